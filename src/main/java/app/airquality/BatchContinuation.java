@@ -1,0 +1,37 @@
+package app.airquality;
+
+import java.io.Serializable;
+
+import jg.CoroutineSingletons;
+
+import dg.Result;
+
+import kg.ContinuationImpl;
+
+/**
+ * Continuation for fetchStream; a completed value is wrapped in Result before it is returned.
+ */
+public final class BatchContinuation extends ContinuationImpl {
+
+    public final AirQualityRepository owner;
+    public int label;
+    public Object result;
+
+    public BatchContinuation(AirQualityRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        Serializable serializable = owner.fetchStream(0, null, this);
+        // Only a finished value is wrapped; the suspension marker goes back to the caller as it
+        // is.
+        if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return serializable;
+        }
+        return new Result(serializable);
+    }
+}

@@ -1,0 +1,7 @@
+package app.airquality;
+
+/**
+ * Marker type for sync states such as DataResult.
+ */
+public interface SyncState {
+}

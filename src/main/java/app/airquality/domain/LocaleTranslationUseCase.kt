@@ -1,0 +1,22 @@
+package app.airquality.domain
+
+import app.airquality.LocationRepository
+import java.util.Locale
+
+internal class LocaleTranslationUseCase(
+    private val repository: LocationRepository,
+) {
+    suspend fun translate(
+        locale: Locale,
+        query: String,
+    ) = repository.translate(locale, query)
+
+    /**
+     * Choosing the fallback when translation fails is left to the repository.
+     */
+    suspend fun translateWithFallback(
+        locale: Locale,
+        query: String,
+        fallback: String,
+    ) = repository.translateWithFallback(locale, query, fallback)
+}

@@ -1,0 +1,17 @@
+package app.airquality.domain
+
+import app.airquality.ForecastRepository
+import app.data.BlogPost
+
+/**
+ * Use case for fetching pollution forecasts
+ */
+internal class PollutionForecastUseCase(
+    private val repository: ForecastRepository,
+) {
+    /**
+     * This simply delegates to the repository; errors and empty results pass through unchanged.
+     */
+    suspend fun fetchForecast() = repository.getForecast()
+    suspend fun fetchForecastFor(post: BlogPost) = repository.getForecastFor(post)
+}

@@ -1,0 +1,12 @@
+package app.airquality.domain
+
+import app.airquality.AirQualityRepository
+
+internal class ReadingByIdUseCase(
+    private val repository: AirQualityRepository,
+) {
+    /**
+     * This delegates directly; no caching or validation happens here.
+     */
+    suspend fun fetchReading(id: Int) = repository.getReadingById(id)
+}

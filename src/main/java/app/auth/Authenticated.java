@@ -1,0 +1,41 @@
+package app.auth;
+
+import kotlinsupport.KotlinUtils;
+
+/**
+ * Auth state that carries the signed-in user; two instances are equal when their users are equal.
+ */
+public final class Authenticated extends AuthState {
+    public final AuthenticatedUser user;
+
+    public Authenticated(AuthenticatedUser user) {
+        this.user = user;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Authenticated)) {
+            return false;
+        }
+        Authenticated other = (Authenticated) o;
+        if (!KotlinUtils.areEqual(user, other.user)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when user is null, although equals accepts null through
+        // areEqual.
+        return user.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Authenticated(user=" + user + ")";
+    }
+}

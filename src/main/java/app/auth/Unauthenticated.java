@@ -1,0 +1,8 @@
+package app.auth;
+
+public final class Unauthenticated extends AuthState {
+    /**
+     * Shared singleton; it has no fields, so one instance serves every caller.
+     */
+    public static final Unauthenticated INSTANCE = new Unauthenticated();
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import coroutine.ExecutionContext;
+
+public interface TimedScheduler
+{
+
+    /**
+     * The block runs after the given milliseconds unless the returned handle cancels it.
+     */
+    Cancelable registerTimeout(long timeoutInMs, Runnable block, ExecutionContext scope);
+
+
+    void scheduleResumeAfter(long timeoutInMs, PendingContinuation continuation);
+
+}

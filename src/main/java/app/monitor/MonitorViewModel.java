@@ -1,0 +1,49 @@
+package app.monitor;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import bh.g0_2;
+import bh.o0_2;
+
+import eg.v_2;
+
+import eh.e0_2;
+import eh.j0_2;
+import eh.s0_2;
+
+import app.location2.PlacesRepository;
+import app.monitor.model.ChartData;
+import app.monitor.model.ChartPeriod;
+
+import sg.k_2;
+
+public final class MonitorViewModel extends ViewModel {
+    public final e0_2 state;
+    public final s0_2 stateFlow;
+    public boolean isRefreshing;
+    public final PlacesRepository repository;
+
+    public MonitorViewModel(PlacesRepository repository) {
+        k_2.f(repository, "repository");
+        this.repository = repository;
+        ChartData selectedData = ChartData.PM25;
+        ChartPeriod.Companion.getClass();
+        ChartPeriod selectedPeriod = ChartPeriod.DEFAULT;
+        v_2 historyData = v_2.k;
+        // Starts empty: PM2.5 over the default period, blank title and empty history, not
+        // refreshing.
+        this.stateFlow = j0_2.b(new ChartState(null, null, "", null, historyData, selectedData, selectedPeriod, historyData, false, null));
+        // Views read this wrapper; updates go through the mutable flow.
+        this.state = new e0_2(this.stateFlow);
+    }
+
+    /**
+     * Loads the data of the given monitor for the selected metric and period in the background.
+     */
+    public final void refresh(int monitorRef, int placeId, ChartData selectedData, ChartPeriod selectedPeriod) {
+        b5.a_2 scope = t0_2.i(this);
+        ih.e_2 defaultDispatcher = o0_2.a;
+        g0_2.r(scope, ih.d_2.m, new LoadStateCoroutine(this, monitorRef, placeId, selectedData, selectedPeriod, null), 2);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.aqi;
+
+import charts.ChartComponents;
+
+import core.Unit;
+
+import functions.ContentFunction;
+
+import lambda.ComposableLambda;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerUpdates;
+
+/**
+ * Deferred call to labelledBlock. The flags passed to the constructor are not kept.
+ */
+public final class LabelledBlockContent implements ContentFunction {
+    public final String label;
+    public final Modifier modifier;
+    public final ComposableLambda content;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+
+    public LabelledBlockContent(String label, Modifier modifier, ComposableLambda content, float horizontalPadding, float verticalPadding, int flags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.content = content;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flags) {
+        Composer composer = (Composer) composerValue;
+        // A fixed changed mask of 3073 is always used, whatever flags the constructor received.
+        ChartComponents.labelledBlock(this.label, this.modifier, this.content, this.horizontalPadding, this.verticalPadding, composer, ComposerUpdates.updateChangedFlags(3073));
+        return Unit.INSTANCE;
+    }
+}
