@@ -86,7 +86,7 @@ class CombinedContext(
 
     override fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyCoroutineContext) this
-        else context.fold(this) { acc, element ->
+        else context.fold<CoroutineContext>(this) { acc, element ->
             val minusKey = acc.minusKey(element.key)
             if (minusKey===EmptyCoroutineContext) element
             else CombinedContext(element, minusKey)

@@ -4,7 +4,7 @@ import app.data.AqiCategory;
 
 import categories.CategoryLookup;
 
-import initializers.CategoriesInitializer;
+import provider.ProviderFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,12 +19,12 @@ import resources.StringResources;
  * Converts PM2.5 readings to AQI values and categories using the breakpoint table below.
  */
 public final class AqiCalculator {
-    public static final Lazy CATEGORIES = StringResources.lazy(new CategoriesInitializer(2));
+    public static final Lazy CATEGORIES = StringResources.lazy(new ProviderFactory(2));
     /**
      * Segments must stay sorted by pm25High, since the lookup picks the first segment whose upper
      * bound is not exceeded.
      */
-    public static final List BREAKPOINTS = ArraysKt.asList(new UsepaBreakpoint[]{new UsepaBreakpoint(0.0d, 9.0d, 0, 50, AqiCategory.GOOD), new UsepaBreakpoint(9.1d, 35.4d, 51, 100, AqiCategory.MODERATE), new UsepaBreakpoint(35.5d, 55.4d, 101, 150, AqiCategory.UNHEALTHY_FOR_SENSITIVE), new UsepaBreakpoint(55.5d, 125.4d, 151, 200, AqiCategory.UNHEALTHY), new UsepaBreakpoint(125.5d, 225.4d, 201, 300, AqiCategory.VERY_UNHEALTHY), new UsepaBreakpoint(225.5d, 325.4d, 301, 500, AqiCategory.HAZARDOUS)});
+    public static final List<UsepaBreakpoint> BREAKPOINTS = ArraysKt.asList(new UsepaBreakpoint[]{new UsepaBreakpoint(0.0d, 9.0d, 0, 50, AqiCategory.GOOD), new UsepaBreakpoint(9.1d, 35.4d, 51, 100, AqiCategory.MODERATE), new UsepaBreakpoint(35.5d, 55.4d, 101, 150, AqiCategory.UNHEALTHY_FOR_SENSITIVE), new UsepaBreakpoint(55.5d, 125.4d, 151, 200, AqiCategory.UNHEALTHY), new UsepaBreakpoint(125.5d, 225.4d, 201, 300, AqiCategory.VERY_UNHEALTHY), new UsepaBreakpoint(225.5d, 325.4d, 301, 500, AqiCategory.HAZARDOUS)});
 
     public static int aqiFromPm25(double pm25) {
         Object match;
@@ -50,7 +50,7 @@ public final class AqiCalculator {
         UsepaBreakpoint breakpoint = (UsepaBreakpoint) match;
         if (breakpoint == null) {
             // Readings above 325.4 use the last segment, extrapolating past 500; for example 425.4
-            // gives 701.
+            // gives 699.
             breakpoint = (UsepaBreakpoint) CollectionsKt.last(breakpoints);
         }
         // Linear interpolation inside the matching breakpoint range

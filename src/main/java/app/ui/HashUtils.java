@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Hash folding helpers shared by the data classes' hashCode methods.
+ */
+public final class HashUtils {
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+}
