@@ -1,8 +1,10 @@
-/** Stand-in for Compose runtime's MutableState under its shrunk name. */
+/** Stand-in for Compose runtime's MutableState under its shrunk name; it extends the other MutableState names so an s0_2 is each of them. */
 package t0;
 
-public interface s0_2 {
+public interface s0_2 extends MutableState, runtime.MutableState, StateHolder {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }

@@ -1,6 +1,6 @@
 package alerts;
 
-import bh.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ public final class InitialSelectionCoroutine extends kg.i_2 implements rg.e_2 {
     public final s0_2 $selectedSnapshot;
     public final s0_2 $settingsState;
 
-    public InitialSelectionCoroutine(boolean enabled, NotificationSettingsSnapshot initialValue, s0_2 selectedSnapshot, s0_2 settingsState, ig.d_2 continuation) {
+    public InitialSelectionCoroutine(boolean enabled, NotificationSettingsSnapshot initialValue, s0_2 selectedSnapshot, s0_2 settingsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$initialValue = initialValue;
@@ -27,7 +27,7 @@ public final class InitialSelectionCoroutine extends kg.i_2 implements rg.e_2 {
     }
 
     @Override
-    public final ig.d_2 create(Object value, ig.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         s0_2 selectedSnapshot = this.$selectedSnapshot;
         s0_2 settingsState = this.$settingsState;
         return new InitialSelectionCoroutine($enabled, $initialValue, selectedSnapshot, settingsState, continuation);
@@ -36,7 +36,7 @@ public final class InitialSelectionCoroutine extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The coroutine body never suspends, so it runs to completion inside invoke.
-        InitialSelectionCoroutine coroutine = (InitialSelectionCoroutine) create((d0_2) scope, (ig.d_2) continuation);
+        InitialSelectionCoroutine coroutine = (InitialSelectionCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         dg.p_2 unit = dg.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class InitialSelectionCoroutine extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ji.a_2.x0(result);
         // Forces ScheduleUtils to be initialised.
         Set defaultDays = ScheduleUtils.DEFAULT_DAYS;

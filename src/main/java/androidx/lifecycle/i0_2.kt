@@ -412,7 +412,7 @@ class i0_2 private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val lifecycle = (state as w_2).g()
+                val lifecycle = (state as w_2).lifecycle
                 val block = e8.g0_2(capturedArg as t0.s0_2, null, 0)
                 label = 1
                 // The block runs each time the lifecycle reaches STARTED and is cancelled when it
@@ -667,7 +667,7 @@ class i0_2 private constructor(
             else -> resumeBeforeInvoke()
         }
         val preferences = try {
-            updated as o4.b_2
+            updated as androidx.datastore.preferences.core.MutablePreferences
         } catch (e: Throwable) {
             editing.set(false)
             throw e
@@ -689,9 +689,9 @@ class i0_2 private constructor(
             1 -> result.getOrThrow()
             else -> resumeBeforeInvoke()
         }
-        val preferences = loaded as o4.b_2?
+        val preferences = loaded as androidx.datastore.preferences.core.Preferences?
         if (preferences != null) {
-            val value = preferences.c(capturedArg as o4.d_2)
+            val value = preferences[capturedArg as androidx.datastore.preferences.core.Preferences.Key<Any>]
             if (value != null) {
                 return value
             }

@@ -1,6 +1,6 @@
 package app.airquality;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchLatest; only the label and the result delivered on resume are kept.

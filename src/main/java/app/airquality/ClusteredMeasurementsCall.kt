@@ -1,6 +1,7 @@
 package app.airquality
 
 import app.data.AqiLevel
+import retrofit2.Response
 
 internal class ClusteredMeasurementsCall(
     private val repository: AirQualityRepository,

@@ -1,6 +1,6 @@
 package app.airquality;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchAtLocation; the coordinate arguments are zero placeholders on resume.

@@ -1,5 +1,7 @@
 package app.airquality
 
+import retrofit2.Response
+
 internal class HistoricalDataCall(
     private val repository: AirQualityRepository,
     private val days: Int,

@@ -2,11 +2,11 @@ package app.airquality;
 
 import dg.Result;
 
-import jg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.monitor.model.HistoryRequest;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the history request and the dependencies across a suspended loadHistory call.

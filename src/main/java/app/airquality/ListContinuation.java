@@ -1,6 +1,6 @@
 package app.airquality;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchSeries; it keeps only the label and the resumed result.

@@ -1,6 +1,6 @@
 package app.airquality;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the lookup key across a suspended queryByKey call.

@@ -4,7 +4,7 @@ import com.nornelio.android.data.models.NotificationRegistrationPayload;
 
 import app.data.NotificationUpsertRequest;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the key, the request and the payload across a suspended register call.

@@ -2,9 +2,9 @@ package app.airquality;
 
 import dg.Result;
 
-import jg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resolveLocation whose completed value is wrapped in Result.

@@ -2,9 +2,9 @@ package app.airquality;
 
 import java.io.Serializable;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import jg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dg.Result;
 

@@ -2,7 +2,7 @@ package app.airquality;
 
 import app.data.AirQualityMeasurement;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended loadMeasurement call, including the measurement and the index

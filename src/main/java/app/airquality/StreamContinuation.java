@@ -2,11 +2,11 @@ package app.airquality;
 
 import java.io.Serializable;
 
-import jg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dg.Result;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadSnapshot; a finished value is wrapped in Result before it is returned.

@@ -1,8 +1,8 @@
 package app.airquality;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the state of a suspended fetchTimeRange call, including the paging counters and the

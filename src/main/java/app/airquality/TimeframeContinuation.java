@@ -4,7 +4,7 @@ import com.nornelio.android.data.models.ChartTimeframe;
 
 import app.data.AqiLevel;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended loadChart call, including the client and the chart timeframe,

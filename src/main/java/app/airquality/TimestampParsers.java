@@ -10,7 +10,7 @@ import eg.n_2;
 
 import ji.a_2;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TimestampParsers {
     /**

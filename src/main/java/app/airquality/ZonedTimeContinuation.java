@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 
 import app.data.AqiLevel;
 
-import kg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended resolveZone call across suspension; the fields keep locals alive

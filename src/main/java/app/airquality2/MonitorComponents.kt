@@ -45,7 +45,7 @@ import java.util.Locale
 import app.bookmark.ui.BookmarkedLocationWithData
 import locations.ChainedComparator
 import locations.LocationComparator
-import locations.SortOrder
+import app.bookmark.ui.SortOption as SortOrder
 import graphics.canvas.d0_2
 import graphics.canvas.k0_2
 import graphics.canvas.p0_2
@@ -213,7 +213,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
             keys[0] = flow
             val lifecycleOwner = composer.l(y4.b_2.a) as w_2
             val initialValue = flow.value
-            val lifecycle = lifecycleOwner.g()
+            val lifecycle = lifecycleOwner.lifecycle
             keys[1] = lifecycle
             composer.T(1977777920)
             val minActiveState = androidx.lifecycle.o_2.STARTED
@@ -2154,7 +2154,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                 }
                 composer.q(false)
                 val observer = remembered as androidx.lifecycle.u_2
-                val lifecycle = (composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as w_2).g()
+                val lifecycle = (composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as w_2).lifecycle
                 t0.d_2.c(lifecycle, observer, o8.b_2(lifecycle, 1, observer), composer)
             }
             val scope = composer.s() ?: return

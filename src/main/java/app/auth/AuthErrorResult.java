@@ -1,6 +1,6 @@
 package app.auth;
 
-import kotlinsupport.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Failed auth outcome; equality follows the wrapped error.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import kotlinsupport.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Successful auth outcome holding the user; equality follows that user.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import kotlinsupport.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Auth state that carries the signed-in user; two instances are equal when their users are equal.

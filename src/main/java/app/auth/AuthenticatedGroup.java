@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.StringUtils;
 
-import kotlinsupport.KotlinUtils;
+import sg.KotlinUtils;
 
 public final class AuthenticatedGroup {
     public final int id;

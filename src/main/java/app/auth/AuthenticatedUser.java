@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import support.ComposeNodeInserter;
 
-import kotlinsupport.KotlinUtils;
+import sg.KotlinUtils;
 
 public final class AuthenticatedUser {
     public final int id;

@@ -1,8 +1,8 @@
 package app.auth;
 
-import network.ServiceError;
+import app.network.error.ServiceError;
 
-import kotlinsupport.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Error wrapping a service failure; equality and hash delegate to the wrapped error.

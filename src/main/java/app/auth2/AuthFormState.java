@@ -1,6 +1,6 @@
 package app.auth2;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import app.ui.HashHelper;
 
@@ -8,7 +8,7 @@ import app.ui.search.ToStringHelper;
 
 import compose.ComposeNodeInserter;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Immutable form state; equality covers all five fields.

@@ -13,7 +13,7 @@ import flow.StoreConfig;
 
 import app.airquality.SessionCookieHandler;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 public final class AuthViewModel extends ViewModel {
     public final SessionCookieHandler repository;

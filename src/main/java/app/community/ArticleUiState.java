@@ -4,7 +4,7 @@ import app.data.Article;
 
 import compose.ComposeNodeInserter;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Immutable UI state for the article viewer; every change builds a new instance, so equals and

@@ -1,6 +1,6 @@
 package app.community;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Top-level screen state held in the view model's state flow; heroStats must never be null.

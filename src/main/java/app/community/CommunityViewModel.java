@@ -14,7 +14,7 @@ import app.coroutines.ActionSuspendLambda;
 import app.data.BlogPost;
 import app.data.FeaturedCommunityProject;
 
-import coroutines.CoroutineUtilsKt;
+import app.dispatch.CoroutineUtilsKt;
 
 import com.nornelio.android.data.services.LocationService;
 import com.nornelio.android.data.services.UserLocation;
@@ -22,14 +22,14 @@ import com.nornelio.android.data.services.UserLocation;
 import geo.GeoCoordinate;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import flow.FlowCollectorAdapter;
 import flow.FlowKt;
 import flow.StateFlowImpl;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.community;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import compose.ComposeNodeInserter;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import java.util.List;
 import java.util.Map;

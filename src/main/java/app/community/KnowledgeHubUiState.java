@@ -1,10 +1,10 @@
 package app.community;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compose.ComposeNodeInserter;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import hashing.HashCombiner;
 

@@ -4,7 +4,7 @@ import app.data.FeaturedCommunityProjectDetail;
 
 import compose.ComposeNodeInserter;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * State of the project detail sheet; detail stays null until loaded.

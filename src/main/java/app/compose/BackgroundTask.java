@@ -18,24 +18,24 @@ import app.notifications.NotificationConfig;
 import app.schedule.ScheduleUiState;
 import app.schedule.ScheduleViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.BuildersKt;
-import coroutine.CoroutineScope;
-import coroutine.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutine.InvalidStateException;
 
 import functions.ContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpResponse;
 import http.ResponseBody;
 
 import httprequest.HttpRequest;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.CloseableUtils;
 
@@ -47,13 +47,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.KotlinUtils;
+import sg.KotlinUtils;
 
 import kotlinutil.KotlinUtilsHolder;
 
 import lambdas.SuspendLambda;
 
-import layout.TextUtils;
+import app.ui.TextUtils;
 
 import navigation.ListItem;
 import navigation.MultiSourceTask;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composable.ComposableSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
@@ -14,7 +14,7 @@ import gestures.SwipeState;
 import helpers.ComposeLayoutUtils;
 
 import jvm.FloatRef;
-import jvm.KotlinUtils;
+import sg.KotlinUtils;
 import jvm.Lambda;
 
 import kotlinutil.KotlinUtilsHolder;

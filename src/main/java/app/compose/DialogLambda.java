@@ -6,7 +6,7 @@ import flow.TextFieldState;
 
 import collections.ArraysKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgLambda;
 
@@ -18,7 +18,7 @@ import input.TextInputSession;
 
 import java.util.List;
 
-import jvm.KotlinUtils;
+import sg.KotlinUtils;
 import jvm.Lambda;
 
 import material.NodeScope;

@@ -2,9 +2,9 @@ package app.compose;
 
 import ui.NavRoutes;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.CoroutineUtilsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import app.dispatch.CoroutineUtilsKt;
 import coroutines.NavOptionsLambda;
 
 import navigation.NavBackStackEntry;
@@ -44,21 +44,21 @@ import stateflow.MutableStateFlow;
 
 import collections.CollectionsKt;
 import collections.ArraysKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.Preconditions;
 import lambdas.SuspendLambda;
 import functions.ActionCallback;
 import functions.TwoArgLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import preferences.PreferencesKey;
 import preferences.PreferencesEditor;
 
-import jvm.KotlinUtils;
+import sg.KotlinUtils;
 
 import runtime.MutableState;
 

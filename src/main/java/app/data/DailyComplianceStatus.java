@@ -2,7 +2,7 @@ package app.data;
 
 import java.time.LocalDate;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Day-specific data

@@ -1,6 +1,6 @@
 package app.data;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Community information

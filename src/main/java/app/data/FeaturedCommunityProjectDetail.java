@@ -1,6 +1,6 @@
 package app.data;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Full project detail data

@@ -1,7 +1,7 @@
 package app.data;
 
-import support.KotlinUtils;
-import text.StringUtils;
+import sg.KotlinUtils;
+import strings.StringUtils;
 
 public final class Location {
     public final int id;

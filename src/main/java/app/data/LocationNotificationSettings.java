@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Individual location notification settings

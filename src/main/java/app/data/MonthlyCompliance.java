@@ -3,7 +3,7 @@ package app.data;
 import java.time.LocalDate;
 import java.util.List;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Monthly compliance summary

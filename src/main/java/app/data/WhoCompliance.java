@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * WHO compliance information.

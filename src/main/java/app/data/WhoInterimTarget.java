@@ -1,6 +1,6 @@
 package app.data;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Represents a WHO interim target with its associated health benefits and attainment status.

@@ -89,7 +89,7 @@ public final class ServiceFactory implements bg.d_2 {
             // Builds the client for the map-data host; the air quality and notification services
             // both come from this one instance.
             t_2 retrofit2 = new t_2(6);
-            retrofit2.m("https://map-data-int.service.example/");
+            retrofit2.m(System.getProperty("app.baseUrl.mapData", "https://map-data-int.service.example/"));
             retrofit2.c = client2;
             ui.a_2 conv2 = new ui.a_2(gson2);
             ((ArrayList) retrofit2.e).add(conv2);
@@ -169,7 +169,7 @@ public final class ServiceFactory implements bg.d_2 {
             // Auth host retrofit; it uses the cookie-carrying client from index 13, not the plain
             // one.
             t_2 retrofit4 = new t_2(6);
-            retrofit4.m("https://api.service.example/");
+            retrofit4.m(System.getProperty("app.baseUrl.auth", "https://api.service.example/"));
             retrofit4.c = client1;
             ui.a_2 conv1 = new ui.a_2(gson1);
             ((ArrayList) retrofit4.e).add(conv1);
@@ -254,7 +254,7 @@ public final class ServiceFactory implements bg.d_2 {
             sg.k_2.f(gson3, "gson");
             t_2 retrofit6 = new t_2(6);
             // The Nominatim host gets its own retrofit and client.
-            retrofit6.m("https://nominatim.openstreetmap.org/");
+            retrofit6.m(System.getProperty("app.baseUrl.nominatim", "https://nominatim.openstreetmap.org/"));
             retrofit6.c = client;
             ui.a_2 conv = new ui.a_2(gson3);
             ((ArrayList) retrofit6.e).add(conv);

@@ -16,7 +16,7 @@ import c2.MeasurePolicy;
 import com.nornelio.android.app.MainActivity;
 import com.nornelio.android.app.R;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import app.location.detail2.SplashDismissAction;
 
@@ -28,7 +28,7 @@ import mi.MapIcons;
 
 import p9.ComposeLayoutUtils;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.ComposeNodeInserter;
 
@@ -62,7 +62,7 @@ public final class SplashScreenContent implements Function2 {
                 // The low two bits of the changed mask equal 2 only when no argument changed, so
                 // with a skipping composer the whole body is skipped via composer.M().
                 int changed = ((Number) obj2).intValue() & 3;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // Every S() group opened below must be closed by a matching q() on the same path,
                 // or the slot table goes out of step between compositions.
                 if (changed != 2 || !composer.y()) {
@@ -179,18 +179,18 @@ public final class SplashScreenContent implements Function2 {
                 } else {
                     composer2.M();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.o_2 composer3 = (t0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
                     boolean z3 = this.enabled;
                     // This is the outermost layer: the theme wraps the kind 1 surface.
-                    ThemeProvider.ThemeContent(false, ComposableLambdaKt.c(-1616699911, new SplashScreenContent(this.activity, z3, 1), composer3), composer3, 384);
+                    ThemeProvider.ThemeContent(false, ComposableLambdaKt.c(-1616699911, new SplashScreenContent(this.activity, z3, 1), composer3), (runtime.Composer) composer3, 384);
                 } else {
                     composer3.M();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

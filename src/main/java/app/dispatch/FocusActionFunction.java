@@ -53,7 +53,7 @@ import recent.RecentSearchStore;
 import refresh.RefreshDragState;
 import runtime.ActionFunction;
 import runtime.BooleanHolder;
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 import snapshot.FloatCell;
 import app.session.CookieActionCallback;
 import app.session.PlaceSelectionStore;

@@ -8,7 +8,7 @@ import app.backevent.Typography;
 
 import app.ui.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import style.TextAlignment;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 import text.TextStyle;
 

@@ -9,7 +9,7 @@ import app.locationdetail.DistanceCalculator;
 import com.nornelio.android.data.models.CigaretteEquivalenceState;
 import com.nornelio.android.data.models.LocationDetail;
 import com.nornelio.android.data.models.WHOCompliance;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import layout.ComposeLayoutUtils;
 import functions.ActionCallback;

@@ -2,7 +2,7 @@ package app.featured;
 
 import app.chart.LocationInfoSection;
 import app.community.FeaturedProjectsUiState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.OneArgLambda;

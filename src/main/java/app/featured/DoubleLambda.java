@@ -1,6 +1,6 @@
 package app.featured;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.nornelio.android.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 import util.LinkUtils;
 

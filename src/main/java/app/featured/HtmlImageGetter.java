@@ -11,7 +11,7 @@ import app.request.ImageRequest;
 import app.request.ImageRequestBuilder;
 import app.util.MultiAdapter;
 import widget.UrlDrawable;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Image source for Html.fromHtml. It returns an empty UrlDrawable at once and fills it when the

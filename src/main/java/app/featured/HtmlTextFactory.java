@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
 
-import core.Unit;
+import kotlin.Unit;
 import graphics.canvas.ColorUtils;
 import functions.OneArgLambda;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Kind 0 creates a new HtmlTextView from a Context and returns it. Any other kind reapplies

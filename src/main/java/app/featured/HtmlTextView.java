@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod;
 import androidx.lifecycle.a1_2;
 import app.cache.ImageLoader;
 import widget.CompatTextView;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 public final class HtmlTextView extends CompatTextView {
     public final ImageLoader imageLoader;

@@ -4,11 +4,11 @@ import app.community.CommunityViewModel;
 import app.data.BlogPost;
 import app.data.FeaturedCommunityProject;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgLambda;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * One click handler shared by several lists; kind decides how the clicked item is cast and which

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.nornelio.android.app.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Kind 0 opens the join page, kind 1 only shows an error toast, and any other kind opens the

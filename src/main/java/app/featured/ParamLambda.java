@@ -1,6 +1,6 @@
 package app.featured;
 
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import functions.ContentFunction;
 import runtime.ComposeUtils;

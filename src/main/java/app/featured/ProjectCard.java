@@ -26,7 +26,7 @@ import composable.ComposableSlot;
 
 import composition.ComposeNodeInserter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 
@@ -58,7 +58,7 @@ import strings.StringUtils;
 
 import style.TextAlignment;
 
-import support.KotlinUtils;
+import sg.KotlinUtils;
 
 import text.TextStyle;
 

@@ -1,7 +1,7 @@
 package app.featured;
 
 import app.community.ProjectDetailUiState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import runtime.ComposeUtils;

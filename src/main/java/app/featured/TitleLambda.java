@@ -1,7 +1,7 @@
 package app.featured;
 
 import app.chart.LocationInfoSection;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;

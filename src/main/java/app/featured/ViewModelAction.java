@@ -10,10 +10,10 @@ import app.coroutines.ActionSuspendLambda;
 import app.data.BlogPost;
 import app.data.FeaturedCommunityProject;
 import app.dispatch.CoroutineUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ActionCallback;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 import java.util.Iterator;
 import java.util.List;

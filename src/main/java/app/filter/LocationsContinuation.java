@@ -16,7 +16,7 @@ public final class LocationsContinuation extends kg.c_2 {
     public int label;
     public final FilterStateUpdater owner;
 
-    public LocationsContinuation(FilterStateUpdater owner, ig.d_2 continuation) {
+    public LocationsContinuation(FilterStateUpdater owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import app.data.ConcentrationUnit;
 
 import app.location2.WidgetLocationSettings;
@@ -26,7 +30,7 @@ public final class PrefsSnapshotMapper extends kg.i_2 implements rg.f_2 {
     public Object second;
     public final int caseId;
 
-    public PrefsSnapshotMapper(int arity, int caseId, ig.d_2 continuation) {
+    public PrefsSnapshotMapper(int arity, int caseId, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.caseId = caseId;
     }
@@ -37,7 +41,7 @@ public final class PrefsSnapshotMapper extends kg.i_2 implements rg.f_2 {
             case 0:
                 ConcentrationUnit concentrationUnit = (ConcentrationUnit) obj;
                 WidgetLocationSettings widgetLocationSettings = (WidgetLocationSettings) obj2;
-                ig.d_2 continuation = (ig.d_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // Each call builds a fresh instance so concurrent invocations never share the
                 // first and second slots.
                 PrefsSnapshotMapper continuation2 = new PrefsSnapshotMapper(3, 0, continuation);
@@ -47,8 +51,8 @@ public final class PrefsSnapshotMapper extends kg.i_2 implements rg.f_2 {
                 return continuation2.invokeSuspend(unit);
             default:
                 m4.e_2 sharedPrefs = (m4.e_2) obj;
-                o4.b_2 preferences = (o4.b_2) obj2;
-                ig.d_2 continuation3 = (ig.d_2) obj3;
+                Preferences preferences = (Preferences) obj2;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj3;
                 PrefsSnapshotMapper continuation4 = new PrefsSnapshotMapper(3, 1, continuation3);
                 continuation4.first = sharedPrefs;
                 continuation4.second = preferences;
@@ -61,16 +65,16 @@ public final class PrefsSnapshotMapper extends kg.i_2 implements rg.f_2 {
     public final Object invokeSuspend(Object obj) {
         switch (caseId) {
             case 0:
-                jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ji.a_2.x0(obj);
                 return new dg.i_2((ConcentrationUnit) this.first, (WidgetLocationSettings) this.second);
             default:
                 // Copies shared preference entries whose keys are not yet in the preferences.
-                jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ji.a_2.x0(obj);
                 m4.e_2 sharedPrefs = (m4.e_2) this.first;
-                o4.b_2 preferences = (o4.b_2) this.second;
-                Iterable iterableA = preferences.a().keySet();
+                Preferences preferences = (Preferences) this.second;
+                Iterable iterableA = preferences.asMap().keySet();
                 // Collects the names of keys already present, so existing values are never
                 // overwritten.
                 ArrayList arrayList = new ArrayList(o_2.g0(iterableA, 10));
@@ -79,7 +83,7 @@ public final class PrefsSnapshotMapper extends kg.i_2 implements rg.f_2 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    arrayList.add(((o4.d_2) it.next()).a);
+                    arrayList.add(((Preferences.Key) it.next()).getName());
                 }
                 Map<String, ?> all = sharedPrefs.a.getAll();
                 sg.k_2.e(all, "prefs.all");
@@ -116,32 +120,32 @@ public final class PrefsSnapshotMapper extends kg.i_2 implements rg.f_2 {
                     }
                 }
                 // Starts from a copy of the existing preferences, then adds only the new keys.
-                o4.b_2 migrated = new o4.b_2(a0_2.V(preferences.a()), false);
+                MutablePreferences migrated = new MutablePreferences(a0_2.V(preferences.asMap()), false);
                 for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     String str = (String) entry4.getKey();
                     Object value2 = entry4.getValue();
                     // Values of any type other than these six are dropped silently.
                     if (value2 instanceof Boolean) {
                         sg.k_2.f(str, "name");
-                        migrated.f(new o4.d_2(str), value2);
+                        migrated.set(new Preferences.Key(str), value2);
                     } else if (value2 instanceof Float) {
                         sg.k_2.f(str, "name");
-                        migrated.f(new o4.d_2(str), value2);
+                        migrated.set(new Preferences.Key(str), value2);
                     } else if (value2 instanceof Integer) {
                         sg.k_2.f(str, "name");
-                        migrated.f(new o4.d_2(str), value2);
+                        migrated.set(new Preferences.Key(str), value2);
                     } else if (value2 instanceof Long) {
                         sg.k_2.f(str, "name");
-                        migrated.f(new o4.d_2(str), value2);
+                        migrated.set(new Preferences.Key(str), value2);
                     } else if (value2 instanceof String) {
-                        migrated.f(a.a_2.Q(str), value2);
+                        migrated.set(a.a_2.Q(str), value2);
                     } else if (value2 instanceof Set) {
-                        migrated.f(a.a_2.R(str), (Set) value2);
+                        migrated.set(a.a_2.R(str), (Set) value2);
                     }
                 }
                 // The result is built from a copy of the merged entries and passed true as its
                 // second argument, unlike the false used for the working copy.
-                return new o4.b_2(a0_2.V(migrated.a()), true);
+                return new MutablePreferences(a0_2.V(migrated.asMap()), true);
         }
     }
 }

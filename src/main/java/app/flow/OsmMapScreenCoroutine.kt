@@ -12,8 +12,8 @@ import app.collect.LocationCollector
 import app.collections.ListOps
 import app.context.ExecutionContext
 import app.context.ResumeContinuation
-import app.core.UnitValue
-import app.core.ValuePair
+import kotlin.Unit as UnitValue
+import dg.i_2 as ValuePair
 import app.coroutine.SuspendBlock
 import app.dispatch.CoroutineScopeRef
 import app.dispatch.CoroutineUtilsKt
@@ -21,9 +21,9 @@ import app.dispatch.TaskScope
 import app.dispatch.UnreachableResumeException
 import app.flags.FeatureFlags
 import app.focus.ProviderHolder
-import app.functions.OneArgLambda
-import app.functions.ThreeArgLambda
-import app.functions.TwoArgLambda
+import functions.OneArgLambda
+import functions.ThreeArgLambda
+import functions.TwoArgLambda
 import app.geo.GeoCoordinate
 import app.geometry.TileRect
 import app.gestures.ConfigDelegate
@@ -39,7 +39,7 @@ import app.input.MapSourceRef
 import app.input.MapTileSource
 import app.intercept.MarkerCoroutine
 import app.interaction.InteractionState
-import app.intrinsics.KotlinUtils
+import sg.KotlinUtils
 import app.intrinsics.LambdaBase
 import app.layers.TileLayerRef
 import app.layout.TileIndex

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.collections.ArrayUtils;
-import app.functions.ContentFunction;
+import functions.ContentFunction;
 import app.runtime.ArityLambda;
 import app.saver.ExplicitTuple;
 import app.state.IntValueHolder;

@@ -13,8 +13,8 @@ public final class LazyLayoutContinuation extends ResumableFrame {
     public final LazyOwner target;
 
     public LazyLayoutContinuation(LazyOwner lazyOwner, ResumableFrame completion) {
-        this.target = lazyOwner;
         super(completion);
+        this.target = lazyOwner;
     }
 
     @Override

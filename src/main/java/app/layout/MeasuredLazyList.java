@@ -3,7 +3,7 @@ package app.layout;
 import app.alignment.AlignmentSpec;
 import app.arrangement.ArrangementSpec;
 import app.collections.CollectionUtils;
-import app.functions.OneArgLambda;
+import functions.OneArgLambda;
 import app.measure.StoreConfig;
 import app.placement.PlacementContext;
 import app.ui.HashHelper;

@@ -2,8 +2,8 @@ package app.layout;
 
 import androidx.lifecycle.a1_2;
 
-import app.core.UnitValue;
-import app.functions.OneArgLambda;
+import kotlin.Unit;
+import functions.OneArgLambda;
 import app.paging.PageHolder;
 import app.paging.PageItem;
 import app.paging.PageSlot;

@@ -2,7 +2,7 @@ package app.location2;
 
 import app.data.Coordinates;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import layout.ObjectUtils;
 

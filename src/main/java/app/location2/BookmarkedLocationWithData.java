@@ -1,6 +1,6 @@
 package app.location2;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Bookmarked location with data

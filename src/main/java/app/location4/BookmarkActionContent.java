@@ -12,7 +12,7 @@ import graphics.canvas.Color;
 
 import mi.MapIcons;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless lambdas, one per kind; the singletons are reused so no new instance is

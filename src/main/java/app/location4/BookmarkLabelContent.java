@@ -8,7 +8,7 @@ import c6.StringResources;
 
 import dg.Unit;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.ComposeNodeInserter;
 

@@ -4,9 +4,9 @@ import app.locationdetail.DistanceCalculator;
 
 import com.nornelio.android.data.models.LocationDetailUiState;
 
-import dg.Unit;
+import kotlin.Unit;
 
-import rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.MutableState;
 

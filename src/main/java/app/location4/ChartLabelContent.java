@@ -5,7 +5,7 @@ import dg.Unit;
 import mi.LocationInfoSection;
 import mi.MapIcons;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.locationdetail.DistanceCalculator;
 

@@ -2,12 +2,12 @@ package app.location4;
 
 import app.location.detail.SetBooleanAction;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import app.backevent.w1_2;
 
-import rg.Function0;
-import rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t0.ComposerImpl;
 import t0.MutableState;

@@ -6,7 +6,7 @@ import com.nornelio.android.data.models.AirQualityInsightsState;
 import com.nornelio.android.data.models.HeatMapUiState;
 import com.nornelio.android.data.models.LocationDetailUiState;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import mi.ColorLegend;
 import mi.LocationInfoSection;

@@ -10,7 +10,7 @@ import c2.MeasurePolicy;
 
 import com.nornelio.android.app.R;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import f1.Modifier;
 

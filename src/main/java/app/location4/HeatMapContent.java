@@ -3,12 +3,12 @@ package app.location4;
 import com.nornelio.android.data.models.HeatMapDataPoint;
 import com.nornelio.android.data.models.HeatMapUiState;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import mi.ColorLegend;
 
-import rg.Function1;
-import rg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t0.ComposerImpl;
 

@@ -6,7 +6,7 @@ import dg.Unit;
 
 import mi.LocationInfoSection;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a restart lambda for LocationDetail; the changed mask from the original call is kept so

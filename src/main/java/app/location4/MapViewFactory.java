@@ -8,7 +8,7 @@ import a3.IntSize;
 
 import c2.LayoutCoordinates;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import ii.IMapController;
 
@@ -19,7 +19,7 @@ import pi.GeoPoint;
 import qi.MapController;
 import qi.MapView;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sg.Intrinsics;
 

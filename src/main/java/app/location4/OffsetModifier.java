@@ -5,7 +5,7 @@ import a3.IntOffset;
 
 import mi.ColorLegend;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sg.Intrinsics;
 

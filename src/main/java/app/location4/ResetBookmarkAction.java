@@ -2,9 +2,9 @@ package app.location4;
 
 import app.locationdetail.DistanceCalculator;
 
-import dg.Unit;
+import kotlin.Unit;
 
-import rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t0.MutableState;
 

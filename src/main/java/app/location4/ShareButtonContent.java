@@ -9,7 +9,7 @@ import dg.Unit;
 
 import mi.LocationInfoSection;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This draws the share button's content: a spinner while a link is being generated, otherwise the

@@ -3,17 +3,17 @@ package app.location4;
 import android.content.Context;
 import android.widget.Toast;
 
-import bh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.nornelio.android.data.models.LocationDetailUiState;
 
-import dg.Unit;
+import kotlin.Unit;
 
-import ig.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kg.SuspendLambda;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.MutableState;
 

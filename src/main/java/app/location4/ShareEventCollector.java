@@ -12,16 +12,16 @@ import app.share.ImageShare;
 import app.share.ShareContent;
 import app.share.TextShare;
 
-import bh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.nornelio.android.app.R;
 
 import dg.Result;
-import dg.Unit;
+import kotlin.Unit;
 
-import eh.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ig.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles share requests coming from a flow. Variant 0 logs each step and shows a long toast on

@@ -8,7 +8,7 @@ import f1.Modifier;
 
 import mi.LocationInfoSection;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a restart lambda that re-invokes ShareSheet with the same captured arguments when that

@@ -4,7 +4,7 @@ import common.ObjectHelpers;
 
 import helpers.ComposeNodeInserter;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 /** A location shown on the map. */
 public final class MapLocationItem {

@@ -4,9 +4,9 @@ import androidx.lifecycle.t0_2;
 
 import app.viewport.ViewportThrottleState;
 
-import coroutines.CoroutineUtilsKt;
+import app.dispatch.CoroutineUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
@@ -14,7 +14,7 @@ import functions.ValueCallback;
 
 import java.util.Map;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Map screen callback: mode 0 stores a viewport throttle update, any other mode handles the result

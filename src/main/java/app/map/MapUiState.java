@@ -10,14 +10,14 @@ import app.viewport.VisibleRegion;
 
 import com.nornelio.android.data.models.MapCameraFocus;
 
-import core.GeoCoordinate;
+import dg.GeoCoordinate;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import helpers.ComposeNodeInserter;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 import values.IntHashing;
 

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -11,7 +11,7 @@ import app.request.ImageOptions;
 
 import collections.CollectionsKt;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import sources.SourceHolder;
 

@@ -42,7 +42,7 @@ public final class MonitorViewModel extends ViewModel {
      * Loads the data of the given monitor for the selected metric and period in the background.
      */
     public final void refresh(int monitorRef, int placeId, ChartData selectedData, ChartPeriod selectedPeriod) {
-        b5.a_2 scope = t0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = t0_2.i(this);
         ih.e_2 defaultDispatcher = o0_2.a;
         g0_2.r(scope, ih.d_2.m, new LoadStateCoroutine(this, monitorRef, placeId, selectedData, selectedPeriod, null), 2);
     }

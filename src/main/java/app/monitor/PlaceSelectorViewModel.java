@@ -168,7 +168,7 @@ public final class PlaceSelectorViewModel extends ViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.g(value, PlaceSelectorUiState.copy((PlaceSelectorUiState) value, false, false, false, null, null, emptyMonitors, null, null, null, null, null, 2015)));
-        b5.a_2 scope = t0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = t0_2.i(this);
         ih.e_2 defaultDispatcher = o0_2.a;
         // Loading runs on a background dispatcher; the list stays empty until that coroutine
         // writes it.
@@ -176,7 +176,7 @@ public final class PlaceSelectorViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        b5.a_2 scope = t0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = t0_2.i(this);
         ih.e_2 defaultDispatcher = o0_2.a;
         g0_2.r(scope, ih.d_2.m, new SelectedPlaceLoader(this, null, 2), 2);
     }

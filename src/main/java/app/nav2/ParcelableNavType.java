@@ -3,7 +3,7 @@ package app.nav2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.lang.KotlinUtils;
+import sg.KotlinUtils;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import app.ui.HashHelper;
 
 import java.util.Set;
 
-import util.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * One scheduled notification row. Equality covers all five fields.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import common.ComposeNodeInserter;
 
-import util.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Immutable snapshot of the notification settings screen. Changes are made by building a new

@@ -22,7 +22,7 @@ import flow.FlowCollectorAdapter;
 import store.MetadataStore;
 
 import util.BookmarkRepository;
-import util.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Publishes ScheduleUiState through uiState and keeps the player id, location, unit and

@@ -1,6 +1,6 @@
 package app.paging
 
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.list.ScrollToItemBlock
 import app.scrollbar.ScrollDefaults
 import app.scrollbar.ScrollHost

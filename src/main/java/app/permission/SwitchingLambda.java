@@ -5,7 +5,7 @@ import actions.ActionWrapper;
 import android.graphics.Typeface;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import animation.BookmarkFlowSource;
 import animation.LayoutKey;
@@ -94,7 +94,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
 import lambdas.FunctionBase;
-import lambdas.KotlinUtils;
+import sg.KotlinUtils;
 
 import listeners.ListenerHolder;
 
@@ -209,11 +209,11 @@ public final class SwitchingLambda extends FunctionBase implements OneArgLambda 
       }
       case 1: {
          KotlinUtils.checkParameterNotNull((DisposableEffectScope)argument, "$this$DisposableEffect");
-         androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)this.capturedFirst;
-         u_2 observer = (u_2)this.capturedSecond;
+         androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle)this.capturedFirst;
+         LifecycleEventObserver observer = (LifecycleEventObserver)this.capturedSecond;
          // The observer is added when the effect starts; the returned disposable receives the same
          // lifecycle and observer so it can undo this.
-         lifecycle.a(observer);
+         lifecycle.addObserver(observer);
          return new SwitchDisposable(lifecycle, 8, observer);
       }
       case 2: {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import size.Precision;
 import app.size.Size;
 import outline.ComposeNodeInserter;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import http.Headers;
 
 import java.util.Arrays;

@@ -1,8 +1,8 @@
 package app.request;
 
-import core.GeoCoordinate;
+import dg.GeoCoordinate;
 import collections.EmptyMaps;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import markers.MappedMarker;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import source.DataSource;
 import memory.MemoryCacheKey;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import outline.ComposeNodeInserter;
 
 /**

@@ -1,7 +1,7 @@
 package app.request;
 
 import collections.EmptyMaps;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 import java.util.Map;
 

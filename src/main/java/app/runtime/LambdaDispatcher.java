@@ -9,7 +9,7 @@ import androidx.lifecycle.t0_2;
 import b6.PendingCallback;
 
 import bh.CoroutineJob;
-import bh.CoroutineUtilsKt;
+import app.dispatch.CoroutineUtilsKt;
 
 import c2.LayoutItem;
 import c2.NodeCoordinates;
@@ -19,7 +19,7 @@ import com.nornelio.android.data.models.HeatMapDataPoint;
 import com.nornelio.android.data.models.LocationDetailUiState;
 
 import dg.GeoCoordinate;
-import dg.UnitValue;
+import kotlin.Unit;
 
 import eg.ArrayUtils;
 import eg.EmptyItemList;
@@ -45,9 +45,9 @@ import o7.AuthFormState;
 
 import app.backevent.DismissValue;
 
-import rg.ActionCallback;
-import rg.ContentFunction;
-import rg.OneArgLambda;
+import functions.ActionCallback;
+import functions.ContentFunction;
+import functions.OneArgLambda;
 
 import s7.ScheduleEntry;
 
@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements OneArgLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

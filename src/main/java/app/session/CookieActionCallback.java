@@ -1,5 +1,9 @@
 package app.session;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import alerts.AlertUi;
 import alerts.HourFormatter;
 import alerts.PickerValueListener;
@@ -101,14 +105,14 @@ public final class CookieActionCallback implements rg.c_2 {
             case 5:
                 {
                     i_2 storage = (i_2) this.captured;
-                    o4.b_2 preferences = (o4.b_2) o;
-                    o4.d_2 countKey = i_2.c;
+                    MutablePreferences preferences = (MutablePreferences) o;
+                    Preferences.Key countKey = i_2.c;
                     long count = 0L;
                     // Every set-valued preference is treated as a set of dates. A set that holds
                     // today's date shrinks to just today and is counted; any other set is removed.
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            o4.d_2 key = (o4.d_2) entry.getKey();
+                            Preferences.Key key = (Preferences.Key) entry.getKey();
                             Set dates = (Set) entry.getValue();
                             String today = storage.b(System.currentTimeMillis());
                             if (dates.contains(today)) {
@@ -119,18 +123,18 @@ public final class CookieActionCallback implements rg.c_2 {
                                 if (!set.add(element)) {
                                     throw new IllegalArgumentException("duplicate element: " + element);
                                 }
-                                preferences.e(key, Collections.unmodifiableSet(set));
+                                preferences.set(key, Collections.unmodifiableSet(set));
                                 count += 1L;
                                 continue;
                             }
-                            preferences.d(key);
+                            preferences.remove(key);
                         }
                     }
                     // A zero count removes the count key instead of storing 0.
                     if (count == 0L) {
-                        preferences.d(countKey);
+                        preferences.remove(countKey);
                     } else {
-                        preferences.e(countKey, count);
+                        preferences.set(countKey, count);
                     }
                     return null;
                 }

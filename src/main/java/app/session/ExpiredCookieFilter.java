@@ -1,5 +1,7 @@
 package app.session;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import dg.p_2;
 
 import mi.u_2;
@@ -34,7 +36,7 @@ public final class ExpiredCookieFilter implements rg.c_2 {
                     return Boolean.valueOf(persistedCookie.expiresAt < this.captured);
                 }
             case 1:
-                ((o4.b_2) o).e(i_2.b, captured);
+                ((MutablePreferences) o).set(i_2.b, captured);
                 return null;
             default:
                 {

@@ -2,11 +2,11 @@ package app.settings;
 
 import layout.LayoutCoordinates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import kotlinutil.KotlinUtils;
+import sg.KotlinUtils;
 
 import runtime.MutableState;
 

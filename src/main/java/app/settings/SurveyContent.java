@@ -18,7 +18,7 @@ import layout.MeasurePolicy;
 
 import com.nornelio.android.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -66,7 +66,7 @@ import font.FontWeight;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.OneArgLambda;
-import kotlinutil.KotlinUtils;
+import sg.KotlinUtils;
 import items.NotificationItemKt;
 import info.LocationInfoSection;
 import saveable.ComposeLayoutUtils;

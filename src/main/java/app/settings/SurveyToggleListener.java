@@ -2,7 +2,7 @@ package app.settings;
 
 import app.filter.FilterCategory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.OneArgLambda;

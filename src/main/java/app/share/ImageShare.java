@@ -4,7 +4,7 @@ import app.ui.StringUtils;
 
 import android.net.Uri;
 
-import kotlinsupport.KotlinUtils;
+import sg.KotlinUtils;
 
 import textutil.StringBuilders;
 

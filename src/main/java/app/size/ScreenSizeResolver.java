@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import app.cache.BitmapLoadContinuation;
 
-import util.KotlinUtils;
+import sg.KotlinUtils;
 
 public final class ScreenSizeResolver implements SizeResolver {
     public final Context context;

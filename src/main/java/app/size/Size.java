@@ -2,7 +2,7 @@ package app.size;
 
 import app.ui.search.AqiCategory;
 
-import util.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Width and height are kept as separate values. DEFAULT leaves both as UndefinedDimension.

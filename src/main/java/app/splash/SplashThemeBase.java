@@ -19,7 +19,7 @@ import app.di.ScopedComponent;
 import entrypoints.AppEntryPoint;
 import entrypoints.ScopedViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Applies the splash screen themes of the activity and creates the scoped view model from the

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Hash folding helpers shared by the data classes' hashCode methods.
  */
-public final class HashUtils {
+public final class HashUtils extends hash.Hashing {
     public static int mixDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.compose.ComposeNodeInserter;
-import app.hash.HashUtils;
+import app.ui.HashUtils;
 import app.strings.StringConcat;
 import app.ui.TextUtils;
 

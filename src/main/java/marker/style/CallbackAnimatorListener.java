@@ -12,7 +12,7 @@ import effects.AnimationEndTarget;
 
 import indicator.RepeatingAnimation;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * One listener class serves several animators. The kind picks the branch and the cast applied to

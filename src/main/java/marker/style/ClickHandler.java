@@ -26,7 +26,7 @@ import app.notify.ScheduleEntry;
 import com.nornelio.android.app.R;
 import com.nornelio.android.data.models.ChartTimeframe;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 
@@ -37,7 +37,7 @@ import maps.OverlayMapView;
 import functions.ActionCallback;
 import functions.OneArgLambda;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 import state.MutableState;
 

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import app.chart.ChartUi;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Draws one map marker. The glow, body and label are scaled by scale around the centre, and up to

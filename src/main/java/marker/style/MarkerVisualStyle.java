@@ -8,7 +8,7 @@ import hashing.IntHashHelper;
 
 import strings.StringHelpers;
 
-import util.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Immutable value holding every size, color and flag needed to draw one map marker; equality

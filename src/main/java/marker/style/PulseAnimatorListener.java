@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Kind 0 listens to the deselect scale-back animator. Kind 1 listens to the selection bounce set.

@@ -4,7 +4,7 @@ import com.nornelio.android.data.models.AirQualityAnnotation;
 
 import overlays.MapMarker;
 
-import runtime.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Ties an annotation to its map marker and drawable. annotation can be reassigned, and equality

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nornelio.android.app.MainActivity;
 import com.nornelio.android.data.services.LocationService;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

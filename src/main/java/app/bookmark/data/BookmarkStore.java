@@ -40,7 +40,7 @@ public final class BookmarkStore {
      */
     public static final Preferences.Key bookmarksKey = a.a_2.Q("bookmarks_data_v1");
     public final DataStore dataStore;
-    public final ph.c_2 json;
+    public final kotlinx.serialization.json.Json json;
     public final c6.e_2 bookmarksFlow;
 
     public BookmarkStore(final Context context) {
@@ -48,10 +48,10 @@ public final class BookmarkStore {
         dataStore = dataStoreDelegate.getValue(context, property);
         ph.b_2 defaultJson = ph.b_2.d;
         Intrinsics.checkNotNullParameter(defaultJson, "from");
-        nb.e_2 module = defaultJson.b;
+        kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
         i0_2 configuration = new i0_2(1, true, true);
         Intrinsics.checkNotNullParameter(module, "module");
-        json = new ph.c_2(configuration, module);
+        json = ph.c_2.a(configuration, module);
         Flow data = dataStore.getData();
         // Bookmarks are read back by mapping the DataStore's data flow, so every committed edit
         // re-emits the full list.
@@ -85,7 +85,7 @@ public final class BookmarkStore {
             serializableBookmarks.add(new SerializableBookmark(locationId, locationName, latitude, longitude, addedAt));
         }
         SerializableBookmarks data = new SerializableBookmarks(serializableBookmarks);
-        ph.c_2 jsonFormat = this.json;
+        kotlinx.serialization.json.Json jsonFormat = this.json;
         KSerializer serializer = SerializableBookmarks.Companion.serializer();
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         ha.c_2 writer = new ha.c_2(3, false);

@@ -27,11 +27,11 @@ public final class SerializableBookmarkSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final SerializableBookmark bookmark = (SerializableBookmark) value;
         Intrinsics.checkNotNullParameter(bookmark, "value");
         final PluginGeneratedSerialDescriptor descriptor2 = SerializableBookmarkSerializer.descriptor;
-        final StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor2);
+        final StreamingJsonEncoder beginStructure = (StreamingJsonEncoder) encoder.beginStructure(descriptor2);
         int locationId = bookmark.locationId;
         // Each value is preceded by its element index so the encoder writes the matching field
         // name.
@@ -55,9 +55,9 @@ public final class SerializableBookmarkSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(final qh.h_2 decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final PluginGeneratedSerialDescriptor descriptor2 = SerializableBookmarkSerializer.descriptor;
-        final qh.h_2 beginStructure = decoder.b(descriptor2);
+        final qh.h_2 beginStructure = new qh.h_2(decoder).b(descriptor2);
         boolean decodeSequentially = true;
         int i = 0;
         int n2 = 0;
@@ -127,11 +127,11 @@ public final class SerializableBookmarkSerializer implements GeneratedSerializer
         // Field names and order here form the stored JSON layout; changing them makes saved data
         // unreadable.
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nornelio.android.data.local.datastore.SerializableBookmark", SerializableBookmarkSerializer.INSTANCE, 5);
-        serialDescriptor.i("locationId");
-        serialDescriptor.i("locationName");
-        serialDescriptor.i("latitude");
-        serialDescriptor.i("longitude");
-        serialDescriptor.i("addedAt");
+        serialDescriptor.addElement("locationId", false);
+        serialDescriptor.addElement("locationName", false);
+        serialDescriptor.addElement("latitude", false);
+        serialDescriptor.addElement("longitude", false);
+        serialDescriptor.addElement("addedAt", false);
         descriptor = serialDescriptor;
     }
 }

@@ -406,7 +406,7 @@ class WidgetSuspendLambda private constructor(
 
     private suspend fun storePreference(): Any? {
         val dataStore = (state as fb.b_2).c
-        return ab.b_2.t(dataStore, d5.k_2(firstArg as o4.d_2, secondArg as Long?, null, 1))
+        return ab.b_2.t(dataStore, d5.k_2(firstArg as androidx.datastore.preferences.core.Preferences.Key<*>, secondArg as Long?, null, 1))
     }
 
     private suspend fun collectChannelFlow(receiver: Any?): Any? {

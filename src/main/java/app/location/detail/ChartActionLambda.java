@@ -14,8 +14,8 @@ import app.data.ConcentrationUnit;
 import app.monitor.model.ChartPeriod;
 import app.community.KnowledgeHubUiState;
 import app.featured.InfoTexts;
-import rg.ActionCallback;
-import rg.OneArgLambda;
+import functions.ActionCallback;
+import functions.OneArgLambda;
 import s7.ScheduleEntry;
 import t0.Composer;
 import t0.ComposeUtils;
@@ -26,7 +26,7 @@ import ji.Preconditions;
 import p9.ComposeLayoutUtils;
 import ab.ChartComponents;
 import mi.ChartHelpers;
-import rg.ContentFunction;
+import functions.ContentFunction;
 
 /**
  * The four Object slots hold a different argument set for each kind; the casts in invoke must

@@ -1,10 +1,10 @@
 package app.location.detail;
 
 import app.app.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.divider.DividerKt;
-import app.functions.ComposableFunction4;
-import app.intrinsics.Intrinsics;
+import functions.ComposableFunction4;
+import sg.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.modifier.ModifierCompanion;
 

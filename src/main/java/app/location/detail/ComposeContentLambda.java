@@ -69,7 +69,7 @@ import vector.PathFillType;
 import vector.PathNodes;
 import vector.VerticalLineTo;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposeUtils;
@@ -78,7 +78,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.CompositionLocal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements ContentFunction {
 
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
 
         Object extraValue = this.extra;
 

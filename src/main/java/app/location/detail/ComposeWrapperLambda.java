@@ -6,14 +6,14 @@ import graphics.canvas.CanvasStroke;
 import app.ui.aqi.AqiIndicator;
 import b1.ComposableSlot;
 import c6.StringResources;
-import rg.OneArgLambda;
+import functions.OneArgLambda;
 import s7.ScheduleViewModel;
 import alerts.AlertTexts;
 import t0.Composer;
 import t0.ComposeUtils;
 import dg.Unit;
 import ji.Preconditions;
-import rg.ContentFunction;
+import functions.ContentFunction;
 
 /**
  * changedFlags and forceFlags are forwarded flag words. In kind 2 their roles swap: changedFlags

@@ -38,7 +38,7 @@ import app.app.ComposeUtils;
 
 import app.actions.SimpleAction;
 import app.alerts.AlertChips;
-import app.community.CommunityProjectDetailUiState;
+import app.community.ProjectDetailUiState;
 import app.community.CommunityScreenModel;
 import app.community.CommunityUiState;
 import app.community.FeaturedProjectsUiState;
@@ -48,16 +48,16 @@ import app.featured.ItemClickAction;
 import app.community.ui.ViewModelAction;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.domain.AlertType;
-import app.domain.MeasurementType;
+import app.data.AqiLevel;
 import app.foundation.ScrollState;
-import app.functions.ActionCallback;
-import app.functions.ComposableFunction3;
-import app.functions.OneArgLambda;
+import functions.ActionCallback;
+import functions.ComposableFunction3;
+import functions.OneArgLambda;
 import app.graphics.Color;
 import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
+import sg.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.location.info.LocationInfoSection;
 import app.modifier.Alignment;
@@ -74,7 +74,7 @@ import app.reflection.OneArgMethodReference;
 import app.resources.StringResources;
 import app.scroll.ScrollKt;
 import app.support.ComposeHelpers;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.textlayout.TextAlignment;
 import app.typography.TextStyle;
 import app.locationdetail.DistanceCalculator;
@@ -410,7 +410,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
           // or not the title is shown.
           composer.startReplaceableGroup(-1844859417);
           // A title is shown only for the CO2 measurement type.
-          if (((LocationDetailUiState) uiState.getValue()).getMeasurementType() == MeasurementType.CO2) {
+          if (((LocationDetailUiState) uiState.getValue()).getMeasurementType() == AqiLevel.CO2) {
             LocationDetail location = ((LocationDetailUiState) uiState.getValue()).getLocation();
             String name;
             // A null location, null name or blank name all fall back to the unknown-location
@@ -525,7 +525,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
           // 0x180 marks the second and third callbacks as stable for skipping, combined with the
           // ui state class's stability flag.
           LocationInfoSection.detailSections(value, onTimeframeChange, simpleAction, onRetryProjects, (OneArgLambda) projectSelectedReference, composer, LocationDetailUiState.$stable | 0x180);
-          CommunityProjectDetailUiState communityProjectDetail = ((LocationDetailUiState) uiState.getValue())
+          ProjectDetailUiState communityProjectDetail = ((LocationDetailUiState) uiState.getValue())
               .getCommunityProjectDetail();
           composer.startReplaceableGroup(-1844789022);
           boolean dismissInvalid = composer.changedInstance(viewModel);

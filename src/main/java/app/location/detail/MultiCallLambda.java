@@ -10,9 +10,9 @@ import dg.Unit;
 import ji.Preconditions;
 import p9.ComposeLayoutUtils;
 import f1.Modifier2;
-import rg.ActionCallback;
-import rg.ContentFunction;
-import rg.OneArgLambda;
+import functions.ActionCallback;
+import functions.ContentFunction;
+import functions.OneArgLambda;
 
 /**
  * Each instance stands for one of several composable calls, picked by kind; subject and payload

@@ -12,7 +12,7 @@ import lazy.LazyItemScope;
 
 import com.nornelio.android.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 
@@ -27,7 +27,7 @@ import functions.ComposableFunction3;
 
 import painting.Painter;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import runtime.Composer;
 

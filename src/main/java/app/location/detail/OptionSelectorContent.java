@@ -11,7 +11,7 @@ import app.bookmark.ui.BookmarkOption;
 
 import resources.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

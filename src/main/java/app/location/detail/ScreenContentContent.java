@@ -1,12 +1,12 @@
 package app.location.detail;
 
 import app.bookmark.ui.MyLocationsViewModel;
-import dg.Unit;
+import kotlin.Unit;
 import f1.Modifier2;
 import ji.Preconditions;
-import rg.ActionCallback;
-import rg.ContentFunction;
-import rg.OneArgLambda;
+import functions.ActionCallback;
+import functions.ContentFunction;
+import functions.OneArgLambda;
 import t0.ComposeUtils;
 import t0.Composer;
 

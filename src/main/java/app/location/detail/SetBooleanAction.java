@@ -3,12 +3,12 @@ package app.location.detail;
 import ah.InfoText;
 import android.content.Context;
 import android.net.Uri;
-import dg.Unit;
+import kotlin.Unit;
 import e.IntentCallbackHolder;
 import k1.ActivityLauncher;
 import o7.AuthViewModel;
 import app.featured.InfoTexts;
-import rg.ActionCallback;
+import functions.ActionCallback;
 import t0.MutableState;
 import alerts.AlertsUi;
 

@@ -5,7 +5,7 @@ import t0.Composer;
 import t0.ComposeUtils;
 import dg.Unit;
 import ai.MonitorComponents;
-import rg.ContentFunction;
+import functions.ContentFunction;
 import ji.Preconditions;
 
 /**

@@ -1,13 +1,13 @@
 package app.location.detail2;
 
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import collections.CollectionsKt;
 import collections.IndexUtils;
 import drawing.DrawScope;
 import functions.OneArgLambda;
 import geometry.SizeHelpers;
 import java.util.List;
-import stdlib.Unit;
+import kotlin.Unit;
 import units.AqiCategory;
 import widgets.DetailUtils;
 import widgets.MathUtils;

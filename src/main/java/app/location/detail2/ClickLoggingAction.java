@@ -2,7 +2,7 @@ package app.location.detail2;
 
 import android.util.Log;
 import functions.ActionCallback;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Every case just runs the action; case 9 logs the share click first.

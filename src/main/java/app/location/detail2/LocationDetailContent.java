@@ -12,7 +12,7 @@ import java.util.List;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of locationDetail so the call can be replayed on its own as a restart

@@ -18,7 +18,7 @@ import app.ui.ColumnKt;
 import app.ui.ColumnScope;
 import app.ui.RowMeasurePolicies;
 import charts.ChartComponents;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import font.FontWeights;
 import functions.ActionCallback;
 import functions.ContentFunction;
@@ -37,7 +37,7 @@ import node.ComposeUiNode;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import widgets.ColorLegend;
 

@@ -1,9 +1,9 @@
 package app.location.detail2;
 
-import dg.Unit;
+import kotlin.Unit;
 
-import rg.Function1;
-import rg.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import sg.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.location.detail2;
 
 import app.ui.HashUtils;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import graphics.canvas.ColorValue;
 
 /**

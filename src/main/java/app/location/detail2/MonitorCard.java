@@ -8,11 +8,11 @@ import com.nornelio.android.app.R;
 
 import app.monitor.MonitorSummaryUi;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import app.data.ConcentrationUnit;
 
-import rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s.ComposeNodeInserter;
 

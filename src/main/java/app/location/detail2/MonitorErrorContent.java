@@ -1,14 +1,14 @@
 package app.location.detail2;
 
 import app.monitor.PlaceSelectorUiState;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import com.nornelio.android.app.R;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import lazylist.LazyItemScope;
 import monitors.MonitorComponents;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two list items; caseIndex picks which error and message resource are shown, and

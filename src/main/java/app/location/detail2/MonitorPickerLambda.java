@@ -2,9 +2,9 @@ package app.location.detail2;
 
 import android.widget.NumberPicker;
 
-import dg.Unit;
+import kotlin.Unit;
 
-import rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sg.Intrinsics;
 

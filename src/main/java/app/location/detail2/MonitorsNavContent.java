@@ -2,7 +2,7 @@ package app.location.detail2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,17 +16,17 @@ import c5.j0_2;
 
 import d.FunctionReference;
 
-import dg.Unit;
+import kotlin.Unit;
 
-import eg.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import rg.Function0;
-import rg.Function1;
-import rg.Function2;
-import rg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import sg.Intrinsics;
 

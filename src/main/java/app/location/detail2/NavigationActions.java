@@ -2,9 +2,9 @@ package app.location.detail2;
 
 import c5.j0_2;
 
-import dg.Unit;
+import kotlin.Unit;
 
-import rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument navigation actions keyed by kind. Kinds 0, 7 and anything unknown pop the back

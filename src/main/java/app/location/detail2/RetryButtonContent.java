@@ -4,12 +4,12 @@ import app.ui.w1_2;
 
 import com.nornelio.android.app.R;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import app.backevent.m5_2;
 import app.backevent.s3_2;
 
-import rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import sg.Intrinsics;
 

@@ -16,7 +16,7 @@ import modifier.Modifier2;
 import monitors.MonitorComponents;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import widgets.DetailUtils;
 import widgets.LocationInfoSection;
 

@@ -3,7 +3,7 @@ package app.location.detail2;
 import app.ui.t1_2;
 import app.ui.v1_2;
 
-import dg.Unit;
+import kotlin.Unit;
 
 import n2.TextStyle;
 
@@ -14,7 +14,7 @@ import app.backevent.m5_2;
 import app.backevent.n1_2;
 import app.backevent.s5_2;
 
-import rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sg.Intrinsics;
 

@@ -13,7 +13,7 @@ import functions.ContentFunction;
 import modifier.ModifierCompanion;
 import resources.StringResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 maps a chart period to a short label; case 1 shows a given message string.

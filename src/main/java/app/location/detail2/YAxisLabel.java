@@ -1,6 +1,6 @@
 package app.location.detail2;
 
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 /**
  * Equality uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which keeps it in

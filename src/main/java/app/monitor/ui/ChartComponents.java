@@ -43,13 +43,13 @@ import app.location.detail2.StyledText;
 import app.location.detail2.ValueComparator;
 import app.location.detail2.YAxisLabel;
 
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import checks.TypeUtils;
 
 import collections.ArrayConversions;
 import collections.ArraysUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 
 import com.nornelio.android.app.R;
@@ -68,12 +68,12 @@ import components.DependencyNode;
 
 import compose.ComposeNodeInserter;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuation.CoroutineCreator;
 
-import coroutine.Continuation;
-import coroutine.CoroutineScope;
-import coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import density.DensityImpl;
 import density.NonLinearFontScale;
@@ -229,7 +229,7 @@ import textlayout.EllipsisMetrics;
 import textstyle.TextStyle;
 
 import textutil.ByteCharsets;
-import textutil.StringUtils;
+import strings.StringUtils;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -477,7 +477,7 @@ public abstract class ChartComponents {
      */
     public static Object runCoroutine(ContentFunction contentFunction, Object receiver, Continuation continuation) {
         KotlinUtils.checkParameter(contentFunction, "<this>");
-        CoroutineScope context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         CoroutineCreator probeCoroutineCreated = context == EmptyCoroutineContext.INSTANCE ? new UnconfinedContinuation(continuation) : new ContextContinuation(continuation, context);
         TypeUtils.castToFunction(2, contentFunction);
         return contentFunction.invoke(receiver, probeCoroutineCreated);
@@ -1610,7 +1610,7 @@ public abstract class ChartComponents {
         if (contentFunction instanceof CoroutineCreator) {
             return ((CoroutineCreator) contentFunction).create(completion, continuation);
         }
-        CoroutineScope context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
             return new UnconfinedCreation(continuation, completion, contentFunction);
         }

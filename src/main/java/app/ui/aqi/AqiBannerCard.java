@@ -22,7 +22,7 @@ import functions.ComposableFunction3;
 
 import helpers.ComposeNodeInserter;
 
-import intrinsics.KotlinUtils;
+import sg.KotlinUtils;
 
 import layout.Arrangements;
 import layout.CardScope;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import components.Units;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 

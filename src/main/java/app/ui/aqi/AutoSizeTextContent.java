@@ -12,7 +12,7 @@ import collections.ListBuilders;
 
 import components.Units;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontResolver;
 import font.FontWeight;

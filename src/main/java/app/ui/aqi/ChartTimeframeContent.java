@@ -11,7 +11,7 @@ import com.nornelio.android.data.models.HistoricalData;
 
 import components.ChartTimeframeComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.ContentFunction;

@@ -5,7 +5,7 @@ import app.ui.ColorScheme;
 import composables.ComposableSlot;
 import functions.ContentFunction;
 import graphics.canvas.Typography;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier2;
 import runtime.ComposeUtils;
 import runtime.Composer;

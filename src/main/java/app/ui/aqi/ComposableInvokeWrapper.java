@@ -4,7 +4,7 @@ import app.ui.ShapeHolder;
 
 import charts.ChartComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.ContentFunction;

@@ -1,7 +1,7 @@
 package app.ui.aqi;
 
 import functions.ContentFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class DefaultSlotLambda implements ContentFunction {

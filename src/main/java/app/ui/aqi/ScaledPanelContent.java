@@ -2,7 +2,7 @@ package app.ui.aqi;
 
 import charts.ChartComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

@@ -1,6 +1,6 @@
 package app.ui.aqi;
 
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 public final class SectionHeader {
     public final String title;

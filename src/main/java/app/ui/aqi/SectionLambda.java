@@ -5,7 +5,7 @@ import app.backevent.TextStyle;
 import composables.ComposableSlot;
 import functions.ContentFunction;
 import functions.OneArgLambda;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier2;
 import modifiers.Shape;
 import runtime.ComposeUtils;

@@ -1,6 +1,6 @@
 package app.ui.aqi;
 
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 
 public final class SectionPanelConfig {
     public final SectionHeader header;

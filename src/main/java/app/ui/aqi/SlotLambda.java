@@ -1,9 +1,9 @@
 package app.ui.aqi;
 
 import app.ui.LayoutScope;
-import checks.KotlinUtils;
+import sg.KotlinUtils;
 import functions.ComposableFunction3;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.aqi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 

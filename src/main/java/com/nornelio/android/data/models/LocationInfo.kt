@@ -1,6 +1,6 @@
 package com.nornelio.android.data.models
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only locationId is required; every other field may be null.

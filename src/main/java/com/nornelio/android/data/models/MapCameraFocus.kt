@@ -1,6 +1,6 @@
 package com.nornelio.android.data.models
 
-import dg.GeoCoordinate
+import dg.i_2 as GeoCoordinate
 
 /**
  * Span deltas are in degrees around center; zoomMultiplier and verticalOvershootFraction are

@@ -1,6 +1,6 @@
 package com.nornelio.android.data.services
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so a response that lacks a key still maps, with that field left null.

@@ -2,14 +2,14 @@ package com.nornelio.android.data.services
 
 import com.nornelio.android.data.models.NotificationRegistrationDTO
 import com.nornelio.android.data.models.NotificationRegistrationPayload
-import ti.n0
-import vi.a_2
-import vi.b_2
-import vi.f_2
-import vi.n_2
-import vi.o_2
-import vi.s_2
-import vi.t_2
+import retrofit2.Response as n0
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /**
  * The paths are relative to the configured base URL. Create posts a payload with no ids, while

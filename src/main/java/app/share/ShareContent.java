@@ -1,0 +1,7 @@
+package app.share;
+
+/**
+ * What a share sends: an image ({@link ImageShare}) or text ({@link TextShare}).
+ */
+public abstract class ShareContent {
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * R8 outline helpers under a shrunk name: hashCode steps (a: double field, c: object field) and a
+ * toString start (k). R8 merged a Compose path-builder member (n) into this name too, which the Compose
+ * stand-ins add here.
+ */
+public final class q0_2 extends hash.Hashing {
+    private q0_2() {
+    }
+
+    /** Folds a double field into a running hash. */
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Folds an object field (hashCode of a non-null value) into a running hash. */
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Starts a toString: prefix, first value, label, second value, next label. */
+    public static StringBuilder k(Object first, String prefix, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+}

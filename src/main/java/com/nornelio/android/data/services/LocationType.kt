@@ -1,0 +1,8 @@
+package com.nornelio.android.data.services
+
+enum class LocationType {
+    CITY,
+    COUNTRY,
+    POI,
+    SENSOR
+}

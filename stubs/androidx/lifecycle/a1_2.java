@@ -1,0 +1,15 @@
+/**
+ * Stand-in for an R8-merged holder class under the shrunk name androidx.lifecycle.a1_2: one field
+ * l set by the constructor. Its roles: Coil's ImageLoader.Builder (l = context, e = build),
+ * Compose's DrawContext (p = canvas, x = size) and WorkManager's task executor (l = serial
+ * executor); those members belong with their owners' stand-ins.
+ */
+package androidx.lifecycle;
+
+public class a1_2 {
+    public Object l;
+
+    public a1_2(Object l) {
+        this.l = l;
+    }
+}

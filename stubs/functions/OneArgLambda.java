@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's Function1 under an invented name; one of the rg.c_2 family. */
+package functions;
+
+public interface OneArgLambda extends rg.c_2 {
+}

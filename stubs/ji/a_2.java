@@ -1,0 +1,27 @@
+/** Stand-in for okio.Okio (C/D = buffer) under its shrunk name, R8-merged with kotlin.ResultKt (I = createFailure, x0 = throwOnFailure) and Compose's throwIllegalArgumentException (w0). */
+package ji;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static fi.b0_2 C(fi.g0_2 sink) {
+        return new fi.b0_2(okio.Okio.buffer(sink));
+    }
+
+    public static fi.c0_2 D(fi.i0_2 source) {
+        return new fi.c0_2(okio.Okio.buffer(source));
+    }
+
+    public static Object I(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void x0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void w0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

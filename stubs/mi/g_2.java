@@ -1,0 +1,15 @@
+/** Stand-in for okhttp3.internal.http.HttpMethod (C=permitsRequestBody) under its shrunk name, R8-merged with Compose's throwIllegalStateException (N). */
+package mi;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static boolean C(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    public static void N(String message) {
+        throw new IllegalStateException(message);
+    }
+}

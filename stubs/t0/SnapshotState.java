@@ -1,0 +1,44 @@
+/** Stand-in for Compose runtime's SnapshotMutableState: a value whose change makes the compositions recompose. */
+package t0;
+
+public final class SnapshotState implements s0_2, androidx.compose.runtime.MutableState<Object> {
+    private volatile Object value;
+    private final Object policy;
+
+    /** policy: t0.n0.p (structural equality) or null for the same; anything else compares by identity. */
+    public SnapshotState(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        Object old = value;
+        value = next;
+        boolean same = policy == null || policy instanceof n0 ? java.util.Objects.equals(old, next) : old == next;
+        if (!same) {
+            Recomposer.stateChanged();
+        }
+    }
+
+    public Object component1() {
+        return value;
+    }
+
+    public kotlin.jvm.functions.Function1 component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,23 @@
+/**
+ * Stand-in for kotlin.math.MathKt under its shrunk name (U/V = roundToInt); R8 merged other classes'
+ * members into this name too (Compose and navigation helpers b, e, i, p, q, Q, e0), which their own
+ * stand-ins add here.
+ */
+package ug;
+
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt(Double) */
+    public static int U(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(Float) */
+    public static int V(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
