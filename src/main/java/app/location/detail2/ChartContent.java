@@ -36,6 +36,6 @@ public final class ChartContent implements ContentFunction {
         // The fixed flag of 1 stands in for the ignored $changed and changedFlags.
         int $dirty = ComposeUtils.updateChangedFlags(1);
         ChartComponents.chartContent(items, onItemSelected, expanded, title, onDismiss, locale, composer, $dirty);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit under an R8-merged shrunk name. */
+package ab;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** DataStore.edit(transform): the transform receives a MutablePreferences. */
+    public static Object t(DataStore dataStore, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+}
