@@ -1,0 +1,5 @@
+/** Stand-in for dagger.hilt.internal.GeneratedComponent under its shrunk name (marks a component). */
+package ag;
+
+public interface a_2 {
+}

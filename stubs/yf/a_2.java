@@ -1,0 +1,5 @@
+/** Stand-in for dagger.hilt.android.components.ActivityRetainedComponent under its shrunk name (marker). */
+package yf;
+
+public interface a_2 {
+}
