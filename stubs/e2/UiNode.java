@@ -12,6 +12,8 @@ public class UiNode implements t0.NodeParent {
     public String kind = "layout";
     public String text;
     public String contentDescription;
+    /** Modifier.testTag / layoutId, when given. */
+    public String testTag;
     /** A field's, switch's or slider's current value. */
     public Object value;
     public boolean enabled = true;

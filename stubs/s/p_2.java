@@ -48,4 +48,10 @@ public final class p_2 {
     public static void w(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         v(builder, first, label, second, nextLabel);
     }
+
+    /** Compose's Updater.set for the composite key hash: remembers the hash and calls setter(node, hash). */
+    public static void r(int hash, t0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

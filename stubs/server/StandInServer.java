@@ -38,7 +38,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * map data: map/api/v1/locations/{id}[/measures/current|/cigarettes], map/api/v1/measures/clusters,
  * map/api/v1/measures/history, map/api/v1/notifications/...; account: auth/api/v1/sessions,
  * auth/api/v1/users/me, monitors/api/v1/places/...; place search: search, reverse; community
- * pages: [lang/]app-featured-communities/{id}/index.xml.
+ * pages: [lang/]app-featured-communities/index.xml (project list), [lang/]app-featured-communities/{id}/index.xml,
+ * [lang/]knowledge-hub/index.xml (posts) and [lang/]knowledge-hub/{id}/index.xml (articles).
  * Data files are read from the directory named by the system property {@code standin.data},
  * else {@code stubs/server} under the working directory, else from the class path.
  */
@@ -85,8 +86,9 @@ public final class StandInServer {
         return new StandInServer(0);
     }
 
-    /** Points every base URL setting of the app (ServiceFactory's three) at baseUrl. */
+    /** Points every base URL setting of the app (ServiceFactory's three and the pages') at baseUrl. */
     public static void useFor(String baseUrl) {
+        System.setProperty("app.baseUrl.pages", baseUrl);
         System.setProperty("app.baseUrl.mapData", baseUrl);
         System.setProperty("app.baseUrl.auth", baseUrl);
         System.setProperty("app.baseUrl.nominatim", baseUrl);
@@ -220,7 +222,7 @@ public final class StandInServer {
         if (joined.equals("reverse") && method.equals("GET")) {
             return reverse(q);
         }
-        if (joined.endsWith("/index.xml") && joined.contains("app-featured-communities/") && !joined.contains("..")) {
+        if (joined.endsWith("/index.xml") && (joined.contains("app-featured-communities/") || joined.contains("knowledge-hub/")) && !joined.contains("..")) {
             try {
                 return new Reply(200, "application/xml; charset=utf-8", readData("pages/" + joined), null);
             } catch (IOException e) {

@@ -20,4 +20,9 @@ public final class a_2 {
     public static int V(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments) { content } as the compiled default call. */
+    public static void p(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, content, mask);
+    }
 }

@@ -17,4 +17,11 @@ public final class a_2 {
     public static StringBuilder d(String prefix, Object first, String label, Object second, String nextLabel) {
         return strings.Strings.start(prefix, first, label, second, nextLabel);
     }
+
+    /** The composer outline R8 merged here: end the group, start the next with this key, read its remembered value. */
+    public static Object b(t0.o_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.H();
+    }
 }

@@ -188,7 +188,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
                 f1.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, mediumSpacing, 7);
                 b1.c_2 permissionButtonContent = NotificationSettingsLambdas.permissionButtonContent;
-                w1_2.f(onRequestPermission, buttonModifier, false, null, null, null, null, composer, 805306416);
+                w1_2.f(onRequestPermission, buttonModifier, false, null, null, null, permissionButtonContent, composer, 805306416);
                 // Only a denied state adds text. The rationale message is shown when the system
                 // suggests it; otherwise the text points to settings.
                 if (permissionState instanceof app.permission.PermissionDenied) {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class AirQualityRepository2(
+class SavedLocationsRepository(
     val bookmarksDataStore: BookmarkStore,
     val airQualityApiService: AirQualityApiService,
     val migration: SettingsMigration
-) {
+) : BookmarkRepository {
     init {
         // Migration is fire-and-forget with failures swallowed, so the bookmark methods below may
         // run before it finishes.
@@ -27,7 +27,7 @@ class AirQualityRepository2(
         }
     }
 
-    suspend fun addBookmark(location2: Location): Result<Unit> {
+    override suspend fun addBookmark(location2: Location): Result<Unit> {
         return try {
             val id = location2.id
             // The name is resolved, possibly over the network, even when the bookmark already
@@ -54,11 +54,11 @@ class AirQualityRepository2(
         }
     }
 
-    suspend fun isBookmarked(locationId: Int): Boolean {
+    override suspend fun isBookmarked(locationId: Int): Boolean {
         return bookmarksDataStore.bookmarksFlow.first().any { it.locationId == locationId }
     }
 
-    suspend fun removeBookmark(locationId: Int): Result<Unit> {
+    override suspend fun removeBookmark(locationId: Int): Result<Unit> {
         return try {
             val filtered = bookmarksDataStore.bookmarksFlow.first().filter { it.locationId != locationId }
             bookmarksDataStore.saveBookmarks(filtered)
@@ -72,7 +72,7 @@ class AirQualityRepository2(
      * Fallback order: trimmed local name, then trimmed API name, then displayName(). A blank at
      * any step moves to the next.
      */
-    suspend fun resolveLocationName(location2: Location): String {
+    override suspend fun resolveLocationName(location2: Location): String {
         val candidate = location2.name.trim()
         if (candidate.isNotEmpty()) {
             return candidate

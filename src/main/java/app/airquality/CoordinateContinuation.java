@@ -3,7 +3,7 @@ package app.airquality;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for fetchAtLocation; the coordinate arguments are zero placeholders on resume.
+ * Continuation for getClusteredMeasurements; the coordinate arguments are zero placeholders on resume.
  */
 public final class CoordinateContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class CoordinateContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume so the callee reads its saved state.
         this.label |= 0x80000000;
-        return owner.fetchAtLocation(0.0, 0.0, 0.0, 0.0, null, this);
+        return owner.getClusteredMeasurements(0.0, 0.0, 0.0, 0.0, null, this);
     }
 }

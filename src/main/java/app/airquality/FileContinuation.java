@@ -27,7 +27,7 @@ public final class FileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Serializable serializable = owner.loadFile(this);
+        Object serializable = owner.loadFile(this);
         // The suspension marker must stay unwrapped so that the coroutine remains suspended.
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;

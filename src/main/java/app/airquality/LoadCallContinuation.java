@@ -3,7 +3,7 @@ package app.airquality;
 import app.data.Location;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for BookmarkRepository.findBookmark.
+// Suspend state for BookmarkRepository.resolveLocationName.
 public final class LoadCallContinuation extends ContinuationImpl {
 
     public Object result;
@@ -19,9 +19,9 @@ public final class LoadCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // With the sign bit set, findBookmark resumes from these fields, so the null argument is
+        // With the sign bit set, resolveLocationName resumes from these fields, so the null argument is
         // not used.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.findBookmark(null, this);
+        return this.outer.resolveLocationName(null, this);
     }
 }

@@ -31,11 +31,11 @@ internal class LocalizedInfoLoader(
             Dispatchers.IO,
             countryInfoLoader(repository, language, null),
         )) {
-            is ProjectResult.Error -> Result.failure(result.throwable)
+            is ErrorResult -> Result.failure(result.exception)
             // An empty loader result goes straight to fetchCategory, whatever the language or
             // category.
-            ProjectResult.Empty -> repository.fetchCategory(category)
-            is ProjectResult.Success -> {
+            is EmptyResult -> repository.fetchCategory(category)
+            is SuccessResult -> {
                 // For languages other than "en", fall back to fetchCategory when the
                 // filtered list is too sparse: fewer than 4 projects without a category
                 // or in the community category, or no partner projects at all. Other
@@ -71,11 +71,11 @@ internal class LocalizedInfoLoader(
             Dispatchers.IO,
             info(repository, language, countryName, category, null),
         )) {
-            is LocalizedInfoResult.Error -> Result.failure(result.throwable)
+            is ErrorResult2 -> Result.failure(result.throwable)
             // An empty result falls back to fetchLocalizedInfo with the same country and category;
             // errors are returned as failures without fallback.
-            LocalizedInfoResult.Empty -> repository.fetchLocalizedInfo(countryName, category)
-            is LocalizedInfoResult.Success -> Result.success(result.detail)
+            is EmptyResult2 -> repository.fetchLocalizedInfo(countryName, category)
+            else -> Result.success((result as SuccessResult2).detail)
         }
     }
 }

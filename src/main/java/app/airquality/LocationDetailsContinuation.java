@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for fetchDetails; a completed value is wrapped in Result.
+ * Continuation for fetchLocalizedInfo; a completed value is wrapped in Result.
  */
 public final class LocationDetailsContinuation extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class LocationDetailsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object value = owner.fetchDetails(null, null, this);
+        Object value = owner.fetchLocalizedInfo(null, null, this);
         // The suspension marker must be returned unwrapped so the caller keeps waiting.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;

@@ -27,7 +27,7 @@ public final class LookupByKeyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Serializable serializable = owner.lookupByKey(null, null, this);
+        Object serializable = owner.lookupByKey(null, null, this);
         // The suspension marker passes through unwrapped, and only a finished lookup is wrapped.
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;

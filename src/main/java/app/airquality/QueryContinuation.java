@@ -3,7 +3,7 @@ package app.airquality;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the lookup key across a suspended queryByKey call.
+ * Saves the lookup key across a suspended getHistoricalData call.
  */
 public final class QueryContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class QueryContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the null arguments are then placeholders and the saved key
         // is used instead.
         this.label |= 0x80000000;
-        return owner.queryByKey(0, null, null, null, null, this);
+        return owner.getHistoricalData(0, null, null, null, null, this);
     }
 }

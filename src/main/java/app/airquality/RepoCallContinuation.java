@@ -2,7 +2,7 @@ package app.airquality;
 
 import app.data.NotificationUpsertRequest;
 import com.nornelio.android.data.models.NotificationRegistrationPayload;
-import kotlin.Result;
+import dg.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for resolveLocation whose completed value is wrapped in Result.
+ * Continuation for translate whose completed value is wrapped in Result.
  */
 public final class ResultContinuation extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object value = LocationRepository.resolveLocation(this.owner, null, null, this);
+        Object value = this.owner.translate(null, null, this);
         // The suspension marker must pass through unwrapped; otherwise the caller would treat it
         // as a finished value.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {

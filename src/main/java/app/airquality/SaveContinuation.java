@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for saveLocation; a completed value is wrapped in Result.
+ * Continuation for translateWithFallback; a completed value is wrapped in Result.
  */
 public final class SaveContinuation extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object value = owner.saveLocation(null, null, null, this);
+        Object value = owner.translateWithFallback(null, null, null, this);
         // The suspension marker is returned unwrapped so that the save can continue later.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;

@@ -27,7 +27,7 @@ public final class SerializableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Serializable serializable = owner.loadPlaces(0, this);
+        Object serializable = owner.loadPlaces(0, this);
         // The suspension marker is returned as it is so the coroutine stays suspended; only a real
         // value gets wrapped.
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,6 +7,7 @@ import app.auth.PlainAuthError;
 import app.auth.UnknownAuthError;
 import app.session.AuthRepository;
 import app.session.PlaceSelectionStore;
+import app.auth.AuthResult;
 import eh.e0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -15,6 +16,8 @@ import okhttp3.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public final class SessionCookieHandler {
    public final AuthApiService authApiService;
@@ -29,6 +32,18 @@ public final class SessionCookieHandler {
       this.placeSelectionStore = placeSelectionStore;
       this.stateScope = stateStore.getAuthStateView();
       this.dataScope = stateStore.getEmailView();
+   }
+
+   // Signs in with email and password (SessionSignIn.kt holds the suspend body); completes with
+   // AuthSuccess or AuthErrorResult.
+   public final Object signIn(String email, String password, Continuation<? super AuthResult> continuation) {
+      return SessionSignIn.signIn(this, email, password, continuation);
+   }
+
+   // Clears the session cookies and the user, and forgets the selected place.
+   public final void signOut() {
+      this.stateStore.logout();
+      this.placeSelectionStore.clearSelectedPlace();
    }
 
    // A 401 signs the user out and forgets the selected place.
@@ -47,7 +62,9 @@ public final class SessionCookieHandler {
       // Null or blank headers store nothing; the URL parse below also runs only when there is
       // something to parse.
       if (header != null && !StringsKt.isBlank(header)) {
-         HttpUrl url = HttpUrl.parse("https://api.sensorhub.example/");
+         // The account base URL (the same setting ServiceFactory's auth client uses), so the jar
+         // sends these cookies with the account and monitor calls.
+         HttpUrl url = HttpUrl.parse(System.getProperty("app.baseUrl.auth", "https://api.service.example/"));
          if (url != null) {
             // Example: "sid=a1; Path=/; lang = en" stores sid=a1 and lang=en.
             List<String> parts = StringsKt.split(header, new char[]{';'}, false, 0);

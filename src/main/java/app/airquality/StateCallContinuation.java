@@ -2,7 +2,7 @@ package app.airquality;
 
 import app.data.Location;
 import app.location2.BookmarkedLocation2;
-import kotlin.Result;
+import dg.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -27,7 +27,7 @@ public final class StreamContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Serializable serializable = owner.loadSnapshot(0, this);
+        Object serializable = owner.loadSnapshot(0, this);
         // The suspension marker is passed through unwrapped, and only a real snapshot is wrapped.
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the repository and the search query across a suspended searchText call.
+ * Saves the repository and the search query across a suspended fetchCategory call.
  */
 public final class TextContinuation extends ContinuationImpl {
 
@@ -26,9 +26,9 @@ public final class TextContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // A null query is passed on resume because searchText reads the saved query from this
+        // A null query is passed on resume because fetchCategory reads the saved query from this
         // object.
-        Object value = LocationRepository.searchText(owner, null, this);
+        Object value = owner.fetchCategory(null, this);
         // The suspension marker must not be wrapped, or the caller would see it as a result.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;

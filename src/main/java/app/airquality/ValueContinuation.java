@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for fetchCount; the state field carries an intermediate step across suspension.
+ * Continuation for getCigaretteEquivalence; the state field carries an intermediate step across suspension.
  */
 public final class ValueContinuation extends ContinuationImpl {
 
@@ -25,7 +25,7 @@ public final class ValueContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object value = owner.fetchCount(0, this);
+        Object value = owner.getCigaretteEquivalence(0, this);
         // The suspension marker is passed through unwrapped, and only a finished value is put into
         // Result.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -58,10 +58,10 @@ public final class FeatureFactory implements bg.d_2 {
             // the same one passed in the constructor.
             AppComponent appForCommunity = featureComponent.appComponent;
             return new q7.g_2(
-                new LocaleTranslationUseCase((LocationRepository) appForCommunity.locationRepository.get(), 1),
-                new LocaleTranslationUseCase((LocationRepository) appForCommunity.locationRepository.get(), 0),
-                new PollutionForecastUseCase((PollutionRepository) appForCommunity.airQualityRepository.get(), 1),
-                new PollutionForecastUseCase((PollutionRepository) appForCommunity.airQualityRepository.get(), 0),
+                new LocaleTranslationUseCase((LocationRepository) appForCommunity.locationRepository.get()),
+                new LocaleTranslationUseCase((LocationRepository) appForCommunity.locationRepository.get()),
+                new PollutionForecastUseCase((PollutionRepository) appForCommunity.airQualityRepository.get()),
+                new PollutionForecastUseCase((PollutionRepository) appForCommunity.airQualityRepository.get()),
                 (LocationService) appComponent.locationService.get());
         case 2:
             AppComponent appForDetail = featureComponent.appComponent;
@@ -77,12 +77,12 @@ public final class FeatureFactory implements bg.d_2 {
                 new RepositoryWrapper((MonitorSyncRepository) appForDetail.monitorSyncRepository.get(), 1),
                 new RepositoryWrapper((MonitorSyncRepository) appForDetail.monitorSyncRepository.get(), 4),
                 new RepositoryWrapper((MonitorSyncRepository) appForDetail.monitorSyncRepository.get(), 0),
-                new BookmarkLocationUseCase((SavedLocationsRepository) appForDetail.dataRepository.get(), 1),
-                new BookmarkLocationUseCase((SavedLocationsRepository) appForDetail.dataRepository.get(), 0),
+                new BookmarkLocationUseCase((SavedLocationsRepository) appForDetail.dataRepository.get()),
+                new BookmarkLocationUseCase((SavedLocationsRepository) appForDetail.dataRepository.get()),
                 (PreferenceStore) appComponent.preferenceStore.get(),
                 appComponent.applicationModule.a,
-                new LocaleTranslationUseCase((LocationRepository) appForDetail.locationRepository.get(), 1),
-                new LocaleTranslationUseCase((LocationRepository) appForDetail.locationRepository.get(), 0),
+                new LocaleTranslationUseCase((LocationRepository) appForDetail.locationRepository.get()),
+                new LocaleTranslationUseCase((LocationRepository) appForDetail.locationRepository.get()),
                 communityReadings,
                 (AppSettingsInitializer) appComponent.bookmarkRepository.get(),
                 (NotificationRepository) appComponent.notificationRepository.get(),

@@ -11,6 +11,9 @@ import eh.s0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
 import sg.k_2;
 
 /**
@@ -66,6 +69,19 @@ public final class AuthRepository {
         s0_2 state = this.authState;
         Unauthenticated unauthenticated = Unauthenticated.INSTANCE;
         state.j(null, unauthenticated);
+    }
+
+    public final e0_2 getAuthStateView() {
+        return this.authStateView;
+    }
+
+    public final e0_2 getEmailView() {
+        return this.emailView;
+    }
+
+    /** Keeps cookies for url in the same jar the auth client sends from (see AuthCookieJar). */
+    public final void storeCookies(HttpUrl url, List<Cookie> cookies) {
+        this.cookieJar.saveFromResponse(url, cookies);
     }
 
 }

@@ -75,7 +75,7 @@ public class SplashThemeBase implements d1_2 {
     var creationExtras = new CreationExtrasImpl();
     creationExtras.extras = extras;
     // Each call builds a new scoped component, so every call gets its own factory.
-    AppComponent component = ((AppComponent) ComponentLookup.getEntryPoint(activity, AppEntryPoint.class)).component;
+    AppComponent component = ((AppComponent) ComponentLookup.getEntryPoint(activity, AppEntryPoint.class)).self;
     var scopedComponent = new ScopedComponent(component);
     return new ScopedViewModelFactory(scopedComponent, creationExtras);
   }

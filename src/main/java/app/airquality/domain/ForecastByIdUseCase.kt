@@ -8,5 +8,6 @@ internal class ForecastByIdUseCase(
     /**
      * The id is passed through unchecked; a missing id is handled by the repository.
      */
+    @JvmName("fetchById") // a Result return would mangle the name the Java continuation calls
     suspend fun fetchById(id: Int) = repository.getForecastById(id)
 }

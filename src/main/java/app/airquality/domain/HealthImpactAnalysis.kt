@@ -1,6 +1,6 @@
 package app.airquality.domain
 
-import app.bookmarks.BookmarksFlow
+import app.flow.BookmarksFlow
 import app.compose.MapStateCoroutine
 import app.data.AirQualityCategory
 import app.data.AirQualityMeasurement

@@ -6,6 +6,7 @@ import java.util.Locale
 internal class LocaleTranslationUseCase(
     private val repository: LocationRepository,
 ) {
+    @JvmName("translate") // a Result return would mangle the name the Java continuation calls
     suspend fun translate(
         locale: Locale,
         query: String,
@@ -14,6 +15,7 @@ internal class LocaleTranslationUseCase(
     /**
      * Choosing the fallback when translation fails is left to the repository.
      */
+    @JvmName("translateWithFallback") // a Result return would mangle the name the Java continuation calls
     suspend fun translateWithFallback(
         locale: Locale,
         query: String,

@@ -12,6 +12,8 @@ internal class PollutionForecastUseCase(
     /**
      * This simply delegates to the repository; errors and empty results pass through unchanged.
      */
+    @JvmName("fetchForecast") // a Result return would mangle the name the Java continuation calls
     suspend fun fetchForecast() = repository.getForecast()
+    @JvmName("fetchForecastFor") // a Result return would mangle the name the Java continuation calls
     suspend fun fetchForecastFor(post: BlogPost) = repository.getForecastFor(post)
 }

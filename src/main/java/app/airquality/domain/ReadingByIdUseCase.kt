@@ -8,5 +8,6 @@ internal class ReadingByIdUseCase(
     /**
      * This delegates directly; no caching or validation happens here.
      */
+    @JvmName("fetchReading") // a Result return would mangle the name the Java continuation calls
     suspend fun fetchReading(id: Int) = repository.getReadingById(id)
 }

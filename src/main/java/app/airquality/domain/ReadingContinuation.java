@@ -1,8 +1,8 @@
 package app.airquality.domain;
 
-import app.bookmarks.BookmarksFlow;
+import app.flow.BookmarksFlow;
 
-import kotlin.Result;
+import dg.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

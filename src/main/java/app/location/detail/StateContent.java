@@ -111,7 +111,7 @@ public final class StateContent implements rg.e_2 {
                     // The button corners reuse the 16 column spacing as their radius.
                     f0.d_2 buttonShape = f0.e_2.a(spacing);
                     b1.c_2 buttonContent = NavComposableSingletons.lambda1;
-                    w1_2.g(actionCallback, null, false, buttonShape, null, null, null, composer, 805306368);
+                    w1_2.g(actionCallback, null, false, buttonShape, null, null, buttonContent, composer, 805306368);
                     composer.q(true);
                     break;
                 }

@@ -11,7 +11,7 @@ import a5.LocalViewModelStoreOwner;
 
 import bh.LocationUiStateFlow;
 
-import c5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import c5.j0_2;
 
 import d.FunctionReference;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation callbacks sharing one NavController; kind decides what obj is and what it does with
  * it.
  */
-public final class NavLambda1 implements Function1 {
+public final class NavLambda1 implements rg.c_2 {
     public final int kind;
     public final NavController navController;
 
@@ -41,12 +41,12 @@ public final class NavLambda1 implements Function1 {
                 // Route strings here must match those built in the navigate calls below, or
                 // navigation finds no destination.
                 AuthFormComposable.composable$default(NavHost, "monitors_root", null, new ComposableLambdaImpl(1901771242,
-                        new MonitorsNavContent(navController, 0), true), 126);
+                        new MonitorsNavContent((c5.j0_2) navController, 0), true), 126);
                 // Both path segments are declared as arguments so the detail screen can read
                 // placeId and locationId from the back stack entry.
                 AuthFormComposable.composable$default(NavHost, "monitor_detail/{placeId}/{locationId}",
                         CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("placeId", new IntArgLambda(3)), NamedNavArgumentKt.navArgument("locationId", new IntArgLambda(4))}),
-                        new ComposableLambdaImpl(-2088028845, new MonitorsNavContent(navController, 1), true), 124);
+                        new ComposableLambdaImpl(-2088028845, new MonitorsNavContent((c5.j0_2) navController, 1), true), 124);
                 return unit;
             case 1:
                 MonitorSummaryUi summary = (MonitorSummaryUi) obj;

@@ -1,0 +1,11 @@
+/** Stand-in for Material3's Icon composable under an invented name: an image node with its content description. */
+package app.backevent;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, t0.o_2 composer, int changed, int defaults) {
+        material.M3.image(icon, contentDescription, modifier, composer);
+    }
+}

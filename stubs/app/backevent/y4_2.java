@@ -1,0 +1,13 @@
+/** Stand-in for Material3's TabKt (Tab) under its shrunk name: a button whose value is its selection. */
+package app.backevent;
+
+public final class y4_2 {
+    private y4_2() {
+    }
+
+    /** Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, content, composer, changed). */
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, long selectedContentColor,
+            long unselectedContentColor, Object content, t0.o_2 composer, int changed) {
+        material.M3.selectable(selected, onClick, modifier, true, content, null, material.UiEmit.columnScope(), composer);
+    }
+}

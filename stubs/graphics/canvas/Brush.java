@@ -1,0 +1,5 @@
+/** Stand-in for Compose graphics' Brush under an invented name; brushes are kept, never painted. */
+package graphics.canvas;
+
+public abstract class Brush {
+}
