@@ -1,55 +1,8 @@
-/** Stand-in for Compose geometry's Offset value class (two floats packed in a long) under an invented name; l1.c_2 (the class made) extends it. */
+/** Stand-in for Compose geometry's Offset under an invented name; androidx.compose.ui.geometry.Offset does it. */
 package l1;
 
-public class Offset {
-    public final long a;
-
+public class Offset extends androidx.compose.ui.geometry.Offset {
     public Offset(long packed) {
-        this.a = packed;
-    }
-
-    /** equals. */
-    public static boolean b(long first, long second) {
-        return first == second;
-    }
-
-    /** x. */
-    public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    /** y. */
-    public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
-    }
-
-    /** plus. */
-    public static long g(long first, long second) {
-        return f_2.pack(d(first) + d(second), e(first) + e(second));
-    }
-
-    /** plus (the drag form). */
-    public static long h(long first, long second) {
-        return g(first, second);
-    }
-
-    /** toString. */
-    public static String j(long offset) {
-        return "Offset(" + d(offset) + ", " + e(offset) + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Offset && ((Offset) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return j(a);
+        super(packed);
     }
 }

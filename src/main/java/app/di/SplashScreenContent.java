@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import marker.style.ActivityCallback;
+import marker.style.SimpleAction;
 
 import ai.MonitorComponents;
 
@@ -123,7 +123,7 @@ public final class SplashScreenContent implements Function2 {
                     boolean activityChanged = composer.i(mainActivity);
                     Object H2 = composer.H();
                     if (activityChanged || H2 == empty) {
-                        H2 = new ActivityCallback(6, mainActivity);
+                        H2 = new SimpleAction(6, mainActivity);
                         composer.c0(H2);
                     }
                     rg.a_2 actionCallback = (rg.a_2) H2;

@@ -1,6 +1,6 @@
 package app.location4;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.nornelio.android.data.models.AirQualityInsightsState;
 import com.nornelio.android.data.models.HeatMapUiState;

@@ -4,7 +4,7 @@ import app.ui.RowScope;
 
 import app.featured.InfoTexts;
 
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import c2.MeasurePolicy;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.divider.DividerKt;
 import functions.ComposableFunction4;
 import sg.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.modifier.ModifierCompanion;
 
 /**

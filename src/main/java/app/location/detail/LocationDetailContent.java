@@ -58,7 +58,7 @@ import functions.OneArgLambda;
 import app.graphics.Color;
 import app.intrinsics.FunctionReference;
 import sg.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.location.info.LocationInfoSection;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;

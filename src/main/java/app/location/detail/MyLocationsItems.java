@@ -8,7 +8,7 @@ import app.ui.SpacerKt;
 
 import app.featured.InfoTexts;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.nornelio.android.app.R;
 

@@ -5,7 +5,7 @@ import sg.KotlinUtils;
 import com.nornelio.android.app.R;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import monitors.MonitorComponents;
 import runtime.Composer;
 import kotlin.Unit;

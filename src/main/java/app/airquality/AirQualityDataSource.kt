@@ -1,0 +1,26 @@
+package app.airquality
+
+import app.data.AirQualityMeasurement
+import app.data.AqiLevel
+import com.nornelio.android.data.models.ChartTimeframe
+import com.nornelio.android.data.models.CigaretteResponse
+import com.nornelio.android.data.models.HeatMapResponse
+import com.nornelio.android.data.models.HistoricalData
+
+/**
+ * What the location-detail use cases (RepositoryWrapper) read about one location. The method names
+ * are those the Java continuations call.
+ */
+interface AirQualityDataSource {
+    /** Cigarette equivalence of the location's PM2.5, or null when it could not be loaded. */
+    suspend fun loadCount(locationId: Int): CigaretteResponse?
+
+    /** The current reading, or null when it could not be loaded. */
+    suspend fun loadMeasurement(locationId: Int): AirQualityMeasurement?
+
+    /** The history chart of one measurement type: the last 24 hours hourly or the last 30 days daily. */
+    suspend fun loadChart(locationId: Int, type: AqiLevel, timeframe: ChartTimeframe): HistoricalData
+
+    /** The weekly heat map (7 days by 24 hours, in the location's time zone) of one measurement type. */
+    suspend fun resolveZone(locationId: Int, type: AqiLevel): HeatMapResponse
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.animation.core.Easing. */
+package androidx.compose.animation.core;
+
+public interface Easing {
+    float transform(float fraction);
+}

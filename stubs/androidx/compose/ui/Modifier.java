@@ -1,0 +1,12 @@
+/** Stand-in for Compose UI's Modifier (interface and its Companion, the empty modifier) on f1.q_2. */
+package androidx.compose.ui;
+
+public interface Modifier extends f1.q_2 {
+    Companion Companion = new Companion();
+
+    final class Companion extends f1.ModChain {
+        private Companion() {
+            super(java.util.Collections.emptyList());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's Modifier under the name f1.Modifier2 (one chain type, f1.q_2). */
+package f1;
+
+public interface Modifier2 extends f1.q_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's Modifier under the name ui.Modifier2 (one chain type, f1.q_2). */
+package ui;
+
+public interface Modifier2 extends f1.q_2 {
+}
