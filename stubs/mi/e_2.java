@@ -38,4 +38,14 @@ public final class e_2 {
         IntProgression stepped = RangesKt.step(progression, step);
         return new xg.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
+
+    // ---- Compose members R8 merged under this name (added by the material stand-ins) ----
+
+    /** The cached Icons.AutoMirrored.Filled.KeyboardArrowRight (built by its caller on first use). */
+    public static s1.f_2 b;
+
+    /** CornerRadius(x, y) packed in a long. */
+    public static long e(float x, float y) {
+        return l1.f_2.pack(x, y);
+    }
 }

@@ -28,4 +28,44 @@ public final class u_2 {
         return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, produceMigrations,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    // ---- Compose members R8 merged under this name (added by the material stand-ins) ----
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static vector.ImageVector u() {
+        return w1.d_2.F();
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): an image node. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, t0.o_2 composer, int changed, int defaults) {
+        material.M3.image(painter, contentDescription, modifier, composer);
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long g(float x, float y) {
+        return l1.f_2.pack(x, y);
+    }
+
+    /** value.sp. */
+    public static long w(double value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** value.sp. */
+    public static long x(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** TextUnit(value, type): the type bits of a packed TextUnit with a new value. */
+    public static long G(float value, long type) {
+        return (type & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** checkArithmetic(textUnit): a TextUnit must not be Unspecified. */
+    public static void k(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }
