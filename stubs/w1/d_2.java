@@ -1,4 +1,4 @@
-/** Stand-in for several Compose members R8 merged under one shrunk name: Size(w, h) (g), an icon (F), rememberPullRefreshState (L). */
+/** Stand-in for several Compose members R8 merged under one shrunk name: Size(w, h) (g), an icon (F), rememberPullRefreshState (L), lifecycle-viewmodel-compose viewModel (R). */
 package w1;
 
 public final class d_2 {
@@ -33,5 +33,12 @@ public final class d_2 {
         state.refreshing = refreshing;
         state.onRefresh = onRefresh;
         return state;
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model, made by factory or the owner's default. */
+    public static androidx.lifecycle.ViewModel R(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            t0.o_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
 }

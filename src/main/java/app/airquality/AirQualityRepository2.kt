@@ -34,10 +34,10 @@ class SavedLocationsRepository(
             // exists.
             val name = resolveLocationName(location2)
             val bookmarkedLocation = BookmarkedLocation2(
-                locationId = id,
-                name = name,
-                coordinates = location2.coordinates2,
-                timestamp = System.currentTimeMillis()
+                id,
+                name,
+                location2.coordinates,
+                System.currentTimeMillis()
             )
 
             val current = bookmarksDataStore.bookmarksFlow.first().toMutableList()
@@ -69,7 +69,7 @@ class SavedLocationsRepository(
     }
 
     /**
-     * Fallback order: trimmed local name, then trimmed API name, then displayName(). A blank at
+     * Fallback order: trimmed local name, then trimmed API name, then displayName. A blank at
      * any step moves to the next.
      */
     override suspend fun resolveLocationName(location2: Location): String {
@@ -94,6 +94,6 @@ class SavedLocationsRepository(
             return apiName
         }
 
-        return location2.displayName()
+        return location2.displayName
     }
 }

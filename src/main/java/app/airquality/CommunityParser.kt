@@ -147,14 +147,16 @@ class CommunityParser(
       // Markup that renders to nothing, such as "<p><br/></p>", also yields null.
       if (body.isEmpty()) return null
 
+      // FeaturedCommunityInfo is a Java class: arguments go by position (title, subtitle, content,
+      // externalUrl, featuredImageUrl, featuredImageAlt, videoUrl).
       return FeaturedCommunityInfo(
-        title = titleTrim,
-        subtitle = subtitle?.trim()?.takeIf { it.isNotEmpty() },
-        body = body,
-        externalUrl = externalUrl?.trim()?.takeIf { it.isNotEmpty() },
-        featuredImageUrl = featuredImageUrl?.trim()?.takeIf { it.isNotEmpty() },
-        featuredImageAlt = featuredImageAlt?.trim()?.takeIf { it.isNotEmpty() },
-        videoUrl = videoUrl?.trim()?.takeIf { it.isNotEmpty() },
+        titleTrim,
+        subtitle?.trim()?.takeIf { it.isNotEmpty() },
+        body,
+        externalUrl?.trim()?.takeIf { it.isNotEmpty() },
+        featuredImageUrl?.trim()?.takeIf { it.isNotEmpty() },
+        featuredImageAlt?.trim()?.takeIf { it.isNotEmpty() },
+        videoUrl?.trim()?.takeIf { it.isNotEmpty() },
       )
     }
 

@@ -15,7 +15,7 @@ import app.airquality.SessionCookieHandler;
 
 import sg.KotlinUtils;
 
-public final class AuthViewModel extends ViewModel {
+public class AuthViewModel extends ViewModel {
     public final SessionCookieHandler repository;
     public final FlowCollectorAdapter authState;
     public final MutableStateFlow mutableUiState;

@@ -38,7 +38,7 @@ import java.util.List;
  * Owns the community screen state; every update replaces the whole CommunityUiState in the state
  * flow.
  */
-public final class CommunityViewModel extends ViewModel {
+public class CommunityViewModel extends ViewModel {
     public final LocaleTranslationUseCase partnerSource;
     public final PollutionForecastUseCase articleSource;
     public final PollutionForecastUseCase postSource;

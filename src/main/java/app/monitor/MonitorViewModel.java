@@ -18,7 +18,7 @@ import app.monitor.model.ChartPeriod;
 
 import sg.k_2;
 
-public final class MonitorViewModel extends ViewModel {
+public class MonitorViewModel extends ViewModel {
     public final e0_2 state;
     public final s0_2 stateFlow;
     public boolean isRefreshing;

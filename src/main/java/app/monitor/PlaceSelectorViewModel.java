@@ -45,7 +45,7 @@ import sg.k_2;
  * It loads monitors for a selected place, maps them to UI models, and
  * exposes state via StateFlow.
  */
-public final class PlaceSelectorViewModel extends ViewModel {
+public class PlaceSelectorViewModel extends ViewModel {
     /**
      * Holds the first selected-place loader started in the constructor so it can be cancelled
      * before a restart.

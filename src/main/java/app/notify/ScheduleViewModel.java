@@ -28,7 +28,7 @@ import sg.KotlinUtils;
  * Publishes ScheduleUiState through uiState and keeps the player id, location, unit and
  * registration id that requests need.
  */
-public final class ScheduleViewModel extends ViewModel {
+public class ScheduleViewModel extends ViewModel {
     public final NotificationRepository repository;
     public final MetadataStore metadataStore;
     public final AppSettingsInitializer settingsRepository;

@@ -62,7 +62,7 @@ public final class BookmarkStore {
      * Replaces the whole stored list with the given one; an empty list is written as an object
      * with an empty array, not removed.
      */
-    public final Object saveBookmarks(final ArrayList bookmarks, final kg.c_2 continuation) {
+    public final Object saveBookmarks(final java.util.List bookmarks, final kotlin.coroutines.Continuation continuation) {
         // Pre-sizes the copy to the input size, or 10 if the size can't be known.
         int capacity = CollectionsKt.collectionSizeOrDefault(bookmarks, 10);
         ArrayList serializableBookmarks = new ArrayList<>(capacity);

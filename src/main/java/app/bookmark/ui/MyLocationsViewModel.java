@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the saved locations screen state and keeps it in step with stored bookmarks and the unit
  * setting.
  */
-public final class MyLocationsViewModel extends ViewModel {
+public class MyLocationsViewModel extends ViewModel {
 
     // data
     public final BookmarkRepository bookmarkRepository;
