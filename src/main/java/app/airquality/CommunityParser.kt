@@ -27,6 +27,7 @@ class CommunityParser(
   private val cache = ConcurrentHashMap<String, FeaturedCommunityInfo?>()
 
   // Runs on the IO dispatcher and reports failures through the returned Result.
+  @JvmName("fetchCommunity") // a Result return would mangle the name the Java continuation calls
   suspend fun fetchCommunity(id: Int, locale: Locale): Result<FeaturedCommunityInfo?> =
     withContext(Dispatchers.IO) {
       // Only reads the cache and never fetches, so an id and locale never stored here yield a

@@ -19,7 +19,7 @@ import app.dispatch.CoroutineUtilsKt;
 import com.nornelio.android.data.services.LocationService;
 import com.nornelio.android.data.services.UserLocation;
 
-import geo.GeoCoordinate;
+import dg.GeoCoordinate;
 
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -110,7 +110,7 @@ public final class CookieActionCallback implements rg.c_2 {
                     long count = 0L;
                     // Every set-valued preference is treated as a set of dates. A set that holds
                     // today's date shrinks to just today and is counted; any other set is removed.
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             Preferences.Key key = (Preferences.Key) entry.getKey();
                             Set dates = (Set) entry.getValue();

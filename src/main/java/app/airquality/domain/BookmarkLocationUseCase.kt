@@ -20,16 +20,16 @@ internal class BookmarkLocationUseCase(
             bookmarkRepository.removeBookmark(detail.id)
             false
         } else {
-            // Only the id, name and coordinates are kept; country, city and region are stored as
-            // null.
+            // Only the id, name and coordinates are kept; the measurement, sensor and organisation
+            // are stored as null (Location is a Java class: arguments go by position).
             bookmarkRepository.addBookmark(
                 Location(
-                    id = detail.id,
-                    name = detail.name,
-                    coordinates = Coordinates(detail.latitude, detail.longitude),
-                    country = null,
-                    city = null,
-                    region = null,
+                    detail.id,
+                    detail.name,
+                    Coordinates(detail.latitude, detail.longitude),
+                    null,
+                    null,
+                    null,
                 ),
             )
             true

@@ -1,0 +1,12 @@
+/** Stand-in for R8 outline hashCode/toString helpers under the invented name support.ComposeNodeInserter; strings.Strings and hash.Hashing do the work. */
+package support;
+
+public final class ComposeNodeInserter extends strings.Strings {
+    private ComposeNodeInserter() {
+    }
+
+    /** prefix + value + suffix, the whole toString of a one-int data class. */
+    public static String wrapInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
