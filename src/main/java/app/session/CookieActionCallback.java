@@ -19,7 +19,7 @@ import app.data.Weekday;
 import app.effects.DisposeAction;
 import app.location.detail2.MetricDisplay;
 import app.locationdetail.DistanceCalculator;
-import app.model.LocationEntry;
+import recent.RecentSearch;
 
 import com.nornelio.android.data.models.AirQualityAnnotation;
 
@@ -90,7 +90,7 @@ public final class CookieActionCallback implements rg.c_2 {
                     MetricDisplay display = (MetricDisplay) this.captured;
                     o1.d_2 scope = (o1.d_2) o;
                     k_2.f(scope, "$this$Canvas");
-                    o1.d_2.w(scope, display.color, 0.0F, 0L, 126);
+                    o1.d_2.w(scope, display.colorArgb, 0.0F, 0L, 126);
                     return p_2.a;
                 }
             case 4:
@@ -181,9 +181,9 @@ public final class CookieActionCallback implements rg.c_2 {
             case 10:
                 {
                     String id = (String) this.captured;
-                    LocationEntry entry = (LocationEntry) o;
+                    RecentSearch entry = (RecentSearch) o;
                     k_2.f(entry, "it");
-                    return Boolean.valueOf(k_2.a(entry.id, id));
+                    return Boolean.valueOf(k_2.a(entry.name, id));
                 }
             default:
                 {
