@@ -12,7 +12,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
 
-import app.bookmark.ui.LocationOption;
+import app.bookmark.ui.SortOption;
 import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
 import app.data.Weekday;
@@ -72,14 +72,14 @@ public final class CookieActionCallback implements rg.c_2 {
             case 1:
                 {
                     MyLocationsViewModel viewModel = (MyLocationsViewModel) this.captured;
-                    LocationOption option = (LocationOption) o;
+                    SortOption option = (SortOption) o;
                     k_2.f(option, "it");
                     s0_2 state = viewModel.uiState;
                     MyLocationsUiState value = (MyLocationsUiState) state.getValue();
                     // Picking the already selected option changes nothing, so the history gets no
                     // duplicate entry.
-                    if (value.selected != option) {
-                        state.j(null, MyLocationsUiState.copy(value, false, ai.d_2.C(value.selectionHistory, option), option, null, 21));
+                    if (value.sortOption != option) {
+                        state.j(null, MyLocationsUiState.copy$default(value, false, ai.d_2.C(value.bookmarkedLocations, option), option, null, 21));
                     }
                     return p_2.a;
                 }

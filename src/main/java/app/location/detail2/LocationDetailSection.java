@@ -33,7 +33,7 @@ import modifier.Alignment;
 import modifier.ComposedModifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFactories;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
