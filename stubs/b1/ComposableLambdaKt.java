@@ -1,8 +1,8 @@
 /** Stand-in for Compose runtime's ComposableLambdaKt under the name b1.ComposableLambdaKt (see b1.d_2). */
 package b1;
 
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
+public class ComposableLambdaKt {
+    protected ComposableLambdaKt() {
     }
 
     public static b1.c_2 c(int key, Object block, t0.o_2 composer) {

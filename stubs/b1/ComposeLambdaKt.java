@@ -1,23 +1,7 @@
-/** Stand-in for Compose runtime's ComposableLambdaKt under the name b1.ComposeLambdaKt (see b1.d_2). */
+/** Stand-in for Compose runtime's ComposableLambdaKt under the name b1.ComposeLambdaKt: the same class as b1.ComposableLambdaKt. */
 package b1;
 
-public final class ComposeLambdaKt {
+public final class ComposeLambdaKt extends ComposableLambdaKt {
     private ComposeLambdaKt() {
-    }
-
-    public static b1.c_2 c(int key, Object block, t0.o_2 composer) {
-        return b1.d_2.c(key, block, composer);
-    }
-
-    public static b1.c_2 composableLambda(int key, Object block, t0.o_2 composer) {
-        return b1.d_2.c(key, block, composer);
-    }
-
-    public static b1.c_2 rememberComposableLambda(int key, Object block, t0.o_2 composer) {
-        return b1.d_2.c(key, block, composer);
-    }
-
-    public static b1.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new b1.c_2(key, block, tracked);
     }
 }

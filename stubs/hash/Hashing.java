@@ -54,7 +54,7 @@ public class Hashing {
     }
 
     public static int hashDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return doubleHash(value, hash, multiplier);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {

@@ -1,8 +1,8 @@
 /** Stand-in for Material3's AndroidMenu_androidKt (DropdownMenu) under its shrunk name. */
 package app.backevent;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed, defaults): a "menu" node while expanded. */

@@ -1,8 +1,8 @@
 /** Stand-in for Material3's ButtonKt, CardKt, DividerKt and their defaults under another shrunk name. */
 package app.backevent;
 
-public final class w1_2 {
-    private w1_2() {
+public class w1_2 {
+    protected w1_2() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */

@@ -21,7 +21,7 @@ import app.ui.SpacerKt;
 
 import com.nornelio.android.app.R;
 
-import composable.ComposableLambdaKt;
+import b1.ComposableLambdaKt;
 import composable.ComposableSlot;
 
 import composition.ComposeNodeInserter;

@@ -60,7 +60,7 @@ import runtime.Updater;
 
 import app.filter.NotificationLocationItem;
 import callbacks.ItemClickAction;
-import composable.ComposableLambdaKt;
+import b1.ComposableLambdaKt;
 import factories.StateFactory;
 import font.FontWeight;
 import functions.ActionCallback;

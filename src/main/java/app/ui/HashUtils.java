@@ -5,6 +5,6 @@ package app.ui;
  */
 public final class HashUtils extends hash.Hashing {
     public static int mixDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return doubleHash(value, hash, multiplier);
     }
 }

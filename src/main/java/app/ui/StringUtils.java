@@ -7,11 +7,6 @@ public final class StringUtils extends hash.Hashing {
 
     /** Starts a toString: prefix, first value, separator, second value, suffix. */
     public static StringBuilder beginToString(Object first, String prefix, String separator, Object second, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(first);
-        builder.append(separator);
-        builder.append(second);
-        builder.append(suffix);
-        return builder;
+        return strings.Strings.start(prefix, first, separator, second, suffix);
     }
 }

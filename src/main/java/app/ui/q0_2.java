@@ -11,7 +11,7 @@ public final class q0_2 extends hash.Hashing {
 
     /** Folds a double field into a running hash. */
     public static int a(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return doubleHash(value, hash, multiplier);
     }
 
     /** Folds an object field (hashCode of a non-null value) into a running hash. */
@@ -21,11 +21,6 @@ public final class q0_2 extends hash.Hashing {
 
     /** Starts a toString: prefix, first value, label, second value, next label. */
     public static StringBuilder k(Object first, String prefix, String label, Object second, String nextLabel) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(first);
-        builder.append(label);
-        builder.append(second);
-        builder.append(nextLabel);
-        return builder;
+        return strings.Strings.start(prefix, first, label, second, nextLabel);
     }
 }

@@ -6,11 +6,6 @@ public final class ToStringHelper {
     }
 
     public static StringBuilder begin(String prefix, Object first, String separator, Object second, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(first);
-        builder.append(separator);
-        builder.append(second);
-        builder.append(suffix);
-        return builder;
+        return strings.Strings.start(prefix, first, separator, second, suffix);
     }
 }
