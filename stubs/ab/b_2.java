@@ -14,4 +14,14 @@ public final class b_2 {
     public static Object t(DataStore dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
     }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first, else natural order. */
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** intercepted(continuation). */
+    public static Continuation D(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,11 +1,11 @@
 /** Stand-in for Compose members R8 merged under one shrunk name: painterResource (Y), a placeholder box (q), an icon cache (c). */
 package ai;
 
-public final class d_2 {
+public class d_2 {
     /** The cached icon its caller builds on first use. */
     public static s1.f_2 c;
 
-    private d_2() {
+    protected d_2() {
     }
 
     /** painterResource(id, composer): a painter known by its resource name. */

@@ -48,4 +48,17 @@ public final class g0_2 {
     public static boolean p(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** async(scope, context, block) with the same default mask as r; returns the Deferred. */
+    public static kotlinx.coroutines.Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** job.invokeOnCompletion(invokeImmediately, handler): the handler runs once the job completes. */
+    public static kotlinx.coroutines.DisposableHandle o(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
 
-public class l_2 extends androidx.navigation.NavBackStackEntry {
+public class l_2 extends navigation.ListItem {
     public l_2(NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }

@@ -27,6 +27,11 @@ public final class e_2 implements Flow<List<BookmarkedLocation2>> {
         this.captured = captured;
     }
 
+    /** The two-argument shape (upstream, step); it has no body here. */
+    public e_2(Flow upstream, Object captured) {
+        this(upstream, 0, captured);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return upstream.collect((value, cont) -> collector.emit(map(value), cont), continuation);

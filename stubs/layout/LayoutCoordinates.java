@@ -2,4 +2,6 @@
 package layout;
 
 public interface LayoutCoordinates {
+    /** The packed IntSize of the laid-out node. */
+    long getSize();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore under an R8-merged shrunk name. */
+/** Stand-in for members R8 merged under one shrunk name: DataStore's preferencesDataStore (I) and Compose's Image (b). */
 package mi;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
     /**
@@ -67,5 +67,13 @@ public final class u_2 {
         if ((textUnit & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): an image node. */
+    public static void b(graphics.canvas.Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            t0.o_2 composer, int changed, int defaults) {
+        e2.UiNode node = material.UiEmit.leaf(composer, "Image", null);
+        node.contentDescription = contentDescription;
+        node.value = painter;
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for osmdroid's org.osmdroid.util.GeoPoint under its shrunk name. */
 package pi;
 
-public final class d_2 {
+public class d_2 {
     public final double latitude;
     public final double longitude;
 

@@ -61,7 +61,7 @@ public final class UiLocals {
     }
 
     /** LocalUriHandler's value: openUri starts an ACTION_VIEW intent. */
-    public static final class UriOpener {
+    public static final class UriOpener implements navigation.Navigator {
         private final android.content.Context context;
 
         public UriOpener(android.content.Context context) {
@@ -76,6 +76,11 @@ public final class UiLocals {
         }
 
         public void a(String uri) {
+            openUri(uri);
+        }
+
+        @Override
+        public void openUrl(String uri) {
             openUri(uri);
         }
     }

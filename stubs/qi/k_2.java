@@ -1,9 +1,24 @@
-/** Stand-in for osmdroid's org.osmdroid.views.MapView under its shrunk name. */
+/** Stand-in for osmdroid's org.osmdroid.views.MapView under its shrunk name: a plain view keeping centre, zoom and overlays (no tiles are drawn). */
 package qi;
 
-public class k_2 {
-    private final f_2 controller = new f_2();
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class k_2 extends FrameLayout {
+    private final MapController controller = new MapController(this);
+    private final List<Object> overlays = new ArrayList<>();
+    private pi.d_2 center = new pi.d_2(0.0, 0.0);
     private double zoomLevel;
+    private Object tileSource;
+    private boolean multiTouch;
+    private boolean builtInZoomControls;
+
+    public k_2(Context context) {
+        super(context);
+    }
 
     public ii.b_2 getController() {
         return controller;
@@ -11,5 +26,39 @@ public class k_2 {
 
     public double getZoomLevelDouble() {
         return zoomLevel;
+    }
+
+    public void setZoomLevel(double zoom) {
+        this.zoomLevel = zoom;
+        invalidate();
+    }
+
+    public pi.d_2 getMapCenter() {
+        return center;
+    }
+
+    public void setMapCenter(pi.d_2 point) {
+        this.center = point;
+        invalidate();
+    }
+
+    public List<Object> getOverlays() {
+        return overlays;
+    }
+
+    public void setTileSource(Object tileSource) {
+        this.tileSource = tileSource;
+    }
+
+    public Object getTileSource() {
+        return tileSource;
+    }
+
+    public void setMultiTouchControls(boolean enabled) {
+        this.multiTouch = enabled;
+    }
+
+    public void setBuiltInZoomControls(boolean enabled) {
+        this.builtInZoomControls = enabled;
     }
 }

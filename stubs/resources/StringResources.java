@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.LazyKt (lazy) under an invented name; hands on to the served class. */
+/** Stand-in for kotlin.LazyKt (lazy), Compose UI's stringResource and coil's AsyncImage, merged under one invented name; hands on to the served class and c6.f_2. */
 package resources;
 
 import kotlin.Lazy;
@@ -8,5 +8,15 @@ import kotlin.jvm.functions.Function0;
 public final class StringResources {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, t0.o_2 composer) {
+        return c6.f_2.O(id, composer);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, composer, changed): an image node. */
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, t0.o_2 composer, int changed) {
+        c6.f_2.b(model, contentDescription, modifier, composer, changed);
     }
 }

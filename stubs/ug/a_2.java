@@ -21,8 +21,27 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    private static vector.ImageVector home;
+
+    /** Icons.Filled.Home. */
+    public static vector.ImageVector q() {
+        if (home == null) {
+            home = vector.ImageVector.named("Filled.Home");
+        }
+        return home;
+    }
+
     /** navigation-compose's NavGraphBuilder.composable(route, arguments) { content } as the compiled default call. */
     public static void p(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, content, mask);
+    }
+
+    /** The monitor's temperature in the chosen unit (R8 merged this app helper here); null without a reading. */
+    public static Double e0(app.monitor.model.MonitorMetrics metrics, app.monitor.model.ChartSummary unit) {
+        Double celsius = metrics.temperatureCelsius;
+        if (celsius == null) {
+            return null;
+        }
+        return unit == app.monitor.model.ChartSummary.FAHRENHEIT ? celsius * 9.0 / 5.0 + 32.0 : celsius;
     }
 }

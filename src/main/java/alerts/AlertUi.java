@@ -4,6 +4,10 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.widget.NumberPicker;
 
+import app.data.Weekday;
+
+import com.nornelio.android.app.R;
+
 /**
  * Helpers for the alert schedule screen's platform widgets.
  */
@@ -25,6 +29,26 @@ public final class AlertUi {
             picker.setTextColor(color);
         } finally {
             attrs.recycle();
+        }
+    }
+
+    /** The string resource that names the day in the schedule's day picker. */
+    public static int dayNameRes(Weekday day) {
+        switch (day) {
+            case MONDAY:
+                return R.string.weekday_monday;
+            case TUESDAY:
+                return R.string.weekday_tuesday;
+            case WEDNESDAY:
+                return R.string.weekday_wednesday;
+            case THURSDAY:
+                return R.string.weekday_thursday;
+            case FRIDAY:
+                return R.string.weekday_friday;
+            case SATURDAY:
+                return R.string.weekday_saturday;
+            default:
+                return R.string.weekday_sunday;
         }
     }
 }

@@ -1,6 +1,6 @@
 package alerts;
 
-import schedule.ScheduleEntry;
+import app.notify.ScheduleEntry;
 import schedule.ScheduleViewModel;
 
 import t0.s0_2;
@@ -16,13 +16,13 @@ public final class CategoryHandler implements rg.c_2 {
     public final Object item;
     public final s0_2 thresholdCategoryTriggerState;
     public final o8.a_2 onUpdate;
-    public final gh.c_2 updateScope;
+    public final kotlinx.coroutines.CoroutineScope updateScope;
     public final s0_2 thresholdEnabledState;
 
     /**
      * Builds the schedule-toggle variant (1); item must be a ScheduleEntry.
      */
-    public CategoryHandler(ScheduleViewModel viewModel, ScheduleEntry item, s0_2 thresholdCategoryTriggerState, o8.a_2 onUpdate, gh.c_2 updateScope, s0_2 thresholdEnabledState) {
+    public CategoryHandler(ScheduleViewModel viewModel, ScheduleEntry item, s0_2 thresholdCategoryTriggerState, o8.a_2 onUpdate, kotlinx.coroutines.CoroutineScope updateScope, s0_2 thresholdEnabledState) {
         this.switching_field = 1;
         this.viewModel = viewModel;
         this.item = item;
@@ -35,7 +35,7 @@ public final class CategoryHandler implements rg.c_2 {
     /**
      * Builds the category variant (0); item is the state that launchWithState uses as its trigger.
      */
-    public CategoryHandler(ScheduleViewModel viewModel, s0_2 thresholdCategoryTriggerState, s0_2 thresholdEnabledState, o8.a_2 onUpdate, gh.c_2 updateScope, s0_2 item) {
+    public CategoryHandler(ScheduleViewModel viewModel, s0_2 thresholdCategoryTriggerState, s0_2 thresholdEnabledState, o8.a_2 onUpdate, kotlinx.coroutines.CoroutineScope updateScope, s0_2 item) {
         this.switching_field = 0;
         this.viewModel = viewModel;
         this.thresholdCategoryTriggerState = thresholdCategoryTriggerState;

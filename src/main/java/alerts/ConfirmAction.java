@@ -4,7 +4,7 @@ import app.data.ThresholdFrequency;
 
 import java.util.Set;
 
-import schedule.ScheduleUiState;
+import app.notify.ScheduleUiState;
 import schedule.ScheduleViewModel;
 
 import t0.s0_2;

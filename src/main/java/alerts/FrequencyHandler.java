@@ -17,10 +17,10 @@ public final class FrequencyHandler implements rg.c_2 {
     public final s0_2 thresholdEnabledState;
     public final s0_2 selectedState;
     public final o8.a_2 onUpdate;
-    public final gh.c_2 updateScope;
+    public final kotlinx.coroutines.CoroutineScope updateScope;
     public final s0_2 updateTriggerState;
 
-    public FrequencyHandler(ScheduleViewModel viewModel, double thresholdValue, s0_2 thresholdEnabledState, s0_2 selectedState, o8.a_2 onUpdate, gh.c_2 updateScope, s0_2 updateTriggerState, int switching_field) {
+    public FrequencyHandler(ScheduleViewModel viewModel, double thresholdValue, s0_2 thresholdEnabledState, s0_2 selectedState, o8.a_2 onUpdate, kotlinx.coroutines.CoroutineScope updateScope, s0_2 updateTriggerState, int switching_field) {
         this.switching_field = switching_field;
         this.viewModel = viewModel;
         this.thresholdValue = thresholdValue;

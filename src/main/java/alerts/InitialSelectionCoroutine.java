@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
-import schedule.ScheduleUiState;
+import app.notify.ScheduleUiState;
 
 import t0.s0_2;
 

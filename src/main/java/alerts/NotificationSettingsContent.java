@@ -43,7 +43,7 @@ import t0.s0_2;
  */
 public final class NotificationSettingsContent implements rg.f_2 {
     public final double $thresholdValue;
-    public final gh.c_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final s0_2 $frequencyState;
     public final String $selectedCategoryKey;
     public final s0_2 $scheduleItemStates;
@@ -58,7 +58,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
     public final List $thresholdCategories;
     public final s0_2 $addDialogState;
 
-    public NotificationSettingsContent(s0_2 mutableState, String defaultTitle, rg.c_2 onBack, s0_2 mutableState2, permission.PermissionController permissionController, gh.c_2 navigator, schedule.ScheduleViewModel scheduleViewModel, double thresholdValue, List thresholdCategories, String selectedCategoryKey, s0_2 mutableState3,
+    public NotificationSettingsContent(s0_2 mutableState, String defaultTitle, rg.c_2 onBack, s0_2 mutableState2, permission.PermissionController permissionController, kotlinx.coroutines.CoroutineScope navigator, schedule.ScheduleViewModel scheduleViewModel, double thresholdValue, List thresholdCategories, String selectedCategoryKey, s0_2 mutableState3,
             s0_2 mutableState4, s0_2 mutableState5, s0_2 mutableState6, s0_2 mutableState7) {
         this.$uiState$delegate = mutableState;
         this.$defaultTitle = defaultTitle;
@@ -118,7 +118,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             e2.h_2 setModifier = e2.j.d;
             t0.d_2.U(materializedModifier, setModifier, composer);
             s0_2 uiState = this.$uiState$delegate;
-            String title = ((schedule.ScheduleUiState) uiState.getValue()).title;
+            String title = ((app.notify.ScheduleUiState) uiState.getValue()).title;
             // An empty title in state falls back to the default title. Only a null-free empty
             // string triggers this, not whitespace.
             components.ChartComponents.Header(title.length() == 0 ? this.$defaultTitle : title, null, b1.d_2.c(1604984982, new app.location.detail.UiLambdaHost(this.$onBack, 5, this.$sheetState$delegate), composer), 0.0F, 0.0F,
@@ -146,7 +146,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             // Each group start below must be matched by one group end, or the composer's slot
             // table gets out of step.
             composer.S(-1524063322);
-            if (((schedule.ScheduleUiState) uiState.getValue()).showDivider) {
+            if (((app.notify.ScheduleUiState) uiState.getValue()).showDivider) {
                 s3_2.b(0.0F, 0, 6, 0L, 0L,
                         androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, mediumSpacing, 7), composer);
@@ -154,7 +154,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             composer.q(false);
             // The error text is shown only when the state carries a message. An empty string still
             // renders an empty row.
-            String errorMessage = ((schedule.ScheduleUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((app.notify.ScheduleUiState) uiState.getValue()).errorMessage;
             composer.S(-1524053969);
             if (errorMessage != null) {
                 long errorColor = ((k0_2) composer.l(m0.a)).w;
@@ -164,16 +164,16 @@ public final class NotificationSettingsContent implements rg.f_2 {
             }
             composer.q(false);
             composer.S(-1524041910);
-            boolean notificationsEnabled = ((schedule.ScheduleUiState) uiState.getValue()).notificationsEnabled;
+            boolean notificationsEnabled = ((app.notify.ScheduleUiState) uiState.getValue()).notificationsEnabled;
             n0 emptySlot = t0.l_2.a;
             permission.PermissionController permissionController = this.$permissionController;
-            gh.c_2 navigator = this.$navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.$navigator;
             schedule.ScheduleViewModel viewModel = this.$viewModel;
             s0_2 frequencyState = this.$frequencyState;
             // The runtime notification permission exists from API 33 on
             if (notificationsEnabled && Build.VERSION.SDK_INT >= 33) {
                 // A null controller gives a null permission state, so no denial message is shown.
-                permission.PermissionState permissionState = permissionController != null ? (permission.PermissionState) permissionController.permissionState.getValue() : null;
+                app.permission.PermissionState permissionState = permissionController != null ? (app.permission.PermissionState) permissionController.permissionState.getValue() : null;
                 composer.S(-1524035619);
                 // The request handler is rebuilt whenever the permission controller, navigator or
                 // view model changes. Otherwise the remembered instance is reused.
@@ -216,7 +216,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing), composer);
             composer.S(-1523977475);
             // One swipe-to-dismiss row per scheduled notification
-            Iterator iterator = ((Iterable) ((schedule.ScheduleUiState) uiState.getValue()).scheduleEntries).iterator();
+            Iterator iterator = ((Iterable) ((app.notify.ScheduleUiState) uiState.getValue()).scheduleEntries).iterator();
             s0_2 permissionStateHolder;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -224,7 +224,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                schedule.ScheduleEntry entry = (schedule.ScheduleEntry) iterator.next();
+                app.notify.ScheduleEntry entry = (app.notify.ScheduleEntry) iterator.next();
                 Integer registrationId = entry.registrationId;
                 String scheduledTime = entry.scheduledTime;
                 // The key combines registration id and time, e.g. "scheduled-7-08:00". Entries
@@ -308,7 +308,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             }
             rg.a_2 onAdd = (rg.a_2) addRemembered;
             composer.q(false);
-            w1_2.l(onAdd, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 1), !((schedule.ScheduleUiState) uiState.getValue()).notificationsEnabled, null, null,
+            w1_2.l(onAdd, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 1), !((app.notify.ScheduleUiState) uiState.getValue()).notificationsEnabled, null, null,
                     null, NotificationSettingsLambdas.addButtonContent, composer, 805306422, 504);
             String scheduledDescription = c6.f_2.O(R.string.settings_scheduled_notifications_description, composer);
             d2_2 localTypography = s5_2.a;
@@ -322,7 +322,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             n2.k0_2 thresholdHeaderStyle = ((r5_2) composer.l(localTypography)).l;
             m5_2.b(thresholdHeader, null, secondaryColor, 0L, null, s2.j.n, mi.u_2.w(0.5), null, 0L, 0, false, 0, 0, thresholdHeaderStyle, composer, 12779904, 0, 65370);
             a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing), composer);
-            boolean thresholdEnabled = ((schedule.ScheduleUiState) uiState.getValue()).thresholdEnabled;
+            boolean thresholdEnabled = ((app.notify.ScheduleUiState) uiState.getValue()).thresholdEnabled;
             composer.S(-1523848905);
             double thresholdValue = this.$thresholdValue;
             // The toggle handler is keyed on the threshold value and UI state as well, so a new
@@ -332,7 +332,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             if (toggleChanged || toggleRemembered == emptySlot) {
                 // The same action class serves both the toggle and the frequency change. The last
                 // argument selects the behaviour: 0 here, 1 below.
-                toggleRemembered = new ThresholdSettingAction(viewModel, thresholdValue, permissionStateHolder, uiState, permissionController, navigator, frequencyState, 0);
+                toggleRemembered = new FrequencyHandler(viewModel, thresholdValue, permissionStateHolder, uiState, permissionController, navigator, frequencyState, 0);
                 composer.c0(toggleRemembered);
             }
             rg.c_2 onThresholdToggled = (rg.c_2) toggleRemembered;
@@ -343,7 +343,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
             composer.S(-1523810515);
             // The category selector and value editor appear only while the threshold alert is
             // enabled.
-            if (((schedule.ScheduleUiState) uiState.getValue()).thresholdEnabled) {
+            if (((app.notify.ScheduleUiState) uiState.getValue()).thresholdEnabled) {
                 String alertThresholdLabel = c6.f_2.O(R.string.notifications_high_alert_threshold, composer);
                 n2.k0_2 labelStyle = ((r5_2) composer.l(localTypography)).k;
                 m5_2.b(alertThresholdLabel, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, 12, 7), secondaryColor, 0L, null, null,
@@ -352,19 +352,19 @@ public final class NotificationSettingsContent implements rg.f_2 {
                 boolean categoryChanged = composer.g(permissionController) | composer.i(navigator) | composer.i(viewModel) | composer.g(uiState);
                 Object categoryRemembered = composer.H();
                 if (categoryChanged || categoryRemembered == emptySlot) {
-                    categoryRemembered = new CategorySelectAction(viewModel, permissionStateHolder, uiState, permissionController, navigator, frequencyState);
+                    categoryRemembered = new CategoryHandler(viewModel, permissionStateHolder, uiState, permissionController, navigator, frequencyState);
                     composer.c0(categoryRemembered);
                 }
                 rg.c_2 onCategorySelected = (rg.c_2) categoryRemembered;
                 composer.q(false);
                 ScheduleSupport.ThresholdCategorySelector(this.$thresholdCategories, this.$selectedCategoryKey, onCategorySelected, composer, 0);
                 a0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing), composer);
-                ThresholdFrequency thresholdFrequency = ((schedule.ScheduleUiState) uiState.getValue()).thresholdFrequency;
+                ThresholdFrequency thresholdFrequency = ((app.notify.ScheduleUiState) uiState.getValue()).thresholdFrequency;
                 composer.S(-1523768099);
                 boolean frequencyChanged = composer.g(permissionController) | composer.i(navigator) | composer.i(viewModel) | composer.c(thresholdValue) | composer.g(uiState);
                 Object frequencyRemembered = composer.H();
                 if (frequencyChanged || frequencyRemembered == emptySlot) {
-                    frequencyRemembered = new ThresholdSettingAction(viewModel, thresholdValue, permissionStateHolder, uiState, permissionController, navigator, frequencyState, 1);
+                    frequencyRemembered = new FrequencyHandler(viewModel, thresholdValue, permissionStateHolder, uiState, permissionController, navigator, frequencyState, 1);
                     composer.c0(frequencyRemembered);
                 }
                 rg.c_2 onFrequencyChanged = (rg.c_2) frequencyRemembered;

@@ -44,17 +44,17 @@ public final class SaveNewTimeAction implements Function0
         final Set days = this.days;
         Intrinsics.checkNotNullParameter(days, "selectedDays");
         final ScheduleViewModel viewModel = this.viewModel;
-        final String key = viewModel.key;
+        final String key = viewModel.playerId;
         // Without a key the view model is reset and nothing is saved; the same happens silently
         // when locationId is null.
         if (key == null) {
             viewModel.reset();
         }
         else {
-            final Integer locationId = viewModel.locationId;
+            final Integer locationId = viewModel.registrationId;
             if (locationId != null) {
                 // New entries are always created active and use the device's current time zone.
-                viewModel.save(new NotificationUpsertRequest(locationId, AlarmType.SCHEDULED, true, viewModel.unit, null, null, time, TimeZone.getDefault().getID(), days, null, 1120), key);
+                viewModel.save(new NotificationUpsertRequest(locationId, AlarmType.SCHEDULED, true, viewModel.displayUnit, null, null, time, TimeZone.getDefault().getID(), days, null, 1120), key);
             }
         }
         // Runs on every path, including the reset and no-location cases.

@@ -22,10 +22,10 @@ public final class SaveScheduleAction implements Function2
     public final s0_2 isSaving;
     public final s0_2 saveComplete;
     public final PermissionChecker permissionChecker;
-    public final gh.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0_2 permissionRequested;
 
-    public SaveScheduleAction(final ScheduleViewModel viewModel, final s0_2 isSaving, final s0_2 saveComplete, final PermissionChecker permissionChecker, final gh.c_2 scope, final s0_2 permissionRequested) {
+    public SaveScheduleAction(final ScheduleViewModel viewModel, final s0_2 isSaving, final s0_2 saveComplete, final PermissionChecker permissionChecker, final kotlinx.coroutines.CoroutineScope scope, final s0_2 permissionRequested) {
         this.viewModel = viewModel;
         this.isSaving = isSaving;
         this.saveComplete = saveComplete;

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import marker.ActionWrapper;
+import marker.style.SimpleAction;
 
 import permission.PermissionChecker;
 
-import schedule.ScheduleEntry;
+import app.notify.ScheduleEntry;
 import schedule.ScheduleTask;
-import schedule.ScheduleUiState;
+import app.notify.ScheduleUiState;
 import schedule.ScheduleViewModel;
 
 import t0.c2_2;
@@ -61,7 +61,7 @@ public final class ScheduleLambda implements Function0
     /**
      * Kind 2 routes an action of the view model through the permission request.
      */
-    public ScheduleLambda(final ScheduleViewModel third, final PermissionChecker first, final gh.c_2 second, final s0_2 state) {
+    public ScheduleLambda(final ScheduleViewModel third, final PermissionChecker first, final kotlinx.coroutines.CoroutineScope second, final s0_2 state) {
         this.kind = 2;
         this.third = third;
         this.first = first;
@@ -99,7 +99,7 @@ public final class ScheduleLambda implements Function0
                 final Number registrationId = scheduleEntry.registrationId;
                 if (registrationId != null) {
                     final int intValue = registrationId.intValue();
-                    final String key = viewModel.key;
+                    final String key = viewModel.playerId;
                     if (key == null) {
                         viewModel.reset();
                     }
@@ -128,7 +128,7 @@ public final class ScheduleLambda implements Function0
             }
             case 2: {
                 final ScheduleViewModel viewModel = (ScheduleViewModel)third;
-                ScheduleFunctions.requestPermission((PermissionChecker)first, (gh.c_2)second, state, new ActionWrapper(5, viewModel));
+                ScheduleFunctions.requestPermission((PermissionChecker)first, (kotlinx.coroutines.CoroutineScope)second, state, new SimpleAction(5, viewModel));
                 return instance;
             }
             default: {
@@ -139,7 +139,7 @@ public final class ScheduleLambda implements Function0
                 state.setValue(Boolean.TRUE);
                 // Both values are read from the same UI state at call time, not when this lambda
                 // was built.
-                scheduleViewModel.updateThreshold(thresholdCategory.type, ((ScheduleUiState)uiState.getValue()).thresholdValue, ((ScheduleUiState)uiState.getValue()).thresholdFrequency);
+                scheduleViewModel.updateThreshold(thresholdCategory.alertThreshold, ((ScheduleUiState)uiState.getValue()).thresholdValue, ((ScheduleUiState)uiState.getValue()).thresholdFrequency);
                 return instance;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import permission.PermissionChecker;
 
-import schedule.ScheduleEntry;
+import app.notify.ScheduleEntry;
 import schedule.ScheduleViewModel;
 
 import t0.s0_2;
@@ -20,10 +20,10 @@ public final class ScheduleSubmitAction implements Function0
     public final ScheduleViewModel viewModel;
     public final s0_2 editingEntry;
     public final PermissionChecker permissionChecker;
-    public final gh.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0_2 permissionRequested;
 
-    public ScheduleSubmitAction(final gh.c_2 scope, final PermissionChecker permissionChecker, final ScheduleViewModel viewModel, final ScheduleEntry entry, final s0_2 isSaving, final s0_2 editingEntry, final s0_2 permissionRequested) {
+    public ScheduleSubmitAction(final kotlinx.coroutines.CoroutineScope scope, final PermissionChecker permissionChecker, final ScheduleViewModel viewModel, final ScheduleEntry entry, final s0_2 isSaving, final s0_2 editingEntry, final s0_2 permissionRequested) {
         this.entry = entry;
         this.isSaving = isSaving;
         this.viewModel = viewModel;

@@ -16,10 +16,10 @@ import t0.s0_2;
 public final class ScheduleToggleAction implements rg.a_2 {
     public final s0_2 $busyState;
     public final boolean $enabled;
-    public final schedule.ScheduleEntry $item;
+    public final app.notify.ScheduleEntry $item;
     public final schedule.ScheduleViewModel $viewModel;
 
-    public ScheduleToggleAction(schedule.ScheduleViewModel scheduleViewModel, schedule.ScheduleEntry scheduleEntry, boolean enabled, s0_2 mutableState) {
+    public ScheduleToggleAction(schedule.ScheduleViewModel scheduleViewModel, app.notify.ScheduleEntry scheduleEntry, boolean enabled, s0_2 mutableState) {
         this.$viewModel = scheduleViewModel;
         this.$item = scheduleEntry;
         this.$enabled = enabled;
@@ -34,16 +34,16 @@ public final class ScheduleToggleAction implements rg.a_2 {
         // location) it stays true.
         this.$busyState.setValue(busy);
         schedule.ScheduleViewModel viewModel = this.$viewModel;
-        eh.s0_2 flow = viewModel.scheduleState;
-        schedule.ScheduleEntry scheduleEntry = this.$item;
+        eh.s0_2 flow = viewModel.uiState;
+        app.notify.ScheduleEntry scheduleEntry = this.$item;
         Integer registrationId = scheduleEntry.registrationId;
-        String pushToken = viewModel.pushToken;
+        String pushToken = viewModel.playerId;
         // Without a push token nothing can be registered or deleted, so the missing-token handler
         // runs instead.
         if (pushToken == null) {
             viewModel.handleMissingToken();
         } else {
-            Integer locationId = viewModel.locationId;
+            Integer locationId = viewModel.registrationId;
             // With no location id the click does nothing beyond raising the busy flag.
             if (locationId != null) {
                 int locationValue = locationId;
@@ -53,7 +53,7 @@ public final class ScheduleToggleAction implements rg.a_2 {
                         int registration = registrationId;
                         // The token is read again from the view model rather than reusing
                         // pushToken.
-                        String token = viewModel.pushToken;
+                        String token = viewModel.playerId;
                         if (token == null) {
                             viewModel.handleMissingToken();
                         } else {
@@ -63,23 +63,23 @@ public final class ScheduleToggleAction implements rg.a_2 {
                         }
                     } else {
                         // Entry was never registered: update it locally only
-                        Iterable collection = (Iterable) ((schedule.ScheduleUiState) flow.getValue()).scheduleEntries;
+                        Iterable collection = (Iterable) ((app.notify.ScheduleUiState) flow.getValue()).scheduleEntries;
                         ArrayList destination = new ArrayList<>(eg.o_2.g0(collection, 10));
-                        for (schedule.ScheduleEntry it : (Iterable<schedule.ScheduleEntry>) collection) {
+                        for (app.notify.ScheduleEntry it : (Iterable<app.notify.ScheduleEntry>) collection) {
                             if (sg.k_2.a(it.registrationId, registrationId)) {
-                                it = schedule.ScheduleEntry.copy(it, 15);
+                                it = app.notify.ScheduleEntry.copy(it, 15);
                             }
                             destination.add(it);
                         }
                         // Only the entry list changes. The copy mask keeps every other field of
                         // the current state.
                         flow.j(null,
-                                schedule.ScheduleUiState.copy((schedule.ScheduleUiState) flow.getValue(), false, null, destination, null, null, false, null, false, 1019));
+                                app.notify.ScheduleUiState.copy((app.notify.ScheduleUiState) flow.getValue(), false, null, destination, null, null, false, null, false, 1019));
                     }
                 } else {
                     // Enabling always goes through an upsert carrying the entry's time, timezone
                     // and days. The entry's registration id is passed along, null or not.
-                    viewModel.upsertNotification(new app.data.NotificationUpsertRequest(locationValue, app.data.AlarmType.SCHEDULED, enabled, viewModel.unit, null, null, scheduleEntry.scheduledTime, scheduleEntry.scheduledTimezone, scheduleEntry.scheduledDays, scheduleEntry.registrationId, 96), pushToken);
+                    viewModel.upsertNotification(new app.data.NotificationUpsertRequest(locationValue, app.data.AlarmType.SCHEDULED, enabled, viewModel.displayUnit, null, null, scheduleEntry.scheduledTime, scheduleEntry.scheduledTimezone, scheduleEntry.scheduledDays, scheduleEntry.registrationId, 96), pushToken);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class ThresholdSaveAction implements rg.a_2 {
         this.$savingState.setValue(saving);
         // The frequency is read now rather than captured, so a frequency changed after this
         // handler was built is still saved.
-        ThresholdFrequency thresholdFrequency = ((schedule.ScheduleUiState) this.$frequencyState.getValue()).thresholdFrequency;
+        ThresholdFrequency thresholdFrequency = ((app.notify.ScheduleUiState) this.$frequencyState.getValue()).thresholdFrequency;
         this.$viewModel.saveThreshold(this.$thresholdValue, thresholdFrequency, this.$thresholdEnabled);
         return dg.p_2.a;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import schedule.ScheduleEntry;
+import app.notify.ScheduleEntry;
 import schedule.ScheduleViewModel;
 
 import t0.s0_2;
@@ -47,14 +47,14 @@ public final class UpdateTimeAction implements Function0
         final Set days = this.days;
         Intrinsics.checkNotNullParameter(days, "selectedDays");
         final ScheduleViewModel viewModel = this.viewModel;
-        final String key = viewModel.key;
+        final String key = viewModel.playerId;
         // With no key the view model is reset and nothing is saved; a null locationId also skips
         // the save silently.
         if (key == null) {
             viewModel.reset();
         }
         else {
-            final Integer locationId = viewModel.locationId;
+            final Integer locationId = viewModel.registrationId;
             if (locationId != null) {
                 final int locationId2 = locationId;
                 final ScheduleEntry entry = this.entry;
@@ -68,7 +68,7 @@ public final class UpdateTimeAction implements Function0
                 else {
                     id = timezone;
                 }
-                viewModel.save(new NotificationUpsertRequest(locationId2, AlarmType.SCHEDULED, entry.active, viewModel.unit, null, null, time, id, days, entry.registrationId, 96), key);
+                viewModel.save(new NotificationUpsertRequest(locationId2, AlarmType.SCHEDULED, entry.active, viewModel.displayUnit, null, null, time, id, days, entry.registrationId, 96), key);
             }
         }
         // Edit state clears on every path, including when no save was made.

@@ -11,7 +11,7 @@ import androidx.core.graphics.toColorInt
 import app.aqi.AqiCalculator
 import app.assets.AqiAssets
 import app.widget.WidgetData
-import app.widget.resolveWidgetColor
+import app.widget.WidgetUtilsKt.resolveWidgetColor
 import com.nornelio.android.app.MainActivity
 import com.nornelio.android.app.R
 

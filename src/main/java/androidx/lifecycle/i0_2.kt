@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import android.view.View
 import bh.o1_2
-import bh.p1_2
-import bh.u1_2
+import kotlinx.coroutines.Job as p1_2
+import kotlinx.coroutines.NotCompleted as u1_2
 import com.nornelio.android.app.R
-import domain.SavedLocationEntry
+import app.location2.BookmarkedLocation2 as SavedLocationEntry
 import f2.i3_2
 import f2.v1_2
 import f2.w1_2
@@ -20,14 +20,14 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import locationdetail.LocationDetailUiState
-import locationdetail.LocationDetailViewModel
-import locationdetail.LocationSummary
-import measurement.MeasurementPeriod
-import measurement.Pollutant
-import model.FeaturedCommunity
+import app.monitor.ChartState as LocationDetailUiState
+import app.monitor.MonitorViewModel as LocationDetailViewModel
+import app.monitor.MonitorSummaryUi as LocationSummary
+import app.monitor.model.ChartPeriod as MeasurementPeriod
+import app.monitor.model.ChartData as Pollutant
+import app.data.FeaturedCommunityInfo as FeaturedCommunity
 import model.NotificationSetting
-import mylocations.BookmarkedLocation
+import app.bookmark.ui.BookmarkedLocationWithData as BookmarkedLocation
 import app.bookmark.ui.MyLocationsUiState
 import app.bookmark.ui.MyLocationsViewModel
 import repository.CachedCommunity
@@ -37,18 +37,18 @@ import repository.CommunityCacheKey
 import repository.CommunityFetchFailed
 import repository.CommunityFetched
 import repository.CommunityNotFound
-import repository.DefaultNotificationRepository
-import repository.FeaturedCommunitiesRepository
+import app.airquality.NotificationRepositoryImpl as DefaultNotificationRepository
+import app.airquality.CommunityParser as FeaturedCommunitiesRepository
 import repository.NotificationSettingsStore
-import settings.NotificationSettingsUiState
-import settings.NotificationSettingsViewModel
+import app.filter.SettingsUiState as NotificationSettingsUiState
+import app.filter.FilterViewModel as NotificationSettingsViewModel
 import t0.k1_2
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] picks the body and [label] is the
  * resume point. Cases 4 and 10 never suspend and keep a captured id in [label] instead.
  */
-class i0_2 private constructor(
+internal class i0_2 private constructor(
     val caseIndex: Int,
     var label: Int,
     var state: Any?,
@@ -198,8 +198,8 @@ class i0_2 private constructor(
                 0 -> {
                     result.getOrThrow()
                     scope = state as bh.d0_2
-                    uiState.j(null, (uiState.value as MyLocationsUiState).copy(isLoading = true))
-                    val savedLocations = b7.e_2(viewModel.repository.database.c, 2)
+                    uiState.j(null, MyLocationsUiState.`copy$default`(uiState.value as MyLocationsUiState, true, null, null, null, 26))
+                    val savedLocations = (viewModel.bookmarkRepository as app.airquality.SavedLocationsRepository).bookmarksDataStore.bookmarksFlow
                     // The scope is stored in state because the fetches below are launched in it
                     // after a resume.
                     state = scope
@@ -213,13 +213,13 @@ class i0_2 private constructor(
                 }
                 else -> resumeBeforeInvoke()
             }
-            val locations = (entries as List<SavedLocationEntry>).map { it.location }
+            val locations = entries as List<SavedLocationEntry>
             // With no saved locations nothing is launched, and the list is cleared with loading
             // off.
             if (locations.isEmpty()) {
                 uiState.j(
                     null,
-                    (uiState.value as MyLocationsUiState).copy(isLoading = false, locations = emptyList()),
+                    MyLocationsUiState.`copy$default`(uiState.value as MyLocationsUiState, false, emptyList<Any?>(), null, null, 24),
                 )
                 return Unit
             }
@@ -265,14 +265,14 @@ class i0_2 private constructor(
         }
         // Results are sorted by the order held in the current UI state, not by the order of the
         // saved entries.
-        val sorted = ai.d_2.C(loaded as List<*>, (uiState.value as MyLocationsUiState).order) as List<BookmarkedLocation>
-        uiState.j(null, (uiState.value as MyLocationsUiState).copy(isLoading = false, locations = sorted))
+        val sorted = ai.d_2.C(loaded as List<*>, (uiState.value as MyLocationsUiState).sortOption) as List<BookmarkedLocation>
+        uiState.j(null, MyLocationsUiState.`copy$default`(uiState.value as MyLocationsUiState, false, sorted, null, null, 24))
         Log.d("MyLocationsViewModel", "Loaded " + sorted.size + " bookmarked locations")
         for (item in sorted) {
-            val locationId = item.location.locationId
-            val owner = item.details?.owner
+            val locationId = item.bookmark.locationId
+            val owner = item.location?.organizationInfo
             val ownerName = if (owner != null) owner.displayName ?: owner.name else null
-            val pm25 = item.measurement?.pm25
+            val pm25 = item.currentMeasurement?.pm25
             Log.d("MyLocationsViewModel", "Location $locationId: owner=$ownerName, pm25=$pm25")
         }
         return Unit
@@ -364,7 +364,7 @@ class i0_2 private constructor(
         if (location != null) {
             val viewModel = capturedArg as LocationDetailViewModel
             val sourceId = label
-            val locationId = location.id
+            val locationId = location.locationId
             val uiState = viewModel.uiState
             val current = uiState.value as LocationDetailUiState
             if (viewModel.initialized) {
@@ -373,20 +373,20 @@ class i0_2 private constructor(
                     return Unit
                 }
             }
-            val readings = location.readings
-            val computed = ug.a_2.e0(readings, location.correction)
+            val readings = location.metrics
+            val computed = ug.a_2.e0(readings, location.temperatureUnit)
             val available = ArrayList<Pollutant>()
-            // Only pollutants with a reading are listed. Case 4 is the value computed from
-            // readings and correction, so it counts as present when that computation gives a
-            // non-null value.
+            // Only metrics with a reading are listed. Case 4 (temperature) is the value computed
+            // from readings and the temperature unit, so it counts as present when that
+            // computation gives a non-null value.
             for (pollutant in Pollutant.values()) {
                 when (pollutant.ordinal) {
                     0 -> if (readings.pm25 == null) continue
-                    1 -> if (readings.pm10 == null) continue
-                    2 -> if (readings.pm1 == null) continue
-                    3 -> if (readings.co2 == null) continue
+                    1 -> if (readings.co2 == null) continue
+                    2 -> if (readings.tvocIndex == null) continue
+                    3 -> if (readings.noxIndex == null) continue
                     4 -> if (computed == null) continue
-                    5 -> if (readings.tvoc == null) continue
+                    5 -> if (readings.humidity == null) continue
                     else -> throw bh.v_2()
                 }
                 available.add(pollutant)
@@ -398,7 +398,7 @@ class i0_2 private constructor(
                 null,
                 LocationDetailUiState(
                     sourceId, locationId, location.name, location, available, selected, period,
-                    emptyList<Any?>(), false, null,
+                    emptyList(), false, null,
                 ),
             )
             // Set before loadHistory, so a second call for the same location returns early.

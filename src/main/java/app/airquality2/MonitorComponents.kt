@@ -18,7 +18,7 @@ import android.util.Xml
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.w_2
-import aqi.AqiCalculator
+import app.aqi.AqiCalculator
 import app.nav2.v0_2
 import cards.LabeledCardRestart
 import com.nornelio.android.app.R
@@ -50,8 +50,8 @@ import graphics.canvas.d0_2
 import graphics.canvas.k0_2
 import graphics.canvas.p0_2
 import graphics.canvas.u_2
-import model.AqiScale
-import model.Pollutant
+import app.data.ConcentrationUnit as AqiScale
+import app.data.AqiLevel as Pollutant
 import monitors.BackgroundRestart
 import app.location.detail.CardContent
 import monitors.ChipContent
@@ -82,16 +82,16 @@ import app.backevent.s5_2
 import app.backevent.w1_2
 import app.backevent.z3_2
 import q4.q_2
-import readings.MonitorOption
-import readings.MonitorTab
-import readings.TemperatureUnit
+import app.monitor.model.MonitorsPlace as MonitorOption
+import app.monitor.model.ChartData as MonitorTab
+import app.monitor.model.ChartSummary as TemperatureUnit
 import s.p_2
 import s1.h0_2
 import s1.l0_2
 import shared.Helpers
-import state.MonitorDetailState
-import state.MonitorItem
-import state.MonitorsUiState
+import app.monitor.ChartState as MonitorDetailState
+import app.monitor.MonitorSummaryUi as MonitorItem
+import app.monitor.PlaceSelectorUiState as MonitorsUiState
 import t0.n0
 import t0.s0_2
 import t0.y1_2
@@ -1625,7 +1625,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                 composer.M()
             } else {
                 composer.S(365733849)
-                val readings = monitor.readings
+                val readings = monitor.metrics
                 val unit = monitor.temperatureUnit
                 val metrics = ArrayList<MetricItem>()
                 val co2 = readings.co2
@@ -1638,7 +1638,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                     metrics.add(MetricItem(label, text, color))
                 }
                 composer.q(false)
-                val tvoc = readings.tvoc
+                val tvoc = readings.tvocIndex
                 composer.S(1274387037)
                 if (tvoc != null) {
                     val amount = tvoc.toDouble()
@@ -1648,7 +1648,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                     metrics.add(MetricItem(label, text, color))
                 }
                 composer.q(false)
-                val nox = readings.nox
+                val nox = readings.noxIndex
                 composer.S(1274397019)
                 if (nox != null) {
                     val amount = nox.toDouble()
@@ -1915,8 +1915,8 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                 if (clickableDefault != 0) {
                     isClickable = true
                 }
-                val readings = monitor.readings
-                val stale = monitor.isStale
+                val readings = monitor.metrics
+                val stale = monitor.offline
                 val pm25 = readings.pm25
                 // Without a PM2.5 reading, accent and text colors come from the theme and no
                 // category label is shown.
@@ -1987,7 +1987,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
         }
 
         /**
-         * When state.monitor is null, fallback is shown instead.
+         * When state.summary is null, fallback is shown instead.
          */
         @JvmStatic
         fun monitorDetailScreen(
@@ -2010,7 +2010,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
             ) {
                 composer.M()
             } else {
-                val monitor = state.monitor ?: fallback
+                val monitor = state.summary ?: fallback
                 val insets = g0_2()
                 z3_2.a(
                     null, b1.d_2.c(-228268643, SlotContent(monitor, 1, onBack), composer), null, null, null, 0, 0L, 0L, insets,

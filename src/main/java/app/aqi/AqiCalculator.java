@@ -94,4 +94,30 @@ public final class AqiCalculator {
         // in-range values.
         return n >= 0.0 && n <= 1000.0 && !Double.isInfinite(n) && !Double.isNaN(n);
     }
+
+    /** Band colour (a packed Compose colour) of a value of the given measurement shown in the given unit (the monitor card). */
+    public static long colorFor(double value, app.data.AqiLevel level, app.data.ConcentrationUnit unit) {
+        return aqi.AqiFormatter.colorFor(Double.valueOf(value), level, unit);
+    }
+
+    /** A PM2.5 concentration as text in the given unit: the US AQI index, or the concentration. */
+    public static String formatAqi(double pm25, app.data.AqiLevel level, app.data.ConcentrationUnit unit) {
+        double shown = unit == app.data.ConcentrationUnit.USAQI && level == app.data.AqiLevel.PM25 ? aqiFromPm25(pm25) : pm25;
+        return aqi.AqiFormatter.formatValue(shown, level, unit);
+    }
+
+    /** Band colour of a PM2.5 concentration (µg/m³) as a packed Compose colour. */
+    public static long pm25Color(double pm25) {
+        return aqi.AqiFormatter.colorFor(Double.valueOf(pm25), app.data.AqiLevel.PM25, app.data.ConcentrationUnit.UGM3);
+    }
+
+    /** Text colour on the PM2.5 band colour: dark on the light bands (good, moderate, sensitive groups), white on the others. */
+    public static long pm25ContentColor(double pm25) {
+        return categoryFromPm25(pm25).ordinal() <= AqiCategory.UNHEALTHY_FOR_SENSITIVE.ordinal() ? m1.u_2.b : m1.u_2.d;
+    }
+
+    /** Category of a PM2.5 concentration, or null for an invalid reading. */
+    public static AqiCategory categoryFor(double pm25) {
+        return isValidPm25(Double.valueOf(pm25)) ? categoryFromPm25(pm25) : null;
+    }
 }

@@ -16,4 +16,6 @@ public final class PlainAuthError implements AuthError {
     public static final PlainAuthError TOO_MANY_REQUESTS = new PlainAuthError();
     public static final PlainAuthError SERVER_ERROR = new PlainAuthError();
     public static final PlainAuthError SERVICE_UNAVAILABLE = new PlainAuthError();
+    /** HTTP 418, which the sign-in refusal maps to its own kind. */
+    public static final PlainAuthError IM_A_TEAPOT = new PlainAuthError();
 }

@@ -100,4 +100,9 @@ public final class AuthFormState {
         KotlinUtils.checkNotNullParameter(str4, "password");
         return new AuthFormState(str3, str4, z3, num2, z4);
     }
+
+    /** The same copy under Kotlin's copy$default name, which the sheet's Java callbacks use. */
+    public static AuthFormState copy$default(AuthFormState authFormState, String str, String str2, boolean z, Integer num, boolean z2, int i) {
+        return copy(authFormState, str, str2, z, num, z2, i);
+    }
 }

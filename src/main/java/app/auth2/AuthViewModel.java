@@ -22,6 +22,8 @@ public class AuthViewModel extends ViewModel {
     public final StoreConfig eventChannel;
     public final FlowCollectorAdapter uiState;
     public final ChannelFlowAdapter events;
+    /** The same form state as mutableUiState, under the name the sheet's Java callbacks read. */
+    public final eh.s0_2 formState;
 
     public AuthViewModel(SessionCookieHandler sessionCookieHandler) {
         super();
@@ -30,6 +32,7 @@ public class AuthViewModel extends ViewModel {
         // Starts with empty email and password, not loading, no error and the password hidden.
         MutableStateFlow MutableStateFlow = FlowKt.mutableStateFlow(new AuthFormState("", "", false, null, false));
         this.mutableUiState = MutableStateFlow;
+        this.formState = (eh.s0_2) MutableStateFlow;
         this.uiState = new FlowCollectorAdapter(MutableStateFlow);
         this.authState = sessionCookieHandler.stateScope;
         StoreConfig Channel = FlowKt.channel(0, 7, null);
@@ -50,5 +53,62 @@ public class AuthViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(
                 value, AuthFormState.copy((AuthFormState) value, null, "", false, null, false, 17)));
+    }
+
+    /** Back to the empty form: no email or password, not loading, no error, password hidden. */
+    public final void resetForm() {
+        this.mutableUiState.setValue(new AuthFormState("", "", false, null, false));
+    }
+
+    // Typing replaces the field and clears the error (mask 30 keeps all but email, 29 all but
+    // the password, 23 all but the error).
+    public final void onEmailChanged(String email) {
+        KotlinUtils.checkNotNullParameter(email, "email");
+        update(email, null, false, false, 22);
+    }
+
+    public final void onPasswordChanged(String password) {
+        KotlinUtils.checkNotNullParameter(password, "password");
+        update(null, password, false, false, 21);
+    }
+
+    public final void togglePasswordVisibility() {
+        Object value;
+        do {
+            value = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.compareAndSet(value, AuthFormState.copy((AuthFormState) value, null, null, false, null, !((AuthFormState) value).passwordVisible, 15)));
+    }
+
+    /** Signs in with the typed email and password; does nothing when canSubmit() is false. */
+    public final void submit() {
+        AuthActions.submit(this, t0_2.i(this));
+    }
+
+    /** Ends the session: cookies, stored user and the chosen place are forgotten. */
+    public final void signOut() {
+        this.repository.signOut();
+        resetForm();
+    }
+
+    /** Opens the browser sign-in page; onResult gets null when it opened, else the error text. */
+    public final void signInWithBrowser(android.content.Context context, android.net.Uri uri,
+            androidx.activity.result.ActivityResultLauncher launcher, kotlin.jvm.functions.Function1 onResult) {
+        AuthActions.signInWithBrowser(context, uri, launcher, onResult);
+    }
+
+    /**
+     * The reset itself happens on the web page the sheet links to; here the form stops loading
+     * and the given callback (closing the sheet) runs.
+     */
+    public final void forgotPassword(kotlin.jvm.functions.Function0 onResetPasswordEmailSuccessClick) {
+        clearError();
+        onResetPasswordEmailSuccessClick.invoke();
+    }
+
+    private void update(String email, String password, boolean isLoading, boolean passwordVisible, int mask) {
+        Object value;
+        do {
+            value = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.compareAndSet(value, AuthFormState.copy((AuthFormState) value, email, password, isLoading, null, passwordVisible, mask)));
     }
 }

@@ -7,7 +7,7 @@ import app.inject.Providers;
  * Holds one provider per application binding; all are made through ServiceFactory and resolved by
  * index on demand.
  */
-public final class AppComponent implements ApplicationInjector, ApplicationEntryPoint, AppEntryPoint, yf.c_2, ag.a_2 {
+public final class AppComponent implements ApplicationInjector, ApplicationEntryPoint, AppEntryPoint, yf.c_2, ag.a_2, di.WidgetEntryPoint {
     public final oi.c_2 applicationModule;
     public final bg.d_2 localCache;
     public final bg.d_2 okHttpClient;
@@ -103,5 +103,15 @@ public final class AppComponent implements ApplicationInjector, ApplicationEntry
         this.myMonitorsRepository = Providers.of(this, 35);
         this.monitorDataSource = Providers.of(this, 37);
         this.monitorRemoteSource = Providers.of(this, 38);
+    }
+
+    @Override
+    public final com.nornelio.android.data.services.AirQualityApiService airQualityApiService() {
+        return (com.nornelio.android.data.services.AirQualityApiService) this.airQualityApi.get();
+    }
+
+    @Override
+    public final app.bookmark.data.AppSettingsDataStore widgetPreferences() {
+        return (app.bookmark.data.AppSettingsDataStore) this.appSettingsStore.get();
     }
 }

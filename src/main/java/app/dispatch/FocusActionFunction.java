@@ -166,7 +166,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
                             MapUiState.copy((MapUiState) uiState.getValue(), false, null, null, null, null, null, 0L, "", EmptyItems.INSTANCE, null,
                             false, null, null, null, 0, 0.0, false, null, null, false, null, 2096767));
                     LocationType type = result.getType();
-                    int[] typeCases = UnitSwitchMaps.LOCATION_TYPE_MAP;
+                    int[] typeCases = UnitSwitchMaps.LOCATION_TYPE_SWITCH;
                     // The map is indexed by LocationType ordinal; reordering that enum needs the
                     // map rebuilt to match.
                     int typeCase = typeCases[type.ordinal()];

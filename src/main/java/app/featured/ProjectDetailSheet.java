@@ -166,7 +166,7 @@ public final class ProjectDetailSheet implements rg.f_2 {
                     }
                     t0.d_2.U(materializedModifier3, e2.j.d, composer);
 
-                    String imageUrl = detail.imageUrl;
+                    String imageUrl = detail.featuredImageUrl;
                     // A null or blank image URL is treated as no image, so no image slot is added
                     // for it.
                     String validImageUrl = (imageUrl == null || ah.g_2.d0(imageUrl)) ? null : imageUrl;
@@ -174,7 +174,7 @@ public final class ProjectDetailSheet implements rg.f_2 {
                     if (validImageUrl != null) {
                         // The image is 200 tall with a width capped at 520, that is 560 minus 40.
                         f1.q_2 imageModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(f1.n_2.a, 1.0f), 200), 0.0f, 560 - 40, 1);
-                        c6.f_2.b(validImageUrl, detail.imageDescription, imageModifier, composer, 1573248);
+                        c6.f_2.b(validImageUrl, detail.featuredImageAlt, imageModifier, composer, 1573248);
                     }
                     composer.q(false);
 
@@ -192,7 +192,7 @@ public final class ProjectDetailSheet implements rg.f_2 {
 
                     // The date line is only built when a publish time exists; a null time leaves
                     // the whole group empty.
-                    Number publishedMillis = detail.publishedAt;
+                    Number publishedMillis = detail.publishedDate;
                     composer.S(-726402121);
                     n0 emptyDateSentinel = t0.l_2.a;
                     if (publishedMillis != null) {
@@ -231,7 +231,7 @@ public final class ProjectDetailSheet implements rg.f_2 {
 
                     composer.S(-726383332);
                     // The About heading and body are shown only for a non-blank description.
-                    if (!ah.g_2.d0(detail.description)) {
+                    if (!ah.g_2.d0(detail.summary)) {
                         f1.q_2 aboutSectionModifier = androidx.compose.foundation.layout.c_2.d(f1.n_2.a, 1.0f);
                         a0.g_2 aboutArrangement = a0.k_2.g(8);
                         a0.y_2 aboutPolicy = a0.w_2.a(aboutArrangement, f1.b_2.w, composer, 6);
@@ -255,7 +255,7 @@ public final class ProjectDetailSheet implements rg.f_2 {
                         t0.d_2.U(aboutMaterializedModifier, e2.j.d, composer);
 
                         m5_2.b(c6.f_2.O(R.string.featured_project_detail_about_title, composer), null, ((q0.k0_2) composer.l(m0.a)).q, 0L, null, s2.j.p, 0L, null, 0L, 0, false, 0, 0, ((r5_2) composer.l(s5_2.a)).h, composer, 196608, 0, 65498);
-                        m5_2.b(detail.description, null, ((q0.k0_2) composer.l(m0.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) composer.l(s5_2.a)).k, composer, 0, 0, 65530);
+                        m5_2.b(detail.summary, null, ((q0.k0_2) composer.l(m0.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) composer.l(s5_2.a)).k, composer, 0, 0, 65530);
                         // Closes the About column node; the S group is closed by the call after
                         // the if, so both branches stay balanced.
                         composer.q(true);

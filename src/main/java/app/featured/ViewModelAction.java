@@ -40,7 +40,7 @@ public final class ViewModelAction implements ActionCallback {
                 MutableStateFlow state = viewModel.state;
                 // The detail is replaced with a fresh ProjectDetailUiState before selectedProject
                 // is cleared.
-                state.updateState(null, CommunityUiState.copy$default((CommunityUiState) state.getValue(), null, null, new ProjectDetailUiState(null, 31), null, 23));
+                state.updateState(null, CommunityUiState.copy((CommunityUiState) state.getValue(), null, null, new ProjectDetailUiState(null, 31), null, 23));
                 viewModel.selectedProject = null;
                 break;
             }
@@ -53,7 +53,7 @@ public final class ViewModelAction implements ActionCallback {
                     ProjectDetailUiState projectDetailUiState = ((CommunityUiState) state.getValue()).projectDetail;
                     // The detail state is updated first, then the coroutine is launched in the
                     // view model's scope for the same project.
-                    state.updateState(null, CommunityUiState.copy$default((CommunityUiState) state.getValue(), null, null, ProjectDetailUiState.copy$default(projectDetailUiState, true, null, false, null, 21), null, 23));
+                    state.updateState(null, CommunityUiState.copy((CommunityUiState) state.getValue(), null, null, ProjectDetailUiState.copy(projectDetailUiState, true, null, false, null, 21), null, 23));
                     CoroutineUtilsKt.launchInScope(t0_2.i(viewModel), null, new ActionSuspendLambda(viewModel, project, null, 11), 3);
                 }
                 break;
@@ -64,7 +64,7 @@ public final class ViewModelAction implements ActionCallback {
                 KnowledgeHubUiState knowledgeHubUiState = ((CommunityUiState) state.getValue()).knowledgeHub;
                 // The article state is replaced with a fresh ArticleUiState. The rest of the
                 // knowledge hub state is kept.
-                state.updateState(null, CommunityUiState.copy$default((CommunityUiState) state.getValue(), null, null, null, KnowledgeHubUiState.copy$default(knowledgeHubUiState, 0, new ArticleUiState(false, null, null, 31), 15), 15));
+                state.updateState(null, CommunityUiState.copy((CommunityUiState) state.getValue(), null, null, null, KnowledgeHubUiState.copy(knowledgeHubUiState, 0, new ArticleUiState(false, null, null, 31), 15), 15));
                 break;
             }
             case 3: {
@@ -110,7 +110,7 @@ public final class ViewModelAction implements ActionCallback {
                 if (expandedCount > size) {
                     expandedCount = size;
                 }
-                state.updateState(null, CommunityUiState.copy$default(communityUiState, null, null, null, KnowledgeHubUiState.copy$default(knowledgeHubUiState, expandedCount, null, 23), 15));
+                state.updateState(null, CommunityUiState.copy(communityUiState, null, null, null, KnowledgeHubUiState.copy(knowledgeHubUiState, expandedCount, null, 23), 15));
                 break;
             }
             default: {

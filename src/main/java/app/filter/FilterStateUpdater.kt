@@ -1,9 +1,10 @@
 package app.filter
 
 import androidx.lifecycle.viewModelScope
-import app.bookmark.data.BookmarkRow
+import app.location2.BookmarkedLocation2
 import app.data.ConcentrationUnit
 import app.data.UserProfile
+import app.auth.AuthState
 import app.location2.WidgetLocationSettings
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,7 @@ class FilterStateUpdater(
         when (kind) {
             0 -> {
                 // Bookmark id -> bookmark name
-                val map = (value as List<BookmarkRow>).associateBy({ it.bookmark.id }, { it.bookmark.name })
+                val map = (value as List<BookmarkedLocation2>).associateBy({ it.locationId }, { it.locationName })
 
                 (this.owner).bookmarkNames = map
 

@@ -98,12 +98,12 @@ public final class CanvasChartDrawer implements Function1 {
                 // Index overflow guard; negative means more than Int.MAX_VALUE bars were iterated.
                 if (i2 >= 0) {
                     ChartBar chartBar = (ChartBar) next;
-                    double value = chartBar.value;
+                    double value = chartBar.displayValue;
                     long color = chartBar.color;
                     float barHeight = mi.e_2.q((float) (value / adjustedMax), 0.0f, 1.0f) * l1.f_2.b(drawScope.e());
                     // Bar x centres on its time fraction, then clamps to 0..width-barWidth so edge
                     // bars stay fully visible.
-                    long g = mi.u_2.g(mi.e_2.q(mi.e_2.q((float) ((chartBar.time.toEpochMilli() - minTime) / adjustedRange), 0.0f, 1.0f) * width
+                    long g = mi.u_2.g(mi.e_2.q(mi.e_2.q((float) ((chartBar.timestamp.toEpochMilli() - minTime) / adjustedRange), 0.0f, 1.0f) * width
                             - barWidth / 2.0f, 0.0f, width - barWidth), l1.f_2.b(drawScope.e()) - barHeight);
                     Integer num = (Integer) selectedState.getValue();
                     // Selected bar draws fully opaque, others at 0.8 alpha; the selected one also
@@ -126,7 +126,7 @@ public final class CanvasChartDrawer implements Function1 {
                 int intValue = num2.intValue();
                 // A stale selection index beyond the current bars is ignored instead of drawing.
                 if (intValue >= 0 && intValue < list.size()) {
-                    float lineX = mi.e_2.q((float) ((((ChartBar) list.get(intValue)).time.toEpochMilli() - minTime) / adjustedRange), 0.0f, 1.0f) * width;
+                    float lineX = mi.e_2.q((float) ((((ChartBar) list.get(intValue)).timestamp.toEpochMilli() - minTime) / adjustedRange), 0.0f, 1.0f) * width;
                     float dashLength = drawScope.x(dashSize);
                     float gapLength = drawScope.x(dashSize);
                     float f5 = 0.0f;

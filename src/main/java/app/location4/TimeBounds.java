@@ -40,6 +40,6 @@ public final class TimeBounds {
     public final String toString() {
         double d = this.min;
         double d2 = this.max;
-        return w1.a_2.c("TimeBounds(min=", d, ", max=") + d2 + ", range=" + this.range + ")";
+        return w1.a_2.c("TimeBounds(min=", d, ", max=").toString() + d2 + ", range=" + this.range + ")";
     }
 }

@@ -41,6 +41,6 @@ public final class YAxisConfig {
     public final String toString() {
         double d = this.max;
         double d2 = this.step;
-        return w1.a_2.c("YAxisConfig(max=", d, ", step=") + d2 + ", ticks=" + this.ticks + ")";
+        return w1.a_2.c("YAxisConfig(max=", d, ", step=").toString() + d2 + ", ticks=" + this.ticks + ")";
     }
 }

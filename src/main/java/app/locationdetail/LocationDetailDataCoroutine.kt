@@ -25,7 +25,7 @@ internal class LocationDetailDataCoroutine(private val caseIndex: Int, private v
         viewModel.uiState.value = viewModel.uiState.value.copy(
             heatMap = viewModel.uiState.value.heatMap.copy(
                 isLoading = true,
-                hasError = false,
+                error = false,
                 measurementType = viewModel.uiState.value.measurementType
             )
         )
@@ -40,7 +40,7 @@ internal class LocationDetailDataCoroutine(private val caseIndex: Int, private v
                     heatMap = HeatMapUiState(
                         points = response.points,
                         isLoading = false,
-                        hasError = false,
+                        error = false,
                         measurementType = viewModel.uiState.value.measurementType,
                         displayUnit = response.displayUnit,
                         lastUpdated = response.generatedAt
@@ -56,7 +56,7 @@ internal class LocationDetailDataCoroutine(private val caseIndex: Int, private v
                     heatMap = viewModel.uiState.value.heatMap.copy(
                         points = emptyList(),
                         isLoading = false,
-                        hasError = true,
+                        error = true,
                         lastUpdated = System.currentTimeMillis()
                     )
                 )
@@ -103,7 +103,7 @@ internal class LocationDetailDataCoroutine(private val caseIndex: Int, private v
             if (settingsResult.isSuccess) {
                 // The non-null assertion relies on isSuccess meaning a value is present.
                 val settings = settingsResult.getOrNull()!!
-                val hasSchedules = settings.schedules.any { it.isActive }
+                val hasSchedules = settings.schedules.any { (it as app.data.ScheduledNotification).isActive }
                 // Comparing to true treats a missing threshold as disabled.
                 val hasThreshold = settings.threshold?.isEnabled == true
                 viewModel.updateNotificationStatus(hasSchedules || hasThreshold, measurementId)

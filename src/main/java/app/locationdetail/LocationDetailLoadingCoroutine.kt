@@ -16,7 +16,7 @@ internal class LocationDetailLoadingCoroutine(private val caseIndex: Int, privat
             0 -> loadCommunityProjects()
             // The collector index must match the flow's element type: 0 casts each value to
             // ConcentrationUnit, 1 to UserProfile.
-            1 -> viewModel.placesRepository.dataSource.places.collect(LocationDetailUpdateCollector(0, viewModel))
+            1 -> viewModel.settings.store.unit.collect(LocationDetailUpdateCollector(0, viewModel))
             2 -> viewModel.alertFlows.flow.collect(LocationDetailUpdateCollector(1, viewModel))
         else -> viewModel.selectMeasurement(label,AqiLevel.PM25)
         }
@@ -26,7 +26,7 @@ internal class LocationDetailLoadingCoroutine(private val caseIndex: Int, privat
         val communityState = try {
             val projectsResult = viewModel.localeTranslation.translate(
                 locale = Locale.getDefault(),
-                key = "Community"
+                query = "Community"
             )
 
             if (projectsResult.isSuccess) {
@@ -40,21 +40,16 @@ internal class LocationDetailLoadingCoroutine(private val caseIndex: Int, privat
                     projects,
                     location?.let { Coordinates(it.latitude, location.longitude) }
                 )
-                FeaturedProjectsUiState(
-                    isLoading = false,
-                    projects = sortedProjects,
-                    hasError = false,
-                    isEmpty = sortedProjects.isEmpty(),
-                    projectDistances = distances
-                )
+                // isLoading, projects, hasError, isEmpty, projectDistances (a Java class: by position)
+                FeaturedProjectsUiState(false, sortedProjects, false, sortedProjects.isEmpty(), distances)
             } else {
                 viewModel.communityProjects = emptyList()
-                FeaturedProjectsUiState(isLoading = false, hasError = false)
+                FeaturedProjectsUiState(false, emptyList<Any>(), false, true, emptyMap<Any, Any>())
             }
         } catch (e: Exception) {
             Log.e("LocationDetailVM", "Failed to load community projects", e)
             viewModel.communityProjects = emptyList()
-            FeaturedProjectsUiState(isLoading = false, hasError = false)
+            FeaturedProjectsUiState(false, emptyList<Any>(), false, true, emptyMap<Any, Any>())
         } finally {
             // Cleared in finally so the job reference is dropped on success, failure and
             // cancellation alike.

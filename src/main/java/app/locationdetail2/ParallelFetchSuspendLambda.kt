@@ -18,7 +18,7 @@ internal class ParallelFetchSuspendLambda(
     private val selectors: Array<Flow<Any?>>,
     private val mergeAction: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
     private val flowCollector: FlowCollector<Any?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(arg: CoroutineScope) {
         val total = selectors.size
         // With no flows there is nothing to wait for, so mergeAction is never called.

@@ -6,7 +6,7 @@ import app.network.error.ErrorResult
 import app.network.error.Idle
 import app.network.error.Success
 
-private class FetchMapAnnotations(private val viewModel: MapViewModelRef, private val bounds: MapBounds, private val zoomChanged: Boolean) {
+internal class FetchMapAnnotations(private val viewModel: MapViewModelRef, private val bounds: MapBounds, private val zoomChanged: Boolean) {
     suspend operator fun invoke() {
         // Loading is published before the request. The catch clears isLoading again if the call
         // throws.

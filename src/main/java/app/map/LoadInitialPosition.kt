@@ -4,7 +4,7 @@ import android.util.Log
 import app.map.viewport.MapBounds
 import app.preferences.SavedPosition
 
-private class LoadInitialPosition(private val viewModel: MapViewModelRef) {
+internal class LoadInitialPosition(private val viewModel: MapViewModelRef) {
     /**
      * Load initial position on app startup following the workflow:
      * 0. On first launch → try to get user location and center map there

@@ -10,7 +10,7 @@ import app.viewport.VisibleRegion;
 
 import com.nornelio.android.data.models.MapCameraFocus;
 
-import dg.GeoCoordinate;
+import dg.ValuePair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class MapUiState {
     public final List searchResults;
     public final List recentSearches;
     public final boolean isSearching;
-    public final GeoCoordinate mapCenter;
+    public final ValuePair mapCenter;
     public final Double targetZoomLevel;
     public final VisibleRegion currentViewport;
     public final int apiCallsThisMinute;      // API calls in the current minute
@@ -46,10 +46,17 @@ public final class MapUiState {
     public final MapCameraFocus pendingCameraFocus;
     public final boolean isMapFrozen;
     public final ViewportThrottleState viewportThrottle;
+    // The same fields under the other names the map code reads them by.
+    public final ValuePair center;
+    public final Double zoom;
+    public final VisibleRegion viewport;
+    public final VisibleRegion visibleArea;
+    public final double zoomLevel;
+    public final String selection;
 
     public MapUiState(boolean isLoading, List locations, List annotations, AqiLevel measurementType,
             ConcentrationUnit aqiDisplayUnit, String error, long lastRefreshTime, String searchQuery,
-            List searchResults, List recentSearches, boolean isSearching, GeoCoordinate mapCenter,
+            List searchResults, List recentSearches, boolean isSearching, ValuePair mapCenter,
             Double targetZoomLevel, VisibleRegion currentViewport, int apiCallsThisMinute, double lastZoomLevel,
             boolean showLocationSettingsDialog, String selectedMarkerKey, MapCameraFocus pendingCameraFocus,
             boolean isMapFrozen, ViewportThrottleState viewportThrottle) {
@@ -74,13 +81,19 @@ public final class MapUiState {
         this.pendingCameraFocus = pendingCameraFocus;
         this.isMapFrozen = isMapFrozen;
         this.viewportThrottle = viewportThrottle;
+        this.center = mapCenter;
+        this.zoom = targetZoomLevel;
+        this.viewport = currentViewport;
+        this.visibleArea = currentViewport;
+        this.zoomLevel = lastZoomLevel;
+        this.selection = selectedMarkerKey;
     }
 
     /** Copies the state; each set bit of mask keeps the current value of the field at that position. */
     public static MapUiState copy(MapUiState state, boolean isLoading, ArrayList locations, ArrayList annotations,
             AqiLevel measurementType, ConcentrationUnit aqiDisplayUnit, String error, long lastRefreshTime,
             String searchQuery, List searchResults, List recentSearches, boolean isSearching,
-            GeoCoordinate mapCenter, Double targetZoomLevel, VisibleRegion currentViewport, int apiCallsThisMinute,
+            ValuePair mapCenter, Double targetZoomLevel, VisibleRegion currentViewport, int apiCallsThisMinute,
             double lastZoomLevel, boolean showLocationSettingsDialog, String selectedMarkerKey,
             MapCameraFocus pendingCameraFocus, boolean isMapFrozen, ViewportThrottleState viewportThrottle,
             int mask) {
@@ -96,7 +109,7 @@ public final class MapUiState {
         List newSearchResults = (mask & 0x100) != 0 ? state.searchResults : searchResults;
         List newRecentSearches = (mask & 0x200) != 0 ? state.recentSearches : recentSearches;
         boolean newIsSearching = (mask & 0x400) != 0 ? state.isSearching : isSearching;
-        GeoCoordinate newMapCenter = (mask & 0x800) != 0 ? state.mapCenter : mapCenter;
+        ValuePair newMapCenter = (mask & 0x800) != 0 ? state.mapCenter : mapCenter;
         Double newTargetZoomLevel = (mask & 0x1000) != 0 ? state.targetZoomLevel : targetZoomLevel;
         VisibleRegion newCurrentViewport = (mask & 0x2000) != 0 ? state.currentViewport : currentViewport;
         int newApiCallsThisMinute = (mask & 0x4000) != 0 ? state.apiCallsThisMinute : apiCallsThisMinute;
@@ -113,6 +126,20 @@ public final class MapUiState {
                 newMapCenter, newTargetZoomLevel, newCurrentViewport, newApiCallsThisMinute, newLastZoomLevel,
                 newShowLocationSettingsDialog, newSelectedMarkerKey, newPendingCameraFocus, newIsMapFrozen,
                 newViewportThrottle);
+    }
+
+    /** copy under its Kotlin-compiled name; the same as {@link #copy}. */
+    public static MapUiState copy$default(MapUiState state, boolean isLoading, ArrayList locations, ArrayList annotations,
+            AqiLevel measurementType, ConcentrationUnit aqiDisplayUnit, String error, long lastRefreshTime,
+            String searchQuery, List searchResults, List recentSearches, boolean isSearching,
+            ValuePair mapCenter, Double targetZoomLevel, VisibleRegion currentViewport, int apiCallsThisMinute,
+            double lastZoomLevel, boolean showLocationSettingsDialog, String selectedMarkerKey,
+            MapCameraFocus pendingCameraFocus, boolean isMapFrozen, ViewportThrottleState viewportThrottle,
+            int mask) {
+        return copy(state, isLoading, locations, annotations, measurementType, aqiDisplayUnit, error, lastRefreshTime,
+                searchQuery, searchResults, recentSearches, isSearching, mapCenter, targetZoomLevel, currentViewport,
+                apiCallsThisMinute, lastZoomLevel, showLocationSettingsDialog, selectedMarkerKey, pendingCameraFocus,
+                isMapFrozen, viewportThrottle, mask);
     }
 
     @Override
@@ -212,7 +239,7 @@ public final class MapUiState {
                                 ObjectHelpers.hashString(searchQuery, refreshTimeHash, 31), 31, searchResults),
                         31, recentSearches),
                 31, isSearching);
-        GeoCoordinate mapCenter = this.mapCenter;
+        ValuePair mapCenter = this.mapCenter;
         int mapCenterHash = (searchHash + (mapCenter == null ? 0 : mapCenter.hashCode())) * 31;
         Double targetZoomLevel = this.targetZoomLevel;
         int targetZoomHash = (mapCenterHash + (targetZoomLevel == null ? 0 : targetZoomLevel.hashCode())) * 31;

@@ -2,7 +2,7 @@ package app.map
 
 import android.util.Log
 
-private class MoveToCurrentLocation(private val viewModel: MapViewModelRef) {
+internal class MoveToCurrentLocation(private val viewModel: MapViewModelRef) {
     /**
      * Move to current location using real GPS from LocationService
      */

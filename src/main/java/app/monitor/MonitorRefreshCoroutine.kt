@@ -1,6 +1,9 @@
 package app.monitor
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.t0_2
+import app.monitor.model.CurrentLocationReading
+import app.monitor.model.MonitorMetrics
+import app.monitor.model.PlaceLocation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -9,73 +12,91 @@ import kotlinx.coroutines.launch
 internal class MonitorRefreshCoroutine(
     private val viewModel: PlaceSelectorViewModel,
     private val deviceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.placesState
         when (kind) {
             0 -> {
-                uiState.update { it.copy(isRefreshing = true, readingsError = null) }
+                uiState.update { (it as PlaceSelectorUiState).copy(isLoadingReadings = true, readingsError = null) }
                 // Kind 0 refreshes readings against the monitor map already held by the view
                 // model. It does not reload monitors.
                 viewModel.repository.getReadings(deviceId)
                     .onSuccess { readings ->
-                        viewModel.readings = readings.associateBy { it.id }
-                        // The selected place is looked up inside update, so items and details come
-                        // from the same state snapshot that is copied.
-                        uiState.update { state ->
-                            val selectedId = state.selectedPlaceId
-                            val place = state.places.firstOrNull { it.id == selectedId }
-                            val details = PlaceSelectorViewModel.detailsOf(place)
+                        viewModel.readingsById = readings.associateBy { it.locationId }
+                        // A reading also tells whether its location is indoors.
+                        viewModel.monitorsById = (viewModel.monitorsById as Map<Int, PlaceLocation>).mapValues { (id, monitor) ->
+                            val reading = (viewModel.readingsById as Map<Int, CurrentLocationReading>)[id]
+                            if (reading?.indoor == null) monitor else PlaceLocation(
+                                monitor.id, monitor.placeId, monitor.name, monitor.locationType, reading.indoor,
+                                monitor.active, monitor.offline, monitor.metrics,
+                            )
+                        }
+                        // The selected place is looked up inside update, so the rows come from the
+                        // same state snapshot that is copied.
+                        uiState.update { value ->
+                            val state = value as PlaceSelectorUiState
                             state.copy(
-                                isRefreshing = false,
-                                items = viewModel.buildPlaceItems(state, selectedId, viewModel.monitors, viewModel.readings),
+                                isLoadingReadings = false,
+                                monitors = PlaceSelectorViewModel.buildSummaries(
+                                    viewModel, state, state.selectedPlaceId,
+                                    viewModel.monitorsById as Map<*, *>, viewModel.readingsById as Map<*, *>,
+                                ),
                                 readingsError = null,
-                                selectedPlace = details
                             )
                         }
                     }
                     .onFailure { error ->
                         uiState.update {
-                            it.copy(
-                                isRefreshing = false,
+                            (it as PlaceSelectorUiState).copy(
+                                isLoadingReadings = false,
                                 readingsError = error.localizedMessage ?: "Unable to refresh readings"
                             )
                         }
                     }
             }
             else -> {
-                uiState.update { it.copy(isLoadingMonitors = true, monitorsError = null) }
+                uiState.update { (it as PlaceSelectorUiState).copy(isLoadingLocations = true, locationsError = null) }
                 viewModel.repository.getMonitors(deviceId)
                     .onSuccess { monitors ->
-                        // Only enabled monitors are kept, and "pps" monitors are skipped
-                        viewModel.monitors = monitors
+                        // Only enabled monitors are kept, and "pps" monitors are skipped. Each row
+                        // is the monitor's location, keyed by location id like the readings.
+                        viewModel.monitorsById = monitors
                             .filter { it.enabled && it.type?.equals("pps", ignoreCase = true) != true }
+                            .map { monitor ->
+                                PlaceLocation(
+                                    monitor.locationId ?: monitor.id, monitor.placeId ?: deviceId,
+                                    monitor.name ?: monitor.serialNumber ?: "", null, null, monitor.enabled, false,
+                                    MonitorMetrics(null, null, null, null, null, null),
+                                )
+                            }
                             .associateBy { it.id }
-                        // Items are rebuilt at once with the old readings, so the list can show
+                        // Rows are rebuilt at once with the old readings, so the list can show
                         // new monitors before fresh readings arrive.
-                        uiState.update { state ->
-                            val selectedId = state.selectedPlaceId
-                            val place = state.places.firstOrNull { it.id == selectedId }
-                            val details = PlaceSelectorViewModel.detailsOf(place)
+                        uiState.update { value ->
+                            val state = value as PlaceSelectorUiState
                             state.copy(
-                                isLoadingMonitors = false,
-                                items = viewModel.buildPlaceItems(state, selectedId, viewModel.monitors, viewModel.readings),
-                                monitorsError = null,
-                                selectedPlace = details
+                                isLoadingLocations = false,
+                                monitors = PlaceSelectorViewModel.buildSummaries(
+                                    viewModel, state, state.selectedPlaceId,
+                                    viewModel.monitorsById as Map<*, *>, viewModel.readingsById as Map<*, *>,
+                                ),
+                                locationsError = null,
                             )
                         }
                         // Readings are refreshed only after monitors load successfully, on the IO
                         // dispatcher and in the view model's scope. On failure no readings request
                         // is made.
-                        viewModel.viewModelScope.launch(Dispatchers.IO, block = MonitorRefreshCoroutine(viewModel, deviceId, 0))
+                        t0_2.i(viewModel).launch(Dispatchers.IO, block = MonitorRefreshCoroutine(viewModel, deviceId, null, 0))
                     }
                     .onFailure { error ->
                         uiState.update {
-                            it.copy(
-                                isLoadingMonitors = false,
-                                monitorsError = error.localizedMessage ?: "Unable to load monitors"
+                            (it as PlaceSelectorUiState).copy(
+                                isLoadingLocations = false,
+                                locationsError = error.localizedMessage ?: "Unable to load monitors"
                             )
                         }
                     }

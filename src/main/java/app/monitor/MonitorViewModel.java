@@ -38,6 +38,54 @@ public class MonitorViewModel extends ViewModel {
         this.state = new e0_2(this.stateFlow);
     }
 
+    /** The mutable state flow, as the Kotlin loaders and the first-load effect name it. */
+    public final s0_2 getUiState() {
+        return this.stateFlow;
+    }
+
+    /** Set once the first-load effect has shown a location; the effect skips a repeat of the same one. */
+    public final boolean getInitialized() {
+        return this.isRefreshing;
+    }
+
+    public final void setInitialized(boolean initialized) {
+        this.isRefreshing = initialized;
+    }
+
+    public final void loadHistory(int placeId, int locationId, ChartData selectedData, ChartPeriod selectedPeriod) {
+        refresh(placeId, locationId, selectedData, selectedPeriod);
+    }
+
+    /** Chooses another metric and reloads the history of the shown location for it. */
+    public final void selectMetric(ChartData metric) {
+        k_2.f(metric, "metric");
+        ChartState current = (ChartState) this.stateFlow.getValue();
+        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.availableMetrics, metric, current.selectedTimeRange, current.history, current.isLoading, null);
+        this.stateFlow.i(next);
+        reload(next);
+    }
+
+    /** Chooses another time range and reloads the history of the shown location for it. */
+    public final void selectTimeRange(ChartPeriod timeRange) {
+        k_2.f(timeRange, "timeRange");
+        ChartState current = (ChartState) this.stateFlow.getValue();
+        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.availableMetrics, current.selectedMetric, timeRange, current.history, current.isLoading, null);
+        this.stateFlow.i(next);
+        reload(next);
+    }
+
+    /** Loads the shown history again (the error's retry button). */
+    public final void retry() {
+        reload((ChartState) this.stateFlow.getValue());
+    }
+
+    private void reload(ChartState state) {
+        // Nothing to load before the first-load effect has chosen a place and location.
+        if (state.placeId != null && state.locationId != null) {
+            refresh(state.placeId.intValue(), state.locationId.intValue(), state.selectedMetric, state.selectedTimeRange);
+        }
+    }
+
     /**
      * Loads the data of the given monitor for the selected metric and period in the background.
      */

@@ -29,6 +29,8 @@ import app.monitor.model.CurrentLocationReading;
 import app.monitor.model.MonitorMetrics;
 import app.monitor.model.MonitorsPlace;
 import app.monitor.model.PlaceLocation;
+import app.session.PlaceSelectionStore;
+import data.DefaultPlacesDependencies;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -173,6 +175,48 @@ public class PlaceSelectorViewModel extends ViewModel {
         // Loading runs on a background dispatcher; the list stays empty until that coroutine
         // writes it.
         g0_2.r(scope, ih.d_2.m, new MonitorRefreshCoroutine(this, placeId, null, 1), 2);
+    }
+
+    /** The user picked a place: it is stored, and the selection collector loads its monitors. */
+    public final void onPlaceSelected(int placeId) {
+        PlaceSelectionStore store = ((DefaultPlacesDependencies) this.repository).store;
+        store.preferences.edit().putInt("selected_place_id", placeId).apply();
+        store.selectedPlaceId.i(Integer.valueOf(placeId));
+    }
+
+    /** Loads the list of places again (pull to refresh, or retry after a places error). */
+    public final void refreshPlaces() {
+        refresh();
+    }
+
+    /** Loads the monitors of the selected place again (retry after a monitors error). */
+    public final void retryLocations() {
+        Integer selected = ((PlaceSelectorUiState) this.placesState.getValue()).selectedPlaceId;
+        if (selected != null) {
+            selectPlace(selected.intValue());
+        }
+    }
+
+    /** Loads the latest readings of the selected place again (retry after a readings error). */
+    public final void retryReadings() {
+        Integer selected = ((PlaceSelectorUiState) this.placesState.getValue()).selectedPlaceId;
+        if (selected != null) {
+            g0_2.r(t0_2.i(this), ih.d_2.m, new MonitorRefreshCoroutine(this, selected.intValue(), null, 0), 2);
+        }
+    }
+
+    /**
+     * Brings the shown place up to date when the screen starts again: its readings when monitors are
+     * loaded, otherwise its monitors (and then readings).
+     */
+    public final void refreshCurrentSelection() {
+        PlaceSelectorUiState current = (PlaceSelectorUiState) this.placesState.getValue();
+        Integer selected = current.selectedPlaceId;
+        if (selected == null || current.isLoadingPlaces || current.isLoadingLocations) {
+            return;
+        }
+        int kind = ((Map) this.monitorsById).isEmpty() ? 1 : 0;
+        g0_2.r(t0_2.i(this), ih.d_2.m, new MonitorRefreshCoroutine(this, selected.intValue(), null, kind), 2);
     }
 
     public final void refresh() {

@@ -1,67 +1,71 @@
 package app.monitor
 
-import androidx.lifecycle.q_2
-import app.airquality.PlacesDependencies
 import app.bookmark.ui.BookmarkComparator
 import app.monitor.model.MonitorsPlace
-import eh.e0_2
-import eh.j0_2
+import data.DefaultPlacesDependencies
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 // The case index picks which of the view model's background jobs this loader runs.
 internal class SelectedPlaceLoader(
-    private val caseIndex: Int,
     private val viewModel: PlaceSelectorViewModel,
-) {
-    suspend fun load() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val _uiState = viewModel.placesState
         when (caseIndex) {
-        0 -> viewModel.settingsRepository.store.data.collect(PlacesViewModel(0, viewModel))
+        // Keeps the display unit of the AQI values in step with the settings.
+        0 -> viewModel.settingsRepository.store.unit.collect { unit ->
+            _uiState.update { (it as PlaceSelectorUiState).copy(aqiDisplayUnit = unit) }
+        }
         1 -> {
-            val selectedPlaceId = (viewModel.repository as PlacesDependencies).selectionStore.selectedPlaceId
-            val selectedPlaceFlow = e0_2(selectedPlaceId)
-            val collector = q_2(viewModel, null, 5)
-            j0_2.f(selectedPlaceFlow, collector)
+            // Every selected place (stored, defaulted or chosen by the user) becomes the shown one
+            // and its monitors are loaded.
+            val selectedPlaceId = (viewModel.repository as DefaultPlacesDependencies).store.selectedPlaceId
+            selectedPlaceId.collect { id ->
+                if (id is Int) {
+                    _uiState.update {
+                        val state = it as PlaceSelectorUiState
+                        state.copy(
+                            selectedPlaceId = id,
+                            temperatureUnit = PlaceSelectorViewModel.resolveTemperatureUnit(state.placeOf(id)),
+                        )
+                    }
+                    viewModel.selectPlace(id)
+                }
+            }
         }
         else -> {
             val placesRepository = viewModel.repository
-            val _uiState = viewModel.placesState
             while (true) {
                 // Retry loop: compareAndSet fails if another writer changed the state since it was
                 // read, so the copy is rebuilt from the fresh value until it lands.
-                val value = _uiState.value
+                val value = _uiState.value as PlaceSelectorUiState
                 if (_uiState.compareAndSet(
                         value,
-                        value.copy(isLoading = true, error = null),
+                        value.copy(isLoadingPlaces = true, placesError = null),
                     )
                 ) {
                     break
                 }
             }
-            placesRepository as PlacesDependencies
-            val result = placesRepository.loadPlaces()
+            val selectionStore = (placesRepository as DefaultPlacesDependencies).store
+            val result = viewModel.repository.loadPlaces()
             if (result.isSuccess) {
-                val list = result.getOrThrow() as List<MonitorsPlace>
+                val list = result.getOrThrow()
                 val places = list.sortedWith(
                     BookmarkComparator(5),
                 )
-                // A stored selection wins; only when none exists does the first place in sorted
-                // order become the default. An empty list leaves the selection null.
+                // A stored selection that is still one of the places wins; otherwise the first place
+                // in sorted order becomes the default. An empty list leaves the selection null.
+                val stored = selectionStore.selectedPlaceId.value as Int?
                 val currentSelectedId =
-                    placesRepository.selectionStore.selectedPlaceId.value ?: places.firstOrNull()?.id
-                if (currentSelectedId != null) {
-                    val selectionStore = placesRepository.selectionStore
-                    // The chosen id is persisted before the in-memory flow is set, so a restart
-                    // restores the same place even when it was only defaulted here.
-                    val editor = selectionStore.preferences.edit()
-                    editor.putInt("selected_place_id", currentSelectedId)
-                    editor.apply()
-                    selectionStore.selectedPlaceId.value = currentSelectedId
-                }
+                    stored?.takeIf { id -> places.any { it.id == id } } ?: places.firstOrNull()?.id
                 while (true) {
-                    val previous = _uiState.value
+                    val previous = _uiState.value as PlaceSelectorUiState
                     val state = previous
-                    // The lookup runs inside the retry loop, but it reads only local values, so
-                    // every attempt yields the same place and unit.
-                    val selectedPlace =
+                    val selectedPlace: MonitorsPlace? =
                         places.firstOrNull { it.id == currentSelectedId }
                     val temperatureUnit = PlaceSelectorViewModel.resolveTemperatureUnit(
                         selectedPlace,
@@ -69,29 +73,38 @@ internal class SelectedPlaceLoader(
                     if (_uiState.compareAndSet(
                             previous,
                             state.copy(
-                                isLoading = false,
-                                results = places,
+                                isLoadingPlaces = false,
+                                places = places,
                                 selectedPlaceId = currentSelectedId,
-                                error = null,
-                                selectedTemperatureUnit = temperatureUnit,
+                                placesError = null,
+                                temperatureUnit = temperatureUnit,
                             ),
                         )
                     ) {
                         break
                     }
                 }
+                // The chosen id is persisted, so a restart restores the same place even when it
+                // was only defaulted here. An unchanged id does not re-emit, so its monitors are
+                // reloaded here; a new one is loaded by the selection collector (case 1).
+                if (currentSelectedId != null) {
+                    if (currentSelectedId == stored) {
+                        viewModel.selectPlace(currentSelectedId)
+                    } else {
+                        selectionStore.select(currentSelectedId)
+                    }
+                }
             }
             // Success and failure are exclusive for a Result, so only one of the two state updates
-            // runs and isLoading is always cleared.
+            // runs and isLoadingPlaces is always cleared.
             result.exceptionOrNull()?.let { error ->
                 while (true) {
-                    val previous = _uiState.value
-                    val state = previous
+                    val previous = _uiState.value as PlaceSelectorUiState
                     // Falls back to a fixed message when the exception carries no localized text.
                     val message = error.localizedMessage ?: "Unable to load places"
                     if (_uiState.compareAndSet(
                             previous,
-                            state.copy(isLoading = false, error = message),
+                            previous.copy(isLoadingPlaces = false, placesError = message),
                         )
                     ) {
                         break

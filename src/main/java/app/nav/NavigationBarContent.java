@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.ui.w1_2;
+import a0.w1_2;
 
 import ah.n_2;
 

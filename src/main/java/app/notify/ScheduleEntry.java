@@ -15,6 +15,11 @@ public final class ScheduleEntry {
     public final String timezone;
     public final Set days;
     public final boolean isEnabled;
+    /** The names the notification sheet (alerts) reads the same fields by. */
+    public final String scheduledTime;
+    public final String scheduledTimezone;
+    public final Set scheduledDays;
+    public final boolean active;
 
     /**
      * Time and timezone must be non-null. hashCode calls days.hashCode(), so days must not be null
@@ -28,6 +33,15 @@ public final class ScheduleEntry {
         this.timezone = timezone;
         this.days = days;
         this.isEnabled = isEnabled;
+        this.scheduledTime = time;
+        this.scheduledTimezone = timezone;
+        this.scheduledDays = days;
+        this.active = isEnabled;
+    }
+
+    /** copy$default under the name the notification sheet calls. */
+    public static ScheduleEntry copy(ScheduleEntry scheduleEntry, int mask) {
+        return copy$default(scheduleEntry, mask);
     }
 
     /**

@@ -27,6 +27,19 @@ public final class ScheduleUiState {
     public final ConcentrationUnit displayUnit;
     public final String errorMessage;
     public final boolean playerIdMissing;
+    /** The names the notification sheet (alerts) reads the same state by. */
+    public final String title;
+    public final List scheduleEntries;
+    public final boolean loading;
+    /** Drawn as the progress bar under the sheet header: true while loading. */
+    public final boolean showDivider;
+    /** The threshold in ug/m3, 0 when none is set. */
+    public final double thresholdValue;
+    /**
+     * The sheet asks for the notification permission and disables "add" when this is true, so it
+     * carries playerIdMissing (no push registration yet) despite its name.
+     */
+    public final boolean notificationsEnabled;
 
     public ScheduleUiState(boolean isLoading, String locationName, List scheduledNotifications, Double thresholdValueUg, ThresholdFrequency thresholdFrequency, boolean thresholdEnabled, Integer thresholdRegistrationId, ConcentrationUnit displayUnit, String errorMessage, boolean playerIdMissing) {
         // These four must be non-null. The threshold value, registration id and error message may
@@ -45,6 +58,17 @@ public final class ScheduleUiState {
         this.displayUnit = displayUnit;
         this.errorMessage = errorMessage;
         this.playerIdMissing = playerIdMissing;
+        this.title = locationName;
+        this.scheduleEntries = scheduledNotifications;
+        this.loading = isLoading;
+        this.showDivider = isLoading;
+        this.thresholdValue = thresholdValueUg == null ? 0.0 : thresholdValueUg.doubleValue();
+        this.notificationsEnabled = playerIdMissing;
+    }
+
+    /** copy$default under the name the notification sheet calls. */
+    public static ScheduleUiState copy(ScheduleUiState state, boolean isLoading, String locationName, ArrayList scheduledNotifications, Double thresholdValueUg, ThresholdFrequency thresholdFrequency, boolean thresholdEnabled, String errorMessage, boolean playerIdMissing, int mask) {
+        return copy$default(state, isLoading, locationName, scheduledNotifications, thresholdValueUg, thresholdFrequency, thresholdEnabled, errorMessage, playerIdMissing, mask);
     }
 
     public static ScheduleUiState copy$default(ScheduleUiState state, boolean isLoading, String locationName, ArrayList scheduledNotifications, Double thresholdValueUg, ThresholdFrequency thresholdFrequency, boolean thresholdEnabled, String errorMessage, boolean playerIdMissing, int mask) {

@@ -21,7 +21,7 @@ import flow.FlowCollectorAdapter;
 
 import store.MetadataStore;
 
-import util.BookmarkRepository;
+import kotlin.jvm.internal.Ref;
 import sg.KotlinUtils;
 
 /**
@@ -58,11 +58,11 @@ public class ScheduleViewModel extends ViewModel {
     }
 
     public final void registerPlayer() {
-        BookmarkRepository bookmarkRepository = new BookmarkRepository();
+        Ref.ObjectRef bookmarkRepository = new Ref.ObjectRef();
         // The stored id is read at once, so playerId is set before the coroutine starts. It stays
         // null if nothing is stored.
         String storedPlayerId = this.metadataStore.preferences.getString("player_id", null);
-        bookmarkRepository.value = storedPlayerId;
+        bookmarkRepository.element = storedPlayerId;
         this.playerId = storedPlayerId;
         CoroutineUtilsKt.launch(t0_2.i(this), null, new WidgetSuspendLambda(bookmarkRepository, this, null, 25), 3);
     }
@@ -93,7 +93,7 @@ public class ScheduleViewModel extends ViewModel {
                 // instead of changing state here.
                 Integer thresholdRegistrationId = ((ScheduleUiState) mutableStateFlow.getValue()).thresholdRegistrationId;
                 if (thresholdRegistrationId != null) {
-                    CoroutineUtilsKt.launch(t0_2.i(this), null, new ScheduleSuspendLambda(this, currentPlayerId, thresholdRegistrationId.intValue(), null, 1), 3);
+                    CoroutineUtilsKt.launch(t0_2.i(this), null, new WidgetSuspendLambda(this, currentPlayerId, thresholdRegistrationId.intValue(), null, 1), 3);
                     return;
                 }
                 // Mask 903 keeps loading, location, list, error and flag. It replaces value,

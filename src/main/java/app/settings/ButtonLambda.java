@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.w1_2;
+import a0.w1_2;
 
 import com.nornelio.android.app.R;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.ui.w1_2;
-import app.ui.z_2;
+import a0.w1_2;
+import a0.z_2;
 
 import app.featured.ComposableLambdas;
 

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.ui.k_2;
-import app.ui.w_2;
-import app.ui.y_2;
+import a0.k_2;
+import a0.w_2;
+import a0.y_2;
 
 import app.filter.SettingsUiState;
 

@@ -72,4 +72,9 @@ public abstract class ColorTokens {
     public static final long COLOR_56 = ColorUtils.color(4288531199L);
     public static final long COLOR_57 = ColorUtils.color(4282599246L);
     public static final long COLOR_58 = ColorUtils.color(4278190080L);
+
+    /** The same colours under their shrunk names (the bottom bar reads them): a = COLOR_1 (selected), u = COLOR_21 (indicator), w = COLOR_23 (unselected). */
+    public static final long a = COLOR_1;
+    public static final long u = COLOR_21;
+    public static final long w = COLOR_23;
 }

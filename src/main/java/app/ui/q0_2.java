@@ -19,6 +19,11 @@ public final class q0_2 extends hash.Hashing {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** A path builder started with moveTo(x, y) (the Compose path-builder member merged here). */
+    public static s1.g_2 n(float x, float y) {
+        return new s1.g_2().o(x, y);
+    }
+
     /** Starts a toString: prefix, first value, label, second value, next label. */
     public static StringBuilder k(Object first, String prefix, String label, Object second, String nextLabel) {
         return strings.Strings.start(prefix, first, label, second, nextLabel);

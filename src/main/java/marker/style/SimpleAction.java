@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import navigation.Navigator;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import app.bookmark.ui.MyLocationsViewModel;
 import app.locationdetail.DistanceCalculator;
@@ -54,7 +54,7 @@ public final class SimpleAction implements ActionCallback {
             case 2:
                 return LocationService.lazyInit((LocationService) this.target);
             case 3:
-                ((HostActivity) this.target).reportFullyDrawn();
+                ((ComponentActivity) this.target).reportFullyDrawn();
                 return null;
             case 4:
                 ((Navigator) this.target).openUrl("https://www.vendor.example/open-source-initiative/");

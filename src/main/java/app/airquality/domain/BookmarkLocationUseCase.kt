@@ -6,7 +6,7 @@ import app.data.Location
 import com.nornelio.android.data.models.LocationDetail
 
 internal class BookmarkLocationUseCase(
-    private val bookmarkRepository: BookmarkRepository,
+    val bookmarkRepository: BookmarkRepository,
 ) {
     /**
      * The return value is the bookmark state after the toggle; the caller supplies the current

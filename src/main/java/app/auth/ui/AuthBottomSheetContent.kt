@@ -23,8 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.auth.AuthUiState
-import app.auth.AuthViewModel
+import app.auth2.AuthFormState as AuthUiState
+import app.auth2.AuthViewModel
 import app.auth.form.AuthErrorDialog
 import app.auth.form.AuthFormComposable
 import com.nornelio.android.app.R

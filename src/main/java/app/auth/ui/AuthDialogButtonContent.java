@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import com.nornelio.android.app.R;
 
-import app.ui.w1_2;
+import a0.w1_2;
 
 import dg.p_2;
 

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.login.AuthViewModel;
+import app.auth2.AuthViewModel;
 
 import dg.p_2;
 

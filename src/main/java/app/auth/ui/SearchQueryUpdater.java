@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import app.login.AuthFormState;
-import app.login.AuthViewModel;
+import app.auth2.AuthFormState;
+import app.auth2.AuthViewModel;
 
 import dg.p_2;
 

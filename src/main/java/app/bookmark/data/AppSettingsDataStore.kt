@@ -41,6 +41,10 @@ class AppSettingsDataStore(context: Context) {
         }
     }.distinctUntilChanged()
 
+    /** The widget's location under the name the widget reads it by: the same flow as [locationSettings]. */
+    val widgetLocation: Flow<WidgetLocationSettings>
+        get() = locationSettings
+
     suspend fun saveUnit(unit: ConcentrationUnit) {
         dataStore.edit { it[UNIT_KEY] = codeOf(unit) }
     }

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.AirQualityMeasurement;
 import app.data.HistoryEntry;
 import app.data.IndexedEntry;
-import app.data.NamedLocation;
-import app.data.OrderedEntry;
+import app.data.DailyComplianceStatus;
+import app.data.FeaturedCommunityProject;
 import app.filter.NotificationLocationItem;
-import app.monitor.model.MonitorItem;
-import app.monitor.model.NamedPlace;
+import app.monitor.model.MonitorsPlace;
+import app.monitor.model.PlaceLocation;
 import app.monitor.model.OrderedSample;
 
 import b4.g0_2;
@@ -49,13 +49,13 @@ public final class BookmarkComparator implements Comparator {
                 return ab.b_2.p(BookmarkSorting.sortKey((BookmarkedLocationWithData) first), BookmarkSorting.sortKey((BookmarkedLocationWithData) second));
             case 1:
                 {
-                    // Higher measurement first; missing or invalid values sort last
+                    // Higher PM2.5 reading first; missing or invalid values sort last
                     Double lowest = Double.NEGATIVE_INFINITY;
                     AirQualityMeasurement measurement = ((BookmarkedLocationWithData) second).currentMeasurement;
                     Double validValue = null;
                     Double secondValue;
                     if (measurement != null) {
-                        secondValue = measurement.value;
+                        secondValue = measurement.pm25;
                         if (secondValue != null) {
                             double doubleValue = secondValue.doubleValue();
                             if (Double.isInfinite(doubleValue) || Double.isNaN(doubleValue) || !(doubleValue >= 0.0)) {
@@ -72,7 +72,7 @@ public final class BookmarkComparator implements Comparator {
                     }
                     AirQualityMeasurement firstMeasurement = ((BookmarkedLocationWithData) first).currentMeasurement;
                     if (firstMeasurement != null) {
-                        Double firstValue = firstMeasurement.value;
+                        Double firstValue = firstMeasurement.pm25;
                         if (firstValue != null) {
                             double doubleValue = firstValue.doubleValue();
                             if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue) && doubleValue >= 0.0) {
@@ -105,22 +105,22 @@ public final class BookmarkComparator implements Comparator {
                 {
                     Integer zero = 0;
                     Integer one = 1;
-                    Boolean flagged = ((MonitorItem) first).flagged;
+                    Boolean flagged = ((PlaceLocation) first).indoor;
                     Boolean yes = Boolean.TRUE;
-                    // Unflagged items (0) come before flagged ones (1); a null flag counts as
-                    // unflagged.
-                    return ab.b_2.p(Intrinsics.areEqual(flagged, yes) ? one : zero, Intrinsics.areEqual(((MonitorItem) second).flagged, yes) ? one : zero);
+                    // Outdoor monitors (0) come before indoor ones (1); a null indoor flag counts
+                    // as outdoor.
+                    return ab.b_2.p(Intrinsics.areEqual(flagged, yes) ? one : zero, Intrinsics.areEqual(((PlaceLocation) second).indoor, yes) ? one : zero);
                 }
             case 5:
                 {
                     // Lower-casing with the default locale makes this order case-insensitive and
                     // locale-dependent.
-                    String name = ((NamedPlace) first).name;
+                    String name = ((MonitorsPlace) first).name;
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String lower = name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                    String name1 = ((NamedPlace) second).name;
+                    String name1 = ((MonitorsPlace) second).name;
                     Locale locale1 = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
                     String lower1 = name1.toLowerCase(locale1);
@@ -179,12 +179,12 @@ public final class BookmarkComparator implements Comparator {
                 }
             case 12:
                 {
-                    String name = ((NotificationLocationItem) first).name;
+                    String name = ((NotificationLocationItem) first).displayName;
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String lower = name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                    String name1 = ((NotificationLocationItem) second).name;
+                    String name1 = ((NotificationLocationItem) second).displayName;
                     Locale locale1 = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
                     String lower1 = name1.toLowerCase(locale1);
@@ -194,7 +194,8 @@ public final class BookmarkComparator implements Comparator {
             case 13:
                 return ab.b_2.p(((gi.g_2) first).a, ((gi.g_2) second).a);
             case 14:
-                return ab.b_2.p(((OrderedEntry) first).order, ((OrderedEntry) second).order);
+                // Days in date order (MapStateCoroutine's compliance days).
+                return ab.b_2.p(((DailyComplianceStatus) first).date, ((DailyComplianceStatus) second).date);
             case 15:
                 {
                     File file = (File) first;
@@ -230,13 +231,14 @@ public final class BookmarkComparator implements Comparator {
                     return view.getTop() - view1.getTop();
                 }
             case 18:
+                // Community projects by title, ignoring case.
                 {
-                    String name = ((NamedLocation) first).name;
+                    String name = ((FeaturedCommunityProject) first).title;
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String lower = name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                    String name1 = ((NamedLocation) second).name;
+                    String name1 = ((FeaturedCommunityProject) second).title;
                     Locale locale1 = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
                     String lower1 = name1.toLowerCase(locale1);
@@ -245,14 +247,14 @@ public final class BookmarkComparator implements Comparator {
                 }
             default:
                 {
-                    // Every other kind falls back to the case-insensitive name order used for kind
+                    // Every other kind falls back to the case-insensitive title order used for kind
                     // 18.
-                    String name = ((NamedLocation) first).name;
+                    String name = ((FeaturedCommunityProject) first).title;
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String lower = name.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                    String name1 = ((NamedLocation) second).name;
+                    String name1 = ((FeaturedCommunityProject) second).title;
                     Locale locale1 = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale1, "getDefault(...)");
                     String lower1 = name1.toLowerCase(locale1);

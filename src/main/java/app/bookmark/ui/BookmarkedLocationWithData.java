@@ -3,7 +3,7 @@ package app.bookmark.ui;
 import app.data.AirQualityMeasurement;
 import app.data.Location;
 
-import com.nornelio.android.data.services.BookmarkedLocation;
+import app.location2.BookmarkedLocation2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 public final class BookmarkedLocationWithData {
-    public final BookmarkedLocation bookmark;
+    public final BookmarkedLocation2 bookmark;
     public final Location location;
     public final AirQualityMeasurement currentMeasurement;
     /**
@@ -20,7 +20,7 @@ public final class BookmarkedLocationWithData {
      */
     public final Long lastUpdate;
 
-    public BookmarkedLocationWithData(BookmarkedLocation bookmark, Location location, AirQualityMeasurement currentMeasurement, Long lastUpdate) {
+    public BookmarkedLocationWithData(BookmarkedLocation2 bookmark, Location location, AirQualityMeasurement currentMeasurement, Long lastUpdate) {
         this.bookmark = bookmark;
         this.location = location;
         this.currentMeasurement = currentMeasurement;

@@ -10,27 +10,30 @@ import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
 import androidx.work.CoroutineWorker
+import androidx.datastore.preferences.core.edit
 import aqi.MonochromeTokens
 import app.auth.AuthError
-import auth.AuthFailure
+import app.auth.AuthErrorResult as AuthFailure
 import app.auth.AuthSuccess
-import auth.Authenticated
-import auth.ConnectionError
-import auth.CredentialError
-import auth.UnexpectedStatus
+import app.auth.Authenticated
+import app.auth.NetworkAuthError as ConnectionError
+import app.auth.PlainAuthError as CredentialError
+import app.auth.UnknownAuthError as UnexpectedStatus
 import bh.o1_2
 import com.nornelio.android.app.MainActivity
 import com.nornelio.android.app.R
 import com.nornelio.android.data.models.auth.SignInRequest
 import com.nornelio.android.data.models.auth.toDomain
-import com.nornelio.android.data.services.BookmarkedLocation
+import app.data.AirQualityMeasurement
+import app.data.Location
+import app.data.OrganizationInfo2
 import com.nornelio.android.widget.AirQualityWidgetProvider
 import com.onesignal.OneSignal
 import app.compose.t_2
 import di.WidgetEntryPoint
-import domain.Bookmark
-import domain.BookmarkEntry
-import domain.WidgetLocation
+import app.location2.BookmarkedLocation2 as Bookmark
+import app.filter.bookmarks
+import app.location2.WidgetLocationSettings as WidgetLocation
 import e2.c1_2
 import errors.ErrorMapper
 import f2.t1_2
@@ -48,6 +51,7 @@ import app.coroutines.x_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
@@ -66,6 +70,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.time.Instant
+import java.time.LocalDateTime
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -73,19 +79,18 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import labels.CategoryLabels
-import model.AlertFrequency
-import model.CurrentData
-import model.LocationInfo
-import model.MeasurementUnits
-import model.NotificationRegistrationRequest
-import network.HttpStatusError
-import network.NetworkError
-import notifications.AlertItem
-import notifications.NotificationSettingsUiState
-import notifications.NotificationSettingsViewModel
+import app.data.ThresholdFrequency as AlertFrequency
+import com.nornelio.android.data.models.CurrentMeasurements as CurrentData
+import com.nornelio.android.data.models.LocationInfo
+import app.data.NotificationUpsertRequest as NotificationRegistrationRequest
+import app.network.error.ServerError as HttpStatusError
+import app.network.error.ServiceError as NetworkError
+import app.notify.ScheduleEntry as AlertItem
+import app.notify.ScheduleUiState as NotificationSettingsUiState
+import app.notify.ScheduleViewModel as NotificationSettingsViewModel
 import app.backevent.f1_2
 import retrofit2.HttpException
-import settings.SettingsViewModel
+import app.filter.FilterViewModel as SettingsViewModel
 import t0.a2_2
 import t0.c2_2
 import t0.d1_2
@@ -110,7 +115,7 @@ class WidgetSuspendLambda private constructor(
     private val state: Any?,
     private val firstArg: Any?,
     private val secondArg: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Case 16 keeps the widget id in label, which renderWidgetLayout uses both as the
@@ -129,7 +134,7 @@ class WidgetSuspendLambda private constructor(
         coordinates: c1_2,
         boundsProvider: () -> Any?,
         completion: Continuation<*>?
-    ) : this(1, 0, node, coordinates, boundsProvider)
+    ) : this(29, 0, node, coordinates, boundsProvider)
 
     /**
      * Only secondArg is filled here; the body for caseIndex must not read state or firstArg.
@@ -166,13 +171,13 @@ class WidgetSuspendLambda private constructor(
     ) : this(20, 0, value, block, scope)
 
     /**
-     * Any caseIndex outside 0..28 falls through to requestNotificationPermission, so a new case
+     * Any caseIndex outside 0..29 falls through to requestNotificationPermission, so a new case
      * needs its own branch or it will run that body.
      */
-    suspend fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
             0 -> loadLocationCard()
-            1 -> bringIntoView()
+            1 -> deleteThresholdRegistration()
             2 -> sendApplyNotifications()
             3 -> signIn()
             4 -> storePreference()
@@ -216,6 +221,8 @@ class WidgetSuspendLambda private constructor(
 
             28 -> completeWithForegroundInfo()
 
+            29 -> bringIntoView()
+
             else -> requestNotificationPermission()
         }
     }
@@ -231,15 +238,15 @@ class WidgetSuspendLambda private constructor(
         // Exceptions thrown by the repository are folded into Result.failure so the later
         // isFailure branch logs them the same way as returned failures.
         val currentResult: Result<CurrentData> = try {
-            viewModel.currentDataRepository.getCurrentData(bookmark.id)
+            viewModel.currentMeasurementsUseCase.fetchById(bookmark.locationId)
         } catch (e: Exception) {
-            Log.e("MyLocationsViewModel", "Error loading current data for location " + bookmark.id, e)
+            Log.e("MyLocationsViewModel", "Error loading current data for location " + bookmark.locationId, e)
             Result.failure(e)
         }
         val infoResult: Result<LocationInfo> = try {
-            viewModel.locationInfoRepository.getLocationInfo(bookmark.id)
+            viewModel.locationDetailsUseCase.fetchReading(bookmark.locationId)
         } catch (e: Exception) {
-            Log.e("MyLocationsViewModel", "Error loading location info for " + bookmark.id, e)
+            Log.e("MyLocationsViewModel", "Error loading location info for " + bookmark.locationId, e)
             Result.failure(e)
         }
 
@@ -248,42 +255,50 @@ class WidgetSuspendLambda private constructor(
         if (currentResult.isSuccess && currentData != null) {
             Log.d(
                 "MyLocationsViewModel",
-                "Loaded current data for " + bookmark.id + ": pm25=" + currentData.pm25 + ", pm10=" +
+                "Loaded current data for " + bookmark.locationId + ": pm25=" + currentData.pm25 + ", pm10=" +
                     currentData.pm10 + ", co2=" + currentData.co2 + ", temp=" + currentData.temperature
             )
         } else if (currentResult.isFailure) {
             Log.e(
                 "MyLocationsViewModel",
-                "Failed to load current data for location " + bookmark.id,
+                "Failed to load current data for location " + bookmark.locationId,
                 currentResult.exceptionOrNull()
             )
         }
 
         val locationInfo = infoResult.getOrNull()
         if (infoResult.isSuccess && locationInfo != null) {
-            val owner = locationInfo.owner
             // Owner display name is preferred, falling back to name; a missing owner logs "null".
-            val ownerName = if (owner != null) owner.displayName ?: owner.name else null
-            Log.d("MyLocationsViewModel", "Loaded location info for " + bookmark.id + ": owner=" + ownerName)
+            val ownerName = locationInfo.ownerNameDisplay ?: locationInfo.ownerName
+            Log.d("MyLocationsViewModel", "Loaded location info for " + bookmark.locationId + ": owner=" + ownerName)
         } else if (infoResult.isFailure) {
             Log.e(
                 "MyLocationsViewModel",
-                "Failed to load location info for " + bookmark.id,
+                "Failed to load location info for " + bookmark.locationId,
                 infoResult.exceptionOrNull()
             )
         }
 
-        val location = BookmarkedLocation(
-            bookmark.id,
-            bookmark.name,
-            bookmark.coordinates.latitude,
-            bookmark.coordinates.longitude,
-            bookmark.createdAt
+        // measuredAt is an ISO instant or a UTC local time, kept as UTC local time; a missing value
+        // leaves measuredAtMillis null rather than zero.
+        val measuredAt = (currentData?.measuredAt ?: currentData?.timestamp)?.let { text ->
+            runCatching { LocalDateTime.ofInstant(Instant.parse(text), ZoneOffset.UTC) }
+                .recoverCatching { LocalDateTime.parse(text) }.getOrNull()
+        }
+        val measuredAtMillis = measuredAt?.atOffset(ZoneOffset.UTC)?.toInstant()?.toEpochMilli()
+        // The card is the bookmark with its location (name, place and owner) and latest reading.
+        val measurement = currentData?.let {
+            AirQualityMeasurement(it.pm25 ?: it.pm02, it.pm10, it.co2, it.temperature, it.humidity, measuredAt)
+        }
+        val location = Location(
+            bookmark.locationId,
+            locationInfo?.locationName ?: bookmark.locationName,
+            bookmark.coordinates,
+            measurement,
+            null,
+            locationInfo?.let { OrganizationInfo2(it.ownerId ?: 0, it.ownerName, it.ownerNameDisplay, it.description, it.url) }
         )
-        // measuredAt is read as a UTC local time; a missing value leaves measuredAtMillis null
-        // rather than zero.
-        val measuredAtMillis = currentData?.measuredAt?.atOffset(ZoneOffset.UTC)?.toInstant()?.toEpochMilli()
-        return LocationCardData(location, locationInfo, currentData, measuredAtMillis)
+        return BookmarkedLocationWithData(bookmark, location, measurement, measuredAtMillis)
     }
 
     private suspend fun bringIntoView(): Any? {
@@ -365,7 +380,7 @@ class WidgetSuspendLambda private constructor(
 
     private suspend fun signIn(): Any? {
         val email = firstArg as String
-        val repository = state as repository.AuthRepository
+        val repository = state as app.airquality.SessionCookieHandler
         try {
             val authResponse = repository.authApiService.authenticate(SignInRequest(email, secondArg as String))
             if (!authResponse.isSuccessful) {
@@ -383,17 +398,17 @@ class WidgetSuspendLambda private constructor(
             val userResponse = repository.authApiService.fetchAuthenticatedUser()
             val code = userResponse.code()
             if (!userResponse.isSuccessful) {
-                return repository.failureForStatus(code)
+                return app.airquality.SessionCookieHandler.resultForCode(repository, code)
             }
             // A successful response with an empty body is still a failure, reported with that
             // status code.
             val userDto = userResponse.body() ?: return AuthFailure(UnexpectedStatus(code))
             val user = userDto.toDomain()
-            val sessionManager = repository.sessionManager
+            val sessionManager = repository.stateStore
             // Email and user are saved before authState changes, so observers of Authenticated
             // find the stored session already present.
-            sessionManager.store.saveEmail(email)
-            sessionManager.store.saveUser(user)
+            sessionManager.preferences.setEmail(email)
+            sessionManager.preferences.setUser(user)
             sessionManager.authState.value = Authenticated(user)
             return AuthSuccess(user)
         } catch (e: Exception) {
@@ -406,7 +421,7 @@ class WidgetSuspendLambda private constructor(
 
     private suspend fun storePreference(): Any? {
         val dataStore = (state as fb.b_2).c
-        return ab.b_2.t(dataStore, d5.k_2(firstArg as androidx.datastore.preferences.core.Preferences.Key<*>, secondArg as Long?, null, 1))
+        return (dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit(d5.k_2(firstArg as androidx.datastore.preferences.core.Preferences.Key<*>, secondArg as Long?, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     private suspend fun collectChannelFlow(receiver: Any?): Any? {
@@ -415,7 +430,7 @@ class WidgetSuspendLambda private constructor(
         val channelFlow = secondArg as fh.e_2
         // A flow capacity of -3 is passed on as -2; any other value is used unchanged.
         val capacity = if (channelFlow.l == -3) -2 else channelFlow.l
-        val channel = mi.e_2.b(capacity, 4, channelFlow.m)
+        val channel = Channel<Any?>(capacity, channelFlow.m)
         val producer = dh.u_2(scope.newCoroutineContext(channelFlow.k), channel)
         // Started ATOMIC so the producer runs its body at least once even if cancelled before it
         // starts.
@@ -430,7 +445,7 @@ class WidgetSuspendLambda private constructor(
     }
 
     private suspend fun detectGestures(receiver: Any?): Any? {
-        v1_2.d(receiver as y1.a0_2, e2_2(firstArg as t0.s0_2, 16, secondArg as (Any?) -> Any?))
+        suspendCoroutineUninterceptedOrReturn<Any?> { v1_2.d(receiver as y1.a0_2, e2_2(firstArg as t0.s0_2, 16, secondArg as (Any?) -> Any?), it) }
         return Unit
     }
 
@@ -449,25 +464,24 @@ class WidgetSuspendLambda private constructor(
         try {
             // "None" is the sentinel for clearing the widget location rather than a bookmark name.
             if (locationName == "None") {
-                ab.b_2.t(widgetSettings.preferences.dataStore, b7.b_2(2, 0, null))
+                widgetSettings.store.saveWidgetLocation(null)
                 Log.d("SettingsViewModel", "Cleared widget location")
             } else {
-                val bookmarks = b7.e_2(viewModel.bookmarkRepository.localSource.bookmarks, 2).first()
-                    as List<BookmarkEntry>
+                val bookmarks = viewModel.bookmarkRepository.bookmarks.first()
                 // Bookmarks are matched by name, so the first bookmark with that name wins; an
                 // unknown name changes nothing but still refreshes.
-                val bookmark = bookmarks.firstOrNull { it.bookmark.name == locationName }?.bookmark
+                val bookmark = bookmarks.firstOrNull { it.locationName == locationName }
                 if (bookmark != null) {
                     val widgetLocation = WidgetLocation(
-                        bookmark.id,
-                        bookmark.name,
+                        bookmark.locationId,
+                        bookmark.locationName,
                         bookmark.coordinates.latitude,
                         bookmark.coordinates.longitude
                     )
-                    ab.b_2.t(widgetSettings.preferences.dataStore, androidx.lifecycle.q_2(widgetLocation, null, 2))
+                    widgetSettings.store.saveWidgetLocation(widgetLocation)
                     Log.d(
                         "SettingsViewModel",
-                        "Updated widget location to: " + bookmark.name + " (id: " + bookmark.id + ")"
+                        "Updated widget location to: " + bookmark.locationName + " (id: " + bookmark.locationId + ")"
                     )
                 }
             }
@@ -496,7 +510,7 @@ class WidgetSuspendLambda private constructor(
         val pointerScope = receiver as y1.a0_2
         val viewConfiguration = e2.f_2.v(pointerScope).D
         val slopDetector = c0.l0_2(viewConfiguration)
-        p9.a_2.k(pointerScope, o1_2(firstArg as w_2, slopDetector, secondArg as g0.d1_2, null))
+        suspendCoroutineUninterceptedOrReturn<Any?> { p9.a_2.k(pointerScope, o1_2(firstArg as w_2, slopDetector, secondArg as g0.d1_2, null), it) }
         return Unit
     }
 
@@ -575,7 +589,7 @@ class WidgetSuspendLambda private constructor(
         val context = secondArg as Context
         try {
             val applicationContext = context.applicationContext
-            val entryPoint = ai.m_2.p(applicationContext, WidgetEntryPoint::class.java) as WidgetEntryPoint
+            val entryPoint = WidgetEntryPoint.from(applicationContext)
             val apiService = entryPoint.airQualityApiService()
             val widgetPreferences = entryPoint.widgetPreferences()
             val aqiTokens = entryPoint.monochromeTokens()
@@ -752,17 +766,17 @@ class WidgetSuspendLambda private constructor(
 
     private suspend fun upsertNotificationRegistration(): Any? {
         val viewModel = state as NotificationSettingsViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiState as MutableStateFlow<NotificationSettingsUiState>
         // Loading is set and any old error cleared before the request so the UI does not show a
         // stale message.
         uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
-        val result = viewModel.notificationRepository.upsertRegistration(
+        val result = viewModel.repository.upsertRegistration(
             firstArg as String,
             secondArg as NotificationRegistrationRequest
         )
         if (result.isSuccess) {
-            // On success the loading flag is left to refreshSettings to clear.
-            viewModel.refreshSettings()
+            // On success the loading flag is left to registerPlayer's reload to clear.
+            viewModel.registerPlayer()
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -775,10 +789,37 @@ class WidgetSuspendLambda private constructor(
         return Unit
     }
 
+    /**
+     * Case 1 (ScheduleViewModel.updateThreshold switching the alert off): deletes the threshold
+     * registration secondArg of player firstArg; on success the state shows the alert off with no
+     * registration id, on failure the error.
+     */
+    private suspend fun deleteThresholdRegistration(): Any? {
+        val viewModel = state as NotificationSettingsViewModel
+        val uiState = viewModel.uiState as MutableStateFlow<NotificationSettingsUiState>
+        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+        val result = viewModel.repository.deleteRegistration(firstArg as String, secondArg as Int)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            // Mask 542 keeps location, list, value, frequency and the missing-id flag; loading and
+            // enabled go false, the registration id and error are cleared.
+            uiState.value = NotificationSettingsUiState.`copy$default`(
+                uiState.value, false, null, null, null, null, false, null, false, 542
+            )
+        } else {
+            Log.e("NotificationSettingsVM", "Failed to delete threshold registration", error)
+            uiState.value = uiState.value.copy(
+                isLoading = false,
+                errorMessage = error.message ?: "Unable to delete notification"
+            )
+        }
+        return Unit
+    }
+
     private suspend fun loadNotificationSettings(): Any? {
         val playerIdRef = firstArg as Ref.ObjectRef<String?>
         val viewModel = secondArg as NotificationSettingsViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiState as MutableStateFlow<NotificationSettingsUiState>
 
         val cachedPlayerId = playerIdRef.element
         // A blank cached id counts as missing; the SDK is consulted only then.
@@ -800,15 +841,14 @@ class WidgetSuspendLambda private constructor(
             // A resolved id is persisted and copied to both the ref and the view model so later
             // calls skip the lookup.
             if (resolvedPlayerId != null && !resolvedPlayerId.isBlank()) {
-                viewModel.playerIdStore.savePlayerId(resolvedPlayerId)
+                viewModel.metadataStore.savePlayerId(resolvedPlayerId)
                 playerIdRef.element = resolvedPlayerId
                 viewModel.playerId = resolvedPlayerId
                 Log.d("NotificationSettingsVM", "Resolved playerId from OneSignal SDK: " + resolvedPlayerId)
             }
         }
 
-        viewModel.measurementUnits =
-            viewModel.userPreferencesRepository.preferences.measurementUnits.first() as MeasurementUnits
+        viewModel.displayUnit = viewModel.settingsRepository.store.unit.first()
 
         val playerId = playerIdRef.element
         // Without an id the state is marked permissionMissing, which the UI uses to ask for
@@ -820,39 +860,39 @@ class WidgetSuspendLambda private constructor(
             )
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                locationName = viewModel.selectedLocationName,
+                locationName = viewModel.locationName,
                 errorMessage = "Push notification registration is required before configuring alerts.",
                 permissionMissing = true
             )
             return Unit
         }
         // With no selected location this returns silently, leaving uiState as it was.
-        val locationId = viewModel.selectedLocationId ?: return Unit
+        val locationId = viewModel.registrationId ?: return Unit
         uiState.value = uiState.value.copy(
             isLoading = true,
-            locationName = viewModel.selectedLocationName,
+            locationName = viewModel.locationName,
             errorMessage = null,
             permissionMissing = false
         )
-        val result = viewModel.notificationRepository.getSettings(playerIdRef.element as String, locationId)
+        val result = viewModel.repository.getSettings(playerIdRef.element as String, locationId)
 
         result.onSuccess { settings ->
-            val alerts = settings.alerts.map {
-                AlertItem(it.id, it.pollutant, it.condition, it.threshold, it.enabled)
+            val alerts = (settings.schedules as List<app.data.ScheduledNotification>).map {
+                AlertItem(it.registrationId, it.time, it.timezone, it.selectedDays, it.isActive)
             }
-            val schedule = settings.schedule
+            val schedule = settings.threshold
             // An empty location name from the server falls back to the locally selected name.
             val locationName =
-                if (settings.locationName.length == 0) viewModel.selectedLocationName else settings.locationName
+                if (settings.locationName.length == 0) viewModel.locationName else settings.locationName
             uiState.value = NotificationSettingsUiState(
                 false,
                 locationName,
                 alerts,
-                if (schedule != null) schedule.threshold else null,
+                if (schedule != null) schedule.thresholdValueUg else null,
                 if (schedule != null) schedule.frequency else AlertFrequency.ONLY_ONCE,
-                if (schedule != null) schedule.enabled else false,
-                if (schedule != null) schedule.id else null,
-                viewModel.measurementUnits,
+                if (schedule != null) schedule.isEnabled else false,
+                if (schedule != null) schedule.registrationId else null,
+                viewModel.displayUnit,
                 null,
                 false
             )
@@ -867,6 +907,20 @@ class WidgetSuspendLambda private constructor(
         }
         return Unit
     }
+
+    /**
+     * The notification state's copy with Kotlin's named arguments, over the Java class's
+     * copy$default: mask 124 keeps the list, threshold value, frequency, enabled flag and
+     * registration id.
+     */
+    private fun NotificationSettingsUiState.copy(
+        isLoading: Boolean = this.isLoading,
+        locationName: String = this.locationName,
+        errorMessage: String? = this.errorMessage,
+        permissionMissing: Boolean = this.playerIdMissing
+    ): NotificationSettingsUiState = NotificationSettingsUiState.`copy$default`(
+        this, isLoading, locationName, null, null, null, false, errorMessage, permissionMissing, 124
+    )
 
     private suspend fun runInScope(receiver: Any?): Any? {
         (firstArg as j1_2).b(receiver as CoroutineScope, secondArg as o0_2)

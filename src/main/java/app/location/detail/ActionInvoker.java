@@ -8,7 +8,7 @@ import app.filter.SettingsUiState;
 import app.data.BlogPost;
 import ji.Preconditions;
 import mi.ColorLegend;
-import o7.AuthViewModel;
+import app.auth2.AuthViewModel;
 import app.community.CommunityViewModel;
 import app.featured.InfoTexts;
 import functions.ActionCallback;

@@ -47,7 +47,7 @@ import text.TextStyle;
 
 import font.TextWeight;
 
-import authform.AuthFormState;
+import app.auth2.AuthFormState;
 
 import app.auth.ui.AuthDialogComposables;
 

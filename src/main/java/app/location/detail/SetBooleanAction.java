@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import e.IntentCallbackHolder;
 import k1.ActivityLauncher;
-import o7.AuthViewModel;
+import app.auth2.AuthViewModel;
 import app.featured.InfoTexts;
 import functions.ActionCallback;
 import t0.MutableState;

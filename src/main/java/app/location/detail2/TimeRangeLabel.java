@@ -8,7 +8,7 @@ import app.backevent.TextComposable;
 import app.backevent.Typography;
 import app.monitor.model.ChartPeriod;
 import com.nornelio.android.app.R;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ContentFunction;
 import modifier.ModifierCompanion;
 import resources.StringResources;

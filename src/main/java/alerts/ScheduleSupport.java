@@ -1,0 +1,7 @@
+package alerts;
+
+/** The notification sheet's helpers under another name; see ScheduleUtils. */
+public final class ScheduleSupport extends ScheduleUtils {
+    private ScheduleSupport() {
+    }
+}

@@ -1,0 +1,79 @@
+package app.coroutines
+
+import app.community.ArticleUiState
+import app.community.CommunityUiState
+import app.community.CommunityViewModel
+import app.community.KnowledgeHubUiState
+import app.community.ProjectDetailUiState
+import app.data.Article
+import app.data.BlogPost
+import app.data.FeaturedCommunityProject
+import app.data.FeaturedCommunityProjectDetail
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend lambda bodies launched from Java as `new ActionSuspendLambda(owner, arg, null, kind)`;
+ * [kind] picks the body. 11 loads a community project's detail page, 12 a knowledge-hub article.
+ * Other kinds are launched by other screens and have no body here yet.
+ */
+class ActionSuspendLambda(
+    private val owner: Any?,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The three-argument shape (owner, completion, kind). */
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            11 -> loadProjectDetail(owner as CommunityViewModel, arg as FeaturedCommunityProject)
+            12 -> loadArticle(owner as CommunityViewModel, arg as BlogPost)
+            else -> throw IllegalStateException("ActionSuspendLambda: no body for kind $kind")
+        }
+    }
+
+    /**
+     * Fetches the project's page (by id, else its URL) in the device language with the English
+     * fallback. The answer is dropped when another project was selected or the sheet was closed
+     * meanwhile; a failure or a missing page shows the error with a retry.
+     */
+    private suspend fun loadProjectDetail(viewModel: CommunityViewModel, project: FeaturedCommunityProject) {
+        val result = viewModel.projectSource.translateWithFallback(Locale.getDefault(), project.id, project.projectUrl)
+        if (viewModel.selectedProject != project) return
+        val state = viewModel.state.value as CommunityUiState
+        if (!state.projectDetail.isVisible) return
+        val detail = result.getOrNull() as FeaturedCommunityProjectDetail?
+        // Mask 0x10 keeps the title shown while loading.
+        val updated = if (detail != null) {
+            ProjectDetailUiState.copy(state.projectDetail, false, detail, false, null, 0x10)
+        } else {
+            ProjectDetailUiState.copy(state.projectDetail, false, null, true, null, 0x10)
+        }
+        viewModel.state.value = CommunityUiState.copy(viewModel.state.value as CommunityUiState, null, null, updated, null, 23)
+    }
+
+    /**
+     * Fetches the full article of a post. The answer is dropped when the viewer was closed or
+     * switched to another post meanwhile; on failure the viewer shows the error and keeps the
+     * post's URL as the fallback to open.
+     */
+    private suspend fun loadArticle(viewModel: CommunityViewModel, post: BlogPost) {
+        val result = viewModel.postSource.fetchForecastFor(post)
+        val state = viewModel.state.value as CommunityUiState
+        val current = state.knowledgeHub.articleState
+        if (!current.isVisible || current.fallbackUrl != post.url) return
+        val article = result.getOrNull() as Article?
+        // Mask 8: visible, loaded, no error; mask 4: visible, no article, error.
+        val articleState = if (article != null) {
+            ArticleUiState(false, article, post.url, 8)
+        } else {
+            ArticleUiState(false, null, post.url, 4)
+        }
+        viewModel.state.value = CommunityUiState.copy(state, null, null, null,
+            KnowledgeHubUiState.copy(state.knowledgeHub, 0, articleState, 15), 15)
+    }
+}

@@ -1,0 +1,486 @@
+package app.featured;
+
+import android.content.Context;
+import android.text.Html;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.community.ArticleUiState;
+import app.community.CommunityUiState;
+import app.community.CommunityViewModel;
+import app.community.FeaturedProjectsUiState;
+import app.community.KnowledgeHubUiState;
+import app.community.ProjectDetailUiState;
+import app.data.Article;
+import app.data.BlogPost;
+import app.data.FeaturedCommunityProject;
+import app.data.FeaturedCommunityProjectDetail;
+
+import com.nornelio.android.app.R;
+
+import e2.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import material.M3;
+import material.UiEmit;
+import t0.Effects;
+import t0.SnapshotState;
+import t0.o_2;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The community screen: hero stats, featured projects and partner projects sorted by distance from
+ * the user, knowledge-hub posts with the article viewer, and the project detail sheet. Each part
+ * puts nodes on the UI tree (texts, [buttons] with their clicks, sheets with their dismiss).
+ */
+public final class InfoTexts {
+    private InfoTexts() {
+    }
+
+    /**
+     * CommunityScreen(modifier, viewModel): the whole screen; a null view model is the screen's
+     * own, made by the app graph (key "q7.g").
+     */
+    public static void k(Object modifier, CommunityViewModel viewModel, o_2 composer, int changed) {
+        composer.S(-1268130473);
+        if (viewModel == null) {
+            viewModel = (CommunityViewModel) HiltViewModelKt.hiltViewModel(CommunityViewModel.class, composer);
+        }
+        SnapshotState uiState = Effects.collectAsState(viewModel.uiState, null, composer);
+        CommunityUiState state = (CommunityUiState) uiState.getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final CommunityViewModel vm = viewModel;
+
+        UiNode screen = UiEmit.start(composer, "layout");
+        screen.modifier = modifier;
+        M3.text(str(context, R.string.nav_community, "Community"), null, composer);
+        heroSection(context, composer);
+        projectSection(composer, 1, "Featured projects", state.featuredProjects, new ViewModelAction(vm, 4), vm);
+        projectSection(composer, 2, "Partner projects", state.partnerProjects, new ViewModelAction(vm, 7), vm);
+        knowledgeHubSection(context, composer, state.knowledgeHub, vm);
+        UiEmit.end(composer);
+
+        projectDetailSheet(context, composer, state.projectDetail, vm);
+        articleViewer(context, composer, state.knowledgeHub.articleState, vm);
+        composer.q(false);
+    }
+
+    /** The mission line and the three headline numbers. */
+    private static void heroSection(Context context, o_2 composer) {
+        composer.S(-1268130474);
+        M3.text(str(context, R.string.community_hero_mission, "Open air quality data for everyone."), null, composer);
+        StatItem(null, "45,000+", str(context, R.string.community_hero_stat_monitors, "Monitors"), composer, 0);
+        StatItem(null, "80+", str(context, R.string.community_hero_stat_countries, "Countries"), composer, 0);
+        StatItem(null, "30K+", str(context, R.string.community_hero_stat_citizens, "Citizen scientists"), composer, 0);
+        composer.q(false);
+    }
+
+    /** StatItem(modifier, value, label): one headline number with its label. */
+    public static void StatItem(Object modifier, String value, String label, o_2 composer, int changed) {
+        M3.text(value + " " + label, modifier, composer);
+    }
+
+    /**
+     * A list of projects (featured or partner): loading, error with retry, empty, or one card per
+     * project in the order given (nearest first once the device position is known).
+     */
+    private static void projectSection(o_2 composer, int key, String title, FeaturedProjectsUiState section, Object retry, CommunityViewModel vm) {
+        composer.S(-1268130400 + key);
+        UiNode node = UiEmit.start(composer, "layout");
+        M3.text(title, null, composer);
+        if (section.isLoading) {
+            M3.progress(null, null, composer);
+        } else if (section.hasError) {
+            M3.text("Could not load the projects", null, composer);
+            textButton(composer, "Retry", retry);
+        } else if (section.isEmpty || section.projects.isEmpty()) {
+            M3.text("No projects yet", null, composer);
+        } else {
+            List projects = section.projects;
+            for (int i = 0; i < projects.size(); i++) {
+                FeaturedCommunityProject project = (FeaturedCommunityProject) projects.get(i);
+                composer.T(project.id.hashCode());
+                Double distance = (Double) section.projectDistances.get(project.id);
+                Function0 onClick = () -> {
+                    vm.selectProject(project);
+                    return Unit.INSTANCE;
+                };
+                ProjectItem(project, distance, onClick, i, null, composer, 0);
+                composer.q(false);
+            }
+        }
+        UiEmit.end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * ProjectItem(project, distance, onClick, index, modifier): a project card as a button with its
+     * title, subtitle and distance (metres, null when unknown).
+     */
+    public static void ProjectItem(FeaturedCommunityProject project, Double distance, Object onClick, int index, Object modifier, o_2 composer, int changed) {
+        UiNode button = UiEmit.start(composer, "button");
+        button.onClick = UiEmit.asClick(onClick);
+        button.modifier = modifier;
+        button.text = project.title;
+        M3.text(project.title, null, composer);
+        if (project.subtitle != null && !project.subtitle.isEmpty()) {
+            M3.text(project.subtitle, null, composer);
+        }
+        if (distance != null) {
+            DistanceLabel(distance, composer, 0);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** DistanceLabel(metres): "850 m" under a kilometre, else kilometres ("12.3 km", "240 km"). */
+    public static void DistanceLabel(double metres, o_2 composer, int changed) {
+        M3.text(formatDistance(metres), null, composer);
+    }
+
+    /** The text DistanceLabel shows. */
+    public static String formatDistance(double metres) {
+        if (metres < 1000) {
+            return Math.round(metres) + " m";
+        }
+        double km = metres / 1000;
+        if (km < 100) {
+            return String.format(Locale.US, "%.1f km", km);
+        }
+        return Math.round(km) + " km";
+    }
+
+    /** The knowledge hub: the first expandedCount posts, "Show more" while more remain. */
+    private static void knowledgeHubSection(Context context, o_2 composer, KnowledgeHubUiState hub, CommunityViewModel vm) {
+        composer.S(-1268130410);
+        UiEmit.start(composer, "layout");
+        M3.text("Knowledge hub", null, composer);
+        if (hub.isLoading) {
+            M3.text(str(context, R.string.knowledge_hub_loading, "Loading articles…"), null, composer);
+        } else if (hub.error) {
+            M3.text(str(context, R.string.knowledge_hub_loading_error, "Could not load articles"), null, composer);
+            textButton(composer, "Retry", new ViewModelAction(vm, 5));
+        } else if (hub.posts.isEmpty()) {
+            M3.text(str(context, R.string.knowledge_hub_empty, "No articles yet"), null, composer);
+        } else {
+            List posts = hub.posts;
+            int shown = Math.min(hub.expandedCount, posts.size());
+            for (int i = 0; i < shown; i++) {
+                BlogPost post = (BlogPost) posts.get(i);
+                composer.T(String.valueOf(post.id).hashCode());
+                Function0 onClick = () -> {
+                    vm.showArticle(post);
+                    return Unit.INSTANCE;
+                };
+                UiNode button = UiEmit.start(composer, "button");
+                button.onClick = onClick;
+                button.text = post.title;
+                M3.text(post.title, null, composer);
+                if (post.summary != null && !post.summary.isEmpty()) {
+                    M3.text(post.summary, null, composer);
+                }
+                M3.text(formatDate(post.publishDate), null, composer);
+                UiEmit.end(composer);
+                composer.q(false);
+            }
+            if (shown < posts.size()) {
+                textButton(composer, "Show more", new ViewModelAction(vm, 6));
+            }
+        }
+        UiEmit.end(composer);
+        composer.q(false);
+    }
+
+    /** The project detail sheet while visible: loading, error with retry, or the project page. */
+    private static void projectDetailSheet(Context context, o_2 composer, ProjectDetailUiState detailState, CommunityViewModel vm) {
+        composer.S(-1268130420);
+        if (detailState.isVisible) {
+            UiNode sheet = UiEmit.start(composer, "dialog");
+            ViewModelAction dismiss = new ViewModelAction(vm, 0);
+            sheet.onDismiss = dismiss;
+            sheet.text = detailState.projectTitle;
+            if (detailState.projectTitle != null) {
+                M3.text(detailState.projectTitle, null, composer);
+            }
+            FeaturedCommunityProjectDetail detail = detailState.detail;
+            if (detailState.isLoading) {
+                M3.text(str(context, R.string.featured_project_detail_loading, "Loading project…"), null, composer);
+            } else if (detailState.error || detail == null) {
+                M3.text(str(context, R.string.featured_project_detail_error_title, "Could not load the project"), null, composer);
+                textButton(composer, "Retry", new ViewModelAction(vm, 1));
+            } else {
+                if (detail.subtitle != null && !detail.subtitle.isEmpty()) {
+                    M3.text(detail.subtitle, null, composer);
+                }
+                if (detail.publishedDate != null) {
+                    String date = formatDate(detail.publishedDate);
+                    M3.text(context != null ? context.getString(R.string.featured_project_detail_published, date) : "Published " + date, null, composer);
+                }
+                M3.text(str(context, R.string.featured_project_detail_about_title, "About"), null, composer);
+                String body = detail.content != null && !detail.content.isEmpty() ? detail.content : detail.summary;
+                if (body != null && !body.isEmpty()) {
+                    M3.text(plainText(body), null, composer);
+                }
+                String link = detail.externalUrl != null && !detail.externalUrl.isEmpty() ? detail.externalUrl : detail.projectUrl;
+                if (link != null && !link.isEmpty() && context != null) {
+                    textButton(composer, "Visit project page", new ExternalLinkAction(1, context, link));
+                }
+            }
+            textButton(composer, "Close", dismiss);
+            UiEmit.end(composer);
+        }
+        composer.q(false);
+    }
+
+    /** The article viewer while visible: loading, error with "open in browser", or the article. */
+    private static void articleViewer(Context context, o_2 composer, ArticleUiState articleState, CommunityViewModel vm) {
+        composer.S(-1268130430);
+        if (articleState.isVisible) {
+            UiNode sheet = UiEmit.start(composer, "dialog");
+            ViewModelAction dismiss = new ViewModelAction(vm, 2);
+            sheet.onDismiss = dismiss;
+            Article article = articleState.article;
+            if (articleState.isLoading) {
+                M3.text(str(context, R.string.knowledge_hub_article_loading, "Loading article…"), null, composer);
+            } else if (articleState.error || article == null) {
+                M3.text(str(context, R.string.knowledge_hub_article_error, "Could not load the article"), null, composer);
+                if (articleState.fallbackUrl != null && context != null) {
+                    textButton(composer, "Open in browser", new ExternalLinkAction(0, context, articleState.fallbackUrl));
+                }
+            } else {
+                sheet.text = article.title;
+                M3.text(article.title, null, composer);
+                String byline = formatDate(article.publishedDate);
+                if (article.author != null && !article.author.isEmpty()) {
+                    byline = article.author + " · " + byline;
+                }
+                M3.text(byline, null, composer);
+                if (article.content != null) {
+                    M3.text(plainText(article.content), null, composer);
+                }
+                String url = article.canonicalUrl != null ? article.canonicalUrl : articleState.fallbackUrl;
+                if (url != null && context != null) {
+                    textButton(composer, "Open in browser", new ExternalLinkAction(0, context, url));
+                }
+            }
+            textButton(composer, "Close", dismiss);
+            UiEmit.end(composer);
+        }
+        composer.q(false);
+    }
+
+    // ---- The screen's parts under the names other files call them by. ----
+
+    /** communityContent(modifier, viewModel): the community screen (same as k). */
+    public static void communityContent(Object modifier, CommunityViewModel viewModel, o_2 composer, int changed) {
+        k(modifier, viewModel, composer, changed);
+    }
+
+    /** overviewSection(heroStats): the mission line and headline numbers. */
+    public static void overviewSection(Object heroStats, o_2 composer, int changed) {
+        heroSection(context(composer), composer);
+    }
+
+    /** show(heroStats): the hero section (same as overviewSection). */
+    public static void show(Object heroStats, o_2 composer, int changed) {
+        heroSection(context(composer), composer);
+    }
+
+    /** featuredProjectsSection(state, onRetry, onProjectClick(project)). */
+    public static void featuredProjectsSection(FeaturedProjectsUiState state, Object onRetry, Object onProjectClick, o_2 composer, int changed) {
+        CommunityComposables.FeaturedProjectsSection(state, onRetry, onProjectClick, composer, changed);
+    }
+
+    /** otherProjectsSection(state, onRetry, onProjectClick(project)): the partner projects. */
+    public static void otherProjectsSection(FeaturedProjectsUiState state, Object onRetry, Object onProjectClick, o_2 composer, int changed) {
+        CommunityComposables.PartnerProjectsSection(state, onRetry, onProjectClick, composer, changed);
+    }
+
+    /** knowledgeHubSection(state, onRetry, onShowMore, onPostClick(post)). */
+    public static void knowledgeHubSection(KnowledgeHubUiState hub, Object onRetry, Object onShowMore, Object onPostClick, o_2 composer, int changed) {
+        Context context = context(composer);
+        composer.S(-1268130411);
+        UiEmit.start(composer, "layout");
+        M3.text("Knowledge hub", null, composer);
+        if (hub.isLoading) {
+            M3.text(str(context, R.string.knowledge_hub_loading, "Loading articles…"), null, composer);
+        } else if (hub.error) {
+            M3.text(str(context, R.string.knowledge_hub_loading_error, "Could not load articles"), null, composer);
+            textButton(composer, "Retry", onRetry);
+        } else if (hub.posts.isEmpty()) {
+            M3.text(str(context, R.string.knowledge_hub_empty, "No articles yet"), null, composer);
+        } else {
+            List posts = hub.posts;
+            int shown = Math.min(hub.expandedCount, posts.size());
+            for (int i = 0; i < shown; i++) {
+                BlogPost post = (BlogPost) posts.get(i);
+                composer.T(String.valueOf(post.id).hashCode());
+                Function0 onClick = () -> {
+                    if (onPostClick instanceof kotlin.jvm.functions.Function1) {
+                        ((kotlin.jvm.functions.Function1) onPostClick).invoke(post);
+                    }
+                    return Unit.INSTANCE;
+                };
+                blogPostItem(post, onClick, composer, 0);
+                composer.q(false);
+            }
+            if (shown < posts.size()) {
+                textButton(composer, "Show more", onShowMore);
+            }
+        }
+        UiEmit.end(composer);
+        composer.q(false);
+    }
+
+    /** p(state, onRetry, onShowMore, onPostClick): the knowledge hub (same as knowledgeHubSection). */
+    public static void p(KnowledgeHubUiState hub, Object onRetry, Object onShowMore, Object onPostClick, o_2 composer, int changed) {
+        knowledgeHubSection(hub, onRetry, onShowMore, onPostClick, composer, changed);
+    }
+
+    /**
+     * blogPostItem(post, onClickOrModifier): one post as a button (title, summary, date); the
+     * second argument is the click when it is a function, else the modifier.
+     */
+    public static void blogPostItem(BlogPost post, Object second, o_2 composer, int changed) {
+        UiNode button = UiEmit.start(composer, "button");
+        button.onClick = UiEmit.asClick(second);
+        button.modifier = second instanceof Function0 ? null : second;
+        button.text = post.title;
+        M3.text(post.title, null, composer);
+        if (post.summary != null && !post.summary.isEmpty()) {
+            M3.text(post.summary, null, composer);
+        }
+        M3.text(formatDate(post.publishDate), null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** projectDetailSheet(state, onDismiss, onRetry): the project detail sheet while visible. */
+    public static void projectDetailSheet(ProjectDetailUiState state, Object onDismiss, Object onRetry, o_2 composer, int changed) {
+        composer.S(-1268130421);
+        if (state.isVisible) {
+            UiNode sheet = UiEmit.start(composer, "dialog");
+            sheet.onDismiss = UiEmit.asClick(onDismiss);
+            sheet.text = state.projectTitle;
+            CommunityComposables.ProjectDetailContent(state, onRetry, onDismiss, composer, 0);
+            UiEmit.end(composer);
+        }
+        composer.q(false);
+    }
+
+    /** formatDate(epochMillis): the device's medium date. */
+    public static String formatDate(long epochMillis, o_2 composer) {
+        return formatDate(epochMillis);
+    }
+
+    /** dateLabel(published): a date from epoch milliseconds (or text as it is); "" when absent. */
+    public static String dateLabel(Object published, o_2 composer) {
+        if (published instanceof Number) {
+            return formatDate(((Number) published).longValue());
+        }
+        return published == null ? "" : published.toString();
+    }
+
+    /** articleBody(html): the article's text as a person reads it. */
+    public static void articleBody(String html, o_2 composer, int changed) {
+        M3.text(html == null ? "" : plainText(html), null, composer);
+    }
+
+    /** BulletItem(text): one bullet line. */
+    public static void BulletItem(String text, o_2 composer, int changed) {
+        M3.text("• " + text, null, composer);
+    }
+
+    /** InfoRow(first, second): two texts side by side. */
+    public static void InfoRow(String first, String second, o_2 composer, int changed) {
+        UiEmit.start(composer, "layout");
+        M3.text(first, null, composer);
+        M3.text(second, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** labelValueRow(modifier, label, value). */
+    public static void labelValueRow(Object modifier, String label, String value, o_2 composer, int changed) {
+        UiNode row = UiEmit.start(composer, "layout");
+        row.modifier = modifier;
+        M3.text(label, null, composer);
+        M3.text(value, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** legalLinks(onTerms, onPrivacy, modifier): the two legal links as buttons. */
+    public static void legalLinks(Object onViewTerms, Object onViewPrivacyPolicy, Object modifier, o_2 composer, int changed) {
+        UiNode row = UiEmit.start(composer, "layout");
+        row.modifier = modifier;
+        textButton(composer, "Terms of use", onViewTerms);
+        textButton(composer, "Privacy policy", onViewPrivacyPolicy);
+        UiEmit.end(composer);
+    }
+
+    /** ActionButtons(onDismiss, onAction, modifier): a dismiss and an action button. */
+    public static void ActionButtons(Object onDismiss, Object onAction, Object modifier, o_2 composer, int changed) {
+        UiNode row = UiEmit.start(composer, "layout");
+        row.modifier = modifier;
+        textButton(composer, "Not now", onDismiss);
+        textButton(composer, "Learn more", onAction);
+        UiEmit.end(composer);
+    }
+
+    /** supplementSection(modifier): the "become a contributor" text with the join-us link. */
+    public static void supplementSection(Object modifier, o_2 composer, int changed, int defaults) {
+        Context context = context(composer);
+        UiNode panel = UiEmit.start(composer, "layout");
+        panel.modifier = modifier;
+        M3.text(str(context, R.string.become_contributor_description, "Set up a monitor and share your air quality data with the community."), null, composer);
+        if (context != null) {
+            textButton(composer, "Join us", new OpenLinkAction(context, 0));
+        }
+        UiEmit.end(composer);
+    }
+
+    /** closingSection: the screen's closing spacer (nothing to read). */
+    public static void closingSection(int changed, o_2 composer) {
+        UiEmit.leaf(composer, "layout", null);
+    }
+
+    /** footerSection: the screen's footer spacer (nothing to read). */
+    public static void footerSection(int changed, o_2 composer) {
+        UiEmit.leaf(composer, "layout", null);
+    }
+
+    private static Context context(o_2 composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    private static void textButton(o_2 composer, String label, Object onClick) {
+        UiNode button = UiEmit.start(composer, "button");
+        button.onClick = UiEmit.asClick(onClick);
+        button.text = label;
+        M3.text(label, null, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A date (epoch milliseconds) in the device's medium date format. */
+    public static String formatDate(long epochMillis) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(epochMillis));
+    }
+
+    /** HTML (or plain) text as the plain text a person reads. */
+    private static String plainText(String html) {
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim();
+    }
+
+    private static String str(Context context, int id, String fallback) {
+        if (context == null) {
+            return fallback;
+        }
+        try {
+            return context.getString(id);
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.filter
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.airquality.AppSettingsInitializer
+import app.airquality.SavedLocationsRepository
+import app.auth.Unauthenticated
+import app.bookmark.data.AppSettingsDataStore
+import app.data.AlarmType
+import app.data.ConcentrationUnit
+import app.data.NotificationRegistration
+import app.data.UserProfile
+import app.location2.BookmarkedLocation2
+import app.location2.NotificationRepository
+import app.location2.WidgetLocationSettings
+import app.storage.PreferenceStore
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import store.MetadataStore
+
+/**
+ * The Settings screen's view model (also reached as app.filter.SettingsViewModel,
+ * settings.SettingsViewModel and filter.FilterViewModel): display unit, widget location, profile
+ * flags, the account, and the list of locations that have notifications.
+ *
+ * [state] follows the stores: the bookmarks (names for the widget picker), the sign-in state, the
+ * unit and widget location, and the profile flags (FilterStateJob / FilterStateUpdater collect them).
+ */
+open class FilterViewModel(
+    val context: Context,
+    val bookmarkRepository: SavedLocationsRepository,
+    val notificationRepository: NotificationRepository,
+    val settingsRepository: AppSettingsInitializer,
+    val preferenceStore: PreferenceStore,
+    val accountRepository: SettingsAccount,
+) : ViewModel() {
+    /** The screen state. */
+    @JvmField
+    val state: MutableStateFlow<SettingsUiState> = MutableStateFlow(
+        SettingsUiState(
+            AppSettingsDataStore.DEFAULT, "None", emptyList<String>(), emptyList<NotificationLocationItem>(),
+            false, null, UserProfile(false, false, false, false), Unauthenticated.INSTANCE,
+        )
+    )
+
+    val uiState: StateFlow<SettingsUiState> get() = state
+
+    /** The units the display-unit picker offers. */
+    val supportedUnits: List<ConcentrationUnit> = listOf(ConcentrationUnit.USAQI, ConcentrationUnit.UGM3)
+
+    val profileRepository: SettingsProfileStore get() = accountRepository.profileStore
+
+    /** The store the widget location is written to (the settings initializer's DataStore). */
+    val widgetSettingsRepository: AppSettingsInitializer get() = settingsRepository
+
+    /** Bookmark id to name, from the latest bookmarks. */
+    @JvmField
+    var bookmarkNames: Map<Int, String> = emptyMap()
+
+    /** Registrations that arrived before any bookmark name; [restore] lists them once names come. */
+    @JvmField
+    var restoreItems: List<NotificationRegistration> = emptyList()
+
+    @JvmField
+    var shouldRestore: Boolean = false
+
+    /** The running notification-list load, if any. */
+    @JvmField
+    var job: Job? = null
+
+    init {
+        val jobs = FilterStateJob(this)
+        viewModelScope.launch { jobs.collectBookmarks() }
+        viewModelScope.launch { jobs.collectAuth() }
+        viewModelScope.launch { jobs.collectSettings() }
+        viewModelScope.launch { jobs.collectPrefs() }
+        viewModelScope.launch { jobs.collectPreferences() }
+        job = viewModelScope.launch { loadSettings(0) }
+    }
+
+    fun updateDisplayUnit(unit: ConcentrationUnit) {
+        settingsRepository.saveUnit(unit)
+        refreshWidgets()
+    }
+
+    /** Chooses the widget's location by bookmark name; "None" clears it. */
+    fun updateWidgetLocation(name: String) {
+        viewModelScope.launch { selectLocation(name) }
+    }
+
+    fun updateProfileFlag(flag: FilterCategory, value: Boolean) {
+        viewModelScope.launch { update(flag.ordinal, value) }
+    }
+
+    fun signOut() {
+        accountRepository.signOut()
+    }
+
+    /** Stores the widget location named [name] (a bookmark name, or "None" to clear) and re-renders the widgets. */
+    suspend fun selectLocation(name: String) {
+        try {
+            val store = settingsRepository.store
+            if (name == "None") {
+                store.saveWidgetLocation(null)
+            } else {
+                // The first bookmark with that name wins; an unknown name changes nothing.
+                val bookmark = bookmarkRepository.bookmarks.first().firstOrNull { it.locationName == name } ?: return
+                store.saveWidgetLocation(
+                    WidgetLocationSettings(bookmark.locationId, bookmark.locationName, bookmark.coordinates.latitude, bookmark.coordinates.longitude)
+                )
+            }
+            refreshWidgets()
+        } catch (e: Exception) {
+            Log.e("SettingsViewModel", "Error updating widget location", e)
+        }
+    }
+
+    /** Asks every placed home-screen widget to re-render (the refresh icon's broadcast). */
+    fun refreshWidgets() {
+        val intent = Intent(ACTION_WIDGET_REFRESH).setClassName(context, WIDGET_PROVIDER)
+        context.sendBroadcast(intent)
+    }
+
+    /** Sets profile flag number [index] (a FilterCategory ordinal) to [value] (a Boolean). */
+    suspend fun update(index: Int, value: Any?) {
+        profileRepository.setFlag(FilterCategory.values()[index], value == true)
+    }
+
+    /** Brings the settings up to date (migration), then loads the notification list. */
+    suspend fun loadSettings(attempt: Int) {
+        try {
+            settingsRepository.migration.migrate()
+        } catch (e: Exception) {
+            Log.e("SettingsViewModel", "Settings migration failed (attempt $attempt)", e)
+        }
+        reload(this, null)
+    }
+
+    /** Lists [registrations] by location, named from the bookmarks (the registration's own name otherwise). */
+    fun restore(registrations: List<NotificationRegistration>) {
+        shouldRestore = false
+        restoreItems = emptyList()
+        val items = registrations.groupBy { it.locationId }.map { (locationId, regs) ->
+            NotificationLocationItem(
+                locationId,
+                regs.count { it.alarmType == AlarmType.SCHEDULED },
+                bookmarkNames[locationId] ?: regs.first().locationName ?: locationId.toString(),
+                regs.any { it.alarmType == AlarmType.THRESHOLD && it.active },
+            )
+        }.sortedBy { it.displayName }
+        state.value = state.value.copy(notificationLocations = items, notificationsLoading = false, notificationsError = null)
+    }
+
+    companion object {
+        const val ACTION_WIDGET_REFRESH = "com.nornelio.android.widget.ACTION_REFRESH"
+        const val WIDGET_PROVIDER = "com.nornelio.android.widget.AirQualityWidgetProvider"
+
+        /**
+         * Loads the push player's registrations (the id kept under "player_id", or [playerId]) into
+         * the notification list; without a player id the list is empty.
+         */
+        @JvmStatic
+        suspend fun reload(vm: FilterViewModel, playerId: String?) {
+            val id = playerId ?: vm.preferenceStore.preferences.getString(MetadataStore.KEY_PLAYER_ID, null)
+            if (id.isNullOrBlank()) {
+                vm.state.value = vm.state.value.copy(notificationLocations = emptyList<NotificationLocationItem>(), notificationsLoading = false, notificationsError = null)
+                return
+            }
+            vm.state.value = vm.state.value.copy(notificationsLoading = true, notificationsError = null)
+            val result = vm.notificationRepository.getRegistrations(id, null)
+            val registrations = result.getOrElse { e ->
+                vm.state.value = vm.state.value.copy(notificationsLoading = false, notificationsError = e.message ?: e.toString())
+                return
+            }
+            vm.restore(registrations)
+            if (vm.bookmarkNames.isEmpty() && registrations.isNotEmpty()) {
+                // Names come with the bookmarks; FilterStateUpdater lists these again once they arrive.
+                vm.restoreItems = registrations
+                vm.shouldRestore = true
+            }
+        }
+    }
+}
+
+/** The saved bookmarks, as the settings screen reads them. */
+@Suppress("UNCHECKED_CAST")
+val SavedLocationsRepository.bookmarks: Flow<List<BookmarkedLocation2>>
+    get() = bookmarksDataStore.bookmarksFlow as Flow<List<BookmarkedLocation2>>

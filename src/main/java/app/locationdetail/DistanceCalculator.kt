@@ -1,0 +1,454 @@
+package app.locationdetail
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.airquality.MonitorSyncRepositoryImpl
+import app.airquality.AppSettingsInitializer
+import app.airquality.domain.BookmarkLocationUseCase
+import app.airquality.domain.LocaleTranslationUseCase
+import app.airquality.domain.RepositoryWrapper
+import app.community.ProjectDetailUiState
+import app.connection.CommunityReadingsUseCase
+import app.data.AqiLevel
+import app.data.Coordinates
+import app.data.FeaturedCommunityProject
+import app.data.UserProfile
+import app.location2.NotificationRepository
+import app.share.ImageShare
+import app.share.ShareContent
+import app.share.TextShare
+import app.storage.LocalCache
+import app.storage.PreferenceStore
+import com.nornelio.android.data.models.ChartTimeframe
+import com.nornelio.android.data.models.CigaretteEquivalenceState
+import com.nornelio.android.data.models.HeatMapResponse
+import com.nornelio.android.data.models.HistoricalData
+import com.nornelio.android.data.models.LocationDetail
+import com.nornelio.android.data.models.LocationDetailUiState
+import com.nornelio.android.data.models.OrganizationInfo
+import com.nornelio.android.data.models.ShareUiState
+import e7.DataResult
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The location-detail view model (map sheet and full screen): loads one location from the
+ * repositories, its heat map, history chart, cigarette equivalence, notification status and the
+ * community projects near it; toggles the bookmark and prepares and sends shares.
+ * v7.h_2 (FeatureFactory index 2) is this class; the Kotlin coroutines call it LocationDetailViewModel.
+ */
+open class DistanceCalculator internal constructor(
+    cigaretteSource: RepositoryWrapper,
+    measurementSource: RepositoryWrapper,
+    chartSource: RepositoryWrapper,
+    heatMapSource: RepositoryWrapper,
+    detailSource: RepositoryWrapper,
+    @JvmField internal val bookmarkLocationUseCase: BookmarkLocationUseCase,
+    @JvmField internal val bookmarkUseCase: BookmarkLocationUseCase,
+    @JvmField val appPreferences: PreferenceStore,
+    @JvmField val context: Context,
+    @JvmField internal val localeTranslation: LocaleTranslationUseCase,
+    @JvmField internal val projectDetailTranslation: LocaleTranslationUseCase,
+    @JvmField val communityReadings: CommunityReadingsUseCase,
+    @JvmField val settings: AppSettingsInitializer,
+    @JvmField val notificationRepository: NotificationRepository,
+    @JvmField val localCache: LocalCache,
+) : ViewModel() {
+    @JvmField val uiState: MutableStateFlow<LocationDetailUiState> = MutableStateFlow(LocationDetailUiState())
+
+    /** The load job of the current location (LambdaDispatcher cancels and restarts it). */
+    @JvmField var job: Job? = null
+    @JvmField var communityJob: Job? = null
+    @JvmField var dataJobs: List<Job> = emptyList()
+    @JvmField var communityProjects: List<FeaturedCommunityProject> = emptyList()
+    @JvmField var userProfile: UserProfile? = null
+    @JvmField var shareContent: PreparedShare? = null
+
+    @JvmField val heatMapRepository = HeatMapSource(heatMapSource)
+    @JvmField val airQuality = HistorySource(chartSource)
+    @JvmField val cigarettes = cigaretteSource
+    @JvmField val measurements = measurementSource
+    @JvmField val details = detailSource
+
+    /** Profile changes (the settings' health flags); each one re-syncs the shown location. */
+    @JvmField val alertFlows = ProfileUpdates()
+
+    private val shareChannel = Channel<ShareContent>(Channel.BUFFERED)
+
+    /** What the sheet sends through the chooser; ShareEventCollector collects it. */
+    @JvmField val shareEvents: Flow<ShareContent> = shareChannel.receiveAsFlow()
+
+    init {
+        // The unit preference and the profile are followed for the whole life of the view model.
+        viewModelScope.launch { LocationDetailLoadingCoroutine(1, this@DistanceCalculator, 0).run() }
+        viewModelScope.launch { LocationDetailLoadingCoroutine(2, this@DistanceCalculator, 0).run() }
+    }
+
+    // ---- loading -----------------------------------------------------------------------------
+
+    /** Opens the sheet on a location (a marker tap) with the map's measurement type. */
+    fun selectLocation(locationId: Int, measurementType: AqiLevel?) {
+        selectMeasurement(locationId, measurementType ?: AqiLevel.PM25)
+    }
+
+    /** A marker id from the map route; the map's measurement type, when known, is kept. */
+    fun selectMarker(locationId: Int, measurementType: Any?) {
+        selectMeasurement(locationId, measurementType as? AqiLevel ?: uiState.value.measurementType)
+    }
+
+    fun selectMeasurement(locationId: Int, measurementType: AqiLevel) {
+        uiState.value = uiState.value.copy(measurementType = measurementType)
+        loadLocation(locationId)
+    }
+
+    fun loadLocation(locationId: Int) {
+        job?.cancel()
+        dataJobs.forEach { it.cancel() }
+        uiState.value = uiState.value.copy(
+            isVisible = true,
+            isLoading = true,
+            error = null,
+            locationId = locationId,
+            currentLocationId = locationId,
+            location = null,
+            shareState = ShareUiState(),
+            cigaretteEquivalence = CigaretteEquivalenceState(isLoading = true),
+            historicalData = null,
+        )
+        if (communityJob?.isActive != true &&
+            (communityProjects.isEmpty() || uiState.value.communityProjects.hasError)
+        ) {
+            retryCommunityProjects()
+        }
+        job = viewModelScope.launch {
+            try {
+                val detail = fetchLocationDetail(locationId)
+                val bookmarked = runCatching { bookmarkUseCase.bookmarkRepository.isBookmarked(detail.id) }
+                    .getOrDefault(false)
+                uiState.value = uiState.value.copy(location = detail, isLoading = false, isBookmarked = bookmarked)
+                reloadData(detail, forceRefresh = false)
+                sortCommunityProjects()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("LocationDetailVM", "Failed to load location details", e)
+                uiState.value = uiState.value.copy(
+                    isLoading = false,
+                    error = "Failed to load location details: " + e.message,
+                    cigaretteEquivalence = CigaretteEquivalenceState(error = true),
+                )
+            }
+        }
+    }
+
+    /** Name, position and organisation of a location from the map-data API. */
+    private suspend fun fetchLocationDetail(locationId: Int): LocationDetail {
+        val repository = (details.repository as? MonitorSyncRepositoryImpl)?.repository
+            ?: throw IllegalStateException("no location repository")
+        val info = repository.getReadingById(locationId).getOrThrow()
+        return LocationDetail(
+            info.locationId,
+            info.locationName ?: "",
+            info.latitude ?: 0.0,
+            info.longitude ?: 0.0,
+            OrganizationInfo(info.displayOwnerName, info.ownerNameDisplay, info.url),
+            info.dataSource,
+            info.license,
+        )
+    }
+
+    /** Heat map, history, notification status and cigarettes of the shown location. */
+    fun reloadData(location: LocationDetail, forceRefresh: Boolean) {
+        if (forceRefresh) uiState.value = uiState.value.copy(isRefreshing = true)
+        val id = location.id
+        dataJobs.forEach { it.cancel() }
+        dataJobs = listOf(
+            viewModelScope.launch { LocationDetailDataCoroutine(0, this@DistanceCalculator, id).run() },
+            viewModelScope.launch { LocationDetailDataCoroutine(1, this@DistanceCalculator, id).run() },
+            viewModelScope.launch { LocationDetailDataCoroutine(2, this@DistanceCalculator, id).run() },
+            viewModelScope.launch { loadCigarettes(id) },
+        )
+        if (forceRefresh) uiState.value = uiState.value.copy(isRefreshing = false)
+    }
+
+    private suspend fun loadCigarettes(locationId: Int) {
+        val response = runCatching { cigarettes.repository.loadCount(locationId) }.getOrNull()
+        uiState.value = uiState.value.copy(
+            cigaretteEquivalence = CigaretteEquivalenceState(
+                isLoading = false,
+                value30Days = response?.last30days,
+                error = response == null,
+            )
+        )
+    }
+
+    /** A new profile: the shown location's data is read again. */
+    fun syncLocation(location: LocationDetail?) {
+        if (location != null) reloadData(location, forceRefresh = false)
+    }
+
+    fun updateNotificationStatus(active: Boolean, locationId: Int) {
+        if (uiState.value.currentLocationId == locationId) {
+            uiState.value = uiState.value.copy(hasActiveNotifications = active)
+        }
+    }
+
+    fun refreshNotificationStatus() {
+        val id = uiState.value.currentLocationId ?: return
+        viewModelScope.launch { LocationDetailDataCoroutine(2, this@DistanceCalculator, id).run() }
+    }
+
+    fun updateChartTimeframe(timeframe: ChartTimeframe) {
+        if (uiState.value.chartTimeframe == timeframe && uiState.value.historicalData != null) return
+        uiState.value = uiState.value.copy(chartTimeframe = timeframe)
+        val id = uiState.value.currentLocationId ?: return
+        viewModelScope.launch { LocationDetailDataCoroutine(1, this@DistanceCalculator, id).run() }
+    }
+
+    fun selectTimeframe(timeframe: ChartTimeframe) = updateChartTimeframe(timeframe)
+
+    /** Closes the sheet and forgets the location. */
+    fun reset() {
+        job?.cancel()
+        dataJobs.forEach { it.cancel() }
+        shareContent?.let { release(it.value) }
+        shareContent = null
+        uiState.value = LocationDetailUiState(
+            measurementType = uiState.value.measurementType,
+            displayUnit = uiState.value.displayUnit,
+            chartTimeframe = uiState.value.chartTimeframe,
+            communityProjects = uiState.value.communityProjects,
+        )
+    }
+
+    // ---- community projects ------------------------------------------------------------------
+
+    fun retryCommunityProjects() {
+        communityJob?.cancel()
+        uiState.value = uiState.value.copy(
+            communityProjects = app.community.FeaturedProjectsUiState(true, emptyList<Any>(), false, false, emptyMap<Any, Any>())
+        )
+        communityJob = viewModelScope.launch { LocationDetailLoadingCoroutine(0, this@DistanceCalculator, 0).run() }
+    }
+
+    /** Sorts the cached projects by distance from the shown location. */
+    private fun sortCommunityProjects() {
+        val state = uiState.value.communityProjects
+        if (communityProjects.isEmpty() || state.isLoading) return
+        val location = uiState.value.location ?: return
+        val (sorted, distances) = calculateDistances(communityProjects, Coordinates(location.latitude, location.longitude))
+        uiState.value = uiState.value.copy(
+            communityProjects = app.community.FeaturedProjectsUiState(false, sorted, false, sorted.isEmpty(), distances)
+        )
+    }
+
+    /** Projects nearest first (those without a position last) and their distances in metres by id. */
+    fun calculateDistances(
+        projects: List<FeaturedCommunityProject>,
+        origin: Coordinates?,
+    ): Pair<List<FeaturedCommunityProject>, Map<String, Double>> {
+        if (origin == null) return projects to emptyMap()
+        val distances = LinkedHashMap<String, Double>()
+        for (project in projects) {
+            val at = project.location ?: continue
+            distances[project.id] = haversineDistance(this, origin.latitude, origin.longitude, at.latitude, at.longitude)
+        }
+        val sorted = projects.sortedBy { distances[it.id] ?: Double.POSITIVE_INFINITY }
+        return sorted to distances
+    }
+
+    fun onCommunityProjectSelected(project: FeaturedCommunityProject) {
+        uiState.value = uiState.value.copy(
+            communityProjectDetail = ProjectDetailUiState(true, true, null, false, project.title)
+        )
+        loadProjectDetail(project)
+    }
+
+    fun selectProject(project: FeaturedCommunityProject) = onCommunityProjectSelected(project)
+
+    private var selectedProject: FeaturedCommunityProject? = null
+
+    private fun loadProjectDetail(project: FeaturedCommunityProject) {
+        selectedProject = project
+        viewModelScope.launch {
+            val result = runCatching {
+                projectDetailTranslation.translateWithFallback(Locale.getDefault(), project.id, project.projectUrl)
+            }.getOrElse { Result.failure(it) }
+            val detail = result.getOrNull()
+            if (selectedProject !== project) return@launch
+            uiState.value = uiState.value.copy(
+                communityProjectDetail = ProjectDetailUiState(
+                    true, false, detail, result.isFailure || detail == null, project.title
+                )
+            )
+        }
+    }
+
+    fun dismissCommunityProjectDetail() {
+        selectedProject = null
+        uiState.value = uiState.value.copy(communityProjectDetail = ProjectDetailUiState(false, false, null, false, null))
+    }
+
+    fun retryCommunityProjectDetail() {
+        selectedProject?.let { onCommunityProjectSelected(it) }
+    }
+
+    // ---- bookmark ----------------------------------------------------------------------------
+
+    /** Adds or removes the shown location from the saved locations (removal is confirmed by the UI). */
+    fun toggleBookmark() {
+        val detail = uiState.value.location ?: return
+        val bookmarked = uiState.value.isBookmarked
+        viewModelScope.launch {
+            try {
+                val now = bookmarkLocationUseCase.toggleBookmark(detail, bookmarked)
+                uiState.value = uiState.value.copy(isBookmarked = now)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("LocationDetailVM", "Failed to toggle bookmark", e)
+            }
+        }
+    }
+
+    // ---- share -------------------------------------------------------------------------------
+
+    fun updateShareState(state: ShareUiState) {
+        uiState.value = uiState.value.copy(shareState = state)
+    }
+
+    /** Prepares the share of the shown location and sends it to the chooser. */
+    fun shareLocation() {
+        val detail = uiState.value.location ?: return
+        // The steps of ShareContentLauncher kind 1: loading, prepare, keep the newest, send.
+        updateShareState(ShareUiState(true, false))
+        viewModelScope.launch {
+            val prepared = runCatching { prepareShareContent(this@DistanceCalculator, detail) }
+            shareContent?.let { release(it.value) }
+            shareContent = prepared.getOrNull()
+            val content = shareContent
+            if (content != null) {
+                updateShareState(ShareUiState(false, true))
+                share(content)
+            } else {
+                Log.e("LocationDetailVM", "Failed to prepare share content", prepared.exceptionOrNull())
+                updateShareState(ShareUiState(false, false, context.getString(com.nornelio.android.app.R.string.error_share_failed)))
+            }
+        }
+    }
+
+    /** Sends prepared content to the share-sheet collector. */
+    fun share(content: PreparedShare) {
+        shareChannel.trySend(content.value)
+    }
+
+    /** Share text, read from the current state. */
+    fun shareText(detail: LocationDetail): String {
+        val state = uiState.value
+        val reading = state.historicalData?.points?.lastOrNull { it.value != null }?.value
+        val unit = if (state.displayUnit == app.data.ConcentrationUnit.UGM3) "µg/m³" else "US AQI"
+        val line = if (reading != null) String.format(Locale.US, "%s: %.0f %s", state.measurementType.name, reading, unit) else null
+        return listOfNotNull(
+            detail.name,
+            line,
+            String.format(Locale.US, "%.5f, %.5f", detail.latitude, detail.longitude),
+            detail.organization?.name,
+        ).joinToString("\n")
+    }
+
+    override fun onCleared() {
+        shareContent?.let { release(it.value) }
+        shareContent = null
+    }
+
+    /** Content ready to go through the chooser ([value]); an image share owns a cache file. */
+    class PreparedShare(@JvmField val value: ShareContent)
+
+    /** The profile flow the detail follows. */
+    class ProfileUpdates {
+        val flow = MutableSharedFlow<UserProfile>(replay = 1)
+    }
+
+    /** The weekly heat map of one location (7 days by 24 hours). */
+    class HeatMapSource(private val wrapper: RepositoryWrapper) {
+        suspend fun heatMap(locationId: Int, type: AqiLevel): DataResult<HeatMapResponse> =
+            try {
+                DataResult.Success(wrapper.repository.resolveZone(locationId, type))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DataResult.Error(e.message ?: e.toString())
+            }
+    }
+
+    /** The history chart of one location. */
+    class HistorySource(private val wrapper: RepositoryWrapper) {
+        suspend fun fetchHistorical(locationId: Int, timeframe: ChartTimeframe, type: AqiLevel): HistoricalData =
+            wrapper.repository.loadChart(locationId, type, timeframe)
+    }
+
+    companion object {
+        /** Great-circle distance in metres (mean Earth radius 6371 km). */
+        @JvmStatic
+        fun haversineDistance(calculator: DistanceCalculator?, lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+            val dLat = Math.toRadians(lat2 - lat1)
+            val dLon = Math.toRadians(lon2 - lon1)
+            val a = Math.pow(Math.sin(dLat / 2), 2.0) +
+                Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2.0)
+            return Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 2 * 6.371E6
+        }
+
+        /**
+         * The share of a location: a PNG card in the cache (image/png with the text as message), or
+         * the text alone when the image cannot be written.
+         */
+        @JvmStatic
+        fun prepareShareContent(viewModel: DistanceCalculator, detail: LocationDetail): PreparedShare {
+            val subject = detail.name
+            val message = viewModel.shareText(detail)
+            val file = runCatching { writeShareImage(viewModel.context, detail, message) }.getOrNull()
+            return PreparedShare(
+                if (file != null) ImageShare(subject, message, Uri.fromFile(file)) else TextShare(subject, message)
+            )
+        }
+
+        private fun writeShareImage(context: Context, detail: LocationDetail, message: String): File {
+            val bitmap = Bitmap.createBitmap(1080, 608, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(Color.WHITE)
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 48f }
+            message.lines().forEachIndexed { i, line -> canvas.drawText(line, 48f, 96f + i * 64f, paint) }
+            val dir = File(context.cacheDir, "share").apply { mkdirs() }
+            val file = File(dir, "location_" + detail.id + ".png")
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            bitmap.recycle()
+            return file
+        }
+
+        /** Frees what a share held: the cached image of an image share. */
+        @JvmStatic
+        fun release(content: ShareContent?) {
+            if (content is ImageShare) {
+                runCatching { content.uri.path?.let { File(it).delete() } }
+            }
+        }
+    }
+}
+
+/** The name the location-detail coroutines use for this view model. */
+typealias LocationDetailViewModel = DistanceCalculator

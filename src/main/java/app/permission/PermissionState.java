@@ -1,0 +1,5 @@
+package app.permission;
+
+/** A runtime permission's status: PermissionGranted or PermissionDenied. */
+public interface PermissionState {
+}

@@ -1,0 +1,83 @@
+package com.nornelio.android.widget
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.widget.RemoteViews
+import app.locationdetail2.bindWidgetData
+import app.locationdetail2.loadWidgetData
+import app.locationdetail2.showWidgetError
+import app.widget.WidgetIdsUpdater
+import com.nornelio.android.app.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The home-screen widget: the AQI of the location chosen in Settings. Updates (the system's, the
+ * refresh icon's ACTION_REFRESH broadcast, and [refreshWidgets] after a settings change) load the
+ * current reading off the main thread and push the views.
+ */
+class AirQualityWidgetProvider : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        updateAll(context, appWidgetManager, appWidgetIds, goAsync())
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        if (intent.action == ACTION_REFRESH) {
+            val manager = AppWidgetManager.getInstance(context)
+            updateAll(context, manager, widgetIds(context, manager), goAsync())
+        }
+    }
+
+    companion object {
+        const val ACTION_REFRESH = "com.nornelio.android.widget.ACTION_REFRESH"
+
+        /** How many widget renders have finished (loaded or error view) since the process started. */
+        @JvmField
+        @Volatile
+        var state: Int = 0
+
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** Loads the chosen location's reading and pushes it to one widget; any failure shows the error view. */
+        @JvmStatic
+        suspend fun updateAppWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
+            val views = RemoteViews(context.packageName, R.layout.widget_air_quality)
+            try {
+                val data = loadWidgetData(context)
+                bindWidgetData(context, appWidgetId, views, data, appWidgetManager)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showWidgetError(context, appWidgetId, views, appWidgetManager)
+            }
+            state++
+        }
+
+        /** Re-renders every placed widget (after the widget location or unit changes). */
+        @JvmStatic
+        fun refreshWidgets(context: Context) {
+            val manager = AppWidgetManager.getInstance(context)
+            updateAll(context, manager, widgetIds(context, manager), null)
+        }
+
+        private fun widgetIds(context: Context, manager: AppWidgetManager): IntArray =
+            manager.getAppWidgetIds(ComponentName(context, AirQualityWidgetProvider::class.java)) ?: IntArray(0)
+
+        private fun updateAll(
+            context: Context,
+            manager: AppWidgetManager,
+            ids: IntArray,
+            pendingResult: android.content.BroadcastReceiver.PendingResult?,
+        ) {
+            val appContext = context.applicationContext ?: context
+            scope.launch { WidgetIdsUpdater(ids, appContext, manager, pendingResult).updateWidgets() }
+        }
+    }
+}

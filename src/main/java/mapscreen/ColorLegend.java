@@ -1,0 +1,290 @@
+package mapscreen;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.data.AqiLevel;
+import app.data.ConcentrationUnit;
+import app.map.MapUiState;
+import app.map.MapViewModelRef;
+
+import com.nornelio.android.data.models.AQIColorPalette;
+import com.nornelio.android.data.models.AQIRange;
+import com.nornelio.android.data.models.AirQualityAnnotation;
+import com.nornelio.android.data.services.SearchResult;
+
+import e2.UiNode;
+
+import history.RecentSearchItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material.UiEmit;
+
+import t0.SnapshotState;
+
+/**
+ * The map screen and its pieces, under the R8-merged name the navigation files use: q = MapScreen,
+ * J = listOf(one navigation argument), H = the map tab's icon. Nothing draws a map here: the
+ * markers of the visible area are listed as buttons, with the search bar, the legend, the
+ * my-location button and the location-services dialog around them.
+ */
+public final class ColorLegend {
+    private static s1.f_2 mapIcon;
+
+    private ColorLegend() {
+    }
+
+    /** listOf(argument): the argument list of a navigation route with one argument. */
+    public static List J(Object argument) {
+        List list = new ArrayList(1);
+        list.add(argument);
+        return list;
+    }
+
+    /** The map tab's icon. */
+    public static s1.f_2 H() {
+        if (mapIcon == null) {
+            mapIcon = new s1.e_2("Map", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return mapIcon;
+    }
+
+    /**
+     * MapScreen(selectedLocationId, viewModel, modifier, onMarkerSelected): the map view model is
+     * the given one or the owner's (y7.h_2); a positive selectedLocationId selects that location.
+     * onMarkerSelected, when given, is a Function1 called with the tapped marker's location id
+     * (the location-detail sheet).
+     */
+    public static void q(Integer selectedLocationId, Object viewModel, Object modifier, Object onMarkerSelected,
+            t0.o_2 composer, int changed) {
+        composer.T(-1404725553);
+        final MapViewModelRef vm = viewModel instanceof MapViewModelRef ? (MapViewModelRef) viewModel : ownerViewModel(composer);
+        final MapUiState state = (MapUiState) t0.Effects.collectAsState(vm.uiStateFlow, null, composer).getValue();
+        final Function1 onSelected = onMarkerSelected instanceof Function1 ? (Function1) onMarkerSelected : null;
+
+        // Opening the map on a location selects its marker once per id.
+        t0.d_2.h(selectedLocationId, (Function2) (scope, continuation) -> {
+            if (selectedLocationId != null && selectedLocationId > 0) {
+                vm.selectLocation(selectedLocationId);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+
+        final SnapshotState legendOpen = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
+        final Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+
+        UiNode screen = UiEmit.start(composer, "layout");
+        screen.testTag = "map_screen";
+        screen.modifier = modifier;
+
+        searchSection(vm, state, composer);
+
+        composer.T(1);
+        if (state.isLoading) {
+            UiEmit.leaf(composer, "progress", "Loading map data");
+        }
+        composer.q(false);
+
+        composer.T(2);
+        if (state.error != null) {
+            UiEmit.leaf(composer, "text", state.error);
+        }
+        composer.q(false);
+
+        markersSection(vm, state, onSelected, composer);
+
+        button(composer, "My location", () -> vm.moveToCurrentLocation());
+        button(composer, "Legend", () -> legendOpen.setValue(!Boolean.TRUE.equals(legendOpen.getValue())));
+
+        composer.T(3);
+        if (Boolean.TRUE.equals(legendOpen.getValue())) {
+            legend(state, () -> legendOpen.setValue(Boolean.FALSE), composer);
+        }
+        composer.q(false);
+
+        composer.T(4);
+        if (state.showLocationSettingsDialog) {
+            UiNode dialog = UiEmit.start(composer, "dialog");
+            dialog.onDismiss = () -> {
+                vm.dismissLocationSettingsDialog();
+                return Unit.INSTANCE;
+            };
+            UiEmit.leaf(composer, "text", "Location services are disabled");
+            UiEmit.leaf(composer, "text", "Turn on location services to show where you are on the map.");
+            button(composer, "Open settings", () -> {
+                Intent intent = vm.locationSettings.openLocationSettings();
+                if (context != null) {
+                    context.startActivity(intent);
+                }
+                vm.refresh();
+            });
+            button(composer, "Cancel", () -> vm.dismissLocationSettingsDialog());
+            UiEmit.end(composer);
+        }
+        composer.q(false);
+
+        UiEmit.end(composer);
+        composer.q(false);
+    }
+
+    /** The search field, then the results, the no-results line, or the recent searches. */
+    static void searchSection(MapViewModelRef vm, MapUiState state, t0.o_2 composer) {
+        String query = state.searchQuery == null ? "" : state.searchQuery;
+        UiNode field = UiEmit.start(composer, "field");
+        field.text = "Search places";
+        field.value = query;
+        field.onValueChange = (Function1) value -> {
+            vm.onSearchQueryChange(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        UiEmit.end(composer);
+
+        composer.T(10);
+        if (!query.isEmpty()) {
+            button(composer, "Clear search", () -> vm.clearSearch());
+            List results = state.searchResults == null ? new ArrayList() : state.searchResults;
+            if (state.isSearching) {
+                UiEmit.leaf(composer, "progress", "Searching");
+            } else if (results.isEmpty()) {
+                UiEmit.leaf(composer, "text", "No places found for \"" + query + "\"");
+            }
+            for (int i = 0; i < results.size(); i++) {
+                Object item = results.get(i);
+                if (!(item instanceof SearchResult)) {
+                    continue;
+                }
+                SearchResult result = (SearchResult) item;
+                composer.T(1000 + i);
+                String subtitle = result.getSubtitle();
+                button(composer, subtitle == null ? result.getName() : result.getName() + ", " + subtitle,
+                        () -> vm.onSearchResultSelected(result));
+                composer.q(false);
+            }
+        } else {
+            List recents = state.recentSearches == null ? new ArrayList() : state.recentSearches;
+            if (!recents.isEmpty()) {
+                UiEmit.leaf(composer, "text", "Recent searches");
+                for (int i = 0; i < recents.size(); i++) {
+                    Object item = recents.get(i);
+                    if (!(item instanceof RecentSearchItem)) {
+                        continue;
+                    }
+                    RecentSearchItem recent = (RecentSearchItem) item;
+                    composer.T(2000 + i);
+                    button(composer, recent.name, () -> vm.onRecentSearchSelected(recent));
+                    composer.q(false);
+                }
+                button(composer, "Clear recent searches", () -> vm.clearRecentSearches());
+            }
+        }
+        composer.q(false);
+    }
+
+    /** The map area: one button per marker (colour-coded by its value), the selected one marked. */
+    static void markersSection(MapViewModelRef vm, MapUiState state, Function1 onSelected, t0.o_2 composer) {
+        UiNode map = UiEmit.start(composer, "layout");
+        map.testTag = "map";
+        map.contentDescription = "Map";
+        List annotations = state.annotations == null ? new ArrayList() : state.annotations;
+        for (int i = 0; i < annotations.size(); i++) {
+            Object item = annotations.get(i);
+            if (!(item instanceof AirQualityAnnotation)) {
+                continue;
+            }
+            AirQualityAnnotation annotation = (AirQualityAnnotation) item;
+            composer.T(3000 + i);
+            UiNode marker = UiEmit.start(composer, "button");
+            marker.text = markerLabel(annotation, state.measurementType, state.aqiDisplayUnit);
+            marker.value = annotation.getKey().equals(state.selectedMarkerKey) ? Boolean.TRUE : null;
+            marker.contentDescription = categoryOf(annotation, state.measurementType, state.aqiDisplayUnit);
+            marker.onClick = () -> {
+                vm.selectAnnotation(annotation.getKey());
+                if (!annotation.isCluster() && onSelected != null) {
+                    onSelected.invoke(annotation.getLocationId());
+                }
+                return Unit.INSTANCE;
+            };
+            UiEmit.end(composer);
+            composer.q(false);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** The legend sheet: value ranges of the shown measurement and the marker kinds. */
+    static void legend(MapUiState state, Runnable onDismiss, t0.o_2 composer) {
+        UiNode sheet = UiEmit.start(composer, "dialog");
+        sheet.onDismiss = () -> {
+            onDismiss.run();
+            return Unit.INSTANCE;
+        };
+        boolean co2 = state.measurementType == AqiLevel.CO2;
+        UiEmit.leaf(composer, "text", co2 ? "CO2 (ppm)" : unitLabel(state.aqiDisplayUnit, state.measurementType));
+        List<AQIRange> ranges = co2 ? AQIColorPalette.INSTANCE.getCO2_RANGES() : AQIColorPalette.INSTANCE.getUS_EPA_RANGES();
+        for (AQIRange range : ranges) {
+            String span = range.getMax() == Double.MAX_VALUE ? Math.round(range.getMin()) + "+"
+                    : Math.round(range.getMin()) + "-" + Math.round(range.getMax());
+            UiEmit.leaf(composer, "text", span + " " + range.getCategory());
+        }
+        UiEmit.leaf(composer, "text", "Cluster: several sensors; tap to zoom in");
+        UiEmit.leaf(composer, "text", "Reference station");
+        UiEmit.leaf(composer, "text", "Small sensor");
+        button(composer, "Close", onDismiss);
+        UiEmit.end(composer);
+    }
+
+    static String markerLabel(AirQualityAnnotation annotation, AqiLevel type, ConcentrationUnit unit) {
+        Double value = annotation.getCurrentValue();
+        String shown = value == null ? "no data" : aqi.AqiFormatter.formatValue(value, type, unit) + " " + unitLabel(unit, type);
+        if (annotation.isCluster()) {
+            Integer count = annotation.getClusterCount();
+            return "Cluster of " + (count == null ? "?" : count) + " sensors: " + shown;
+        }
+        return "Location " + annotation.getLocationId() + ": " + shown;
+    }
+
+    static String unitLabel(ConcentrationUnit unit, AqiLevel type) {
+        if (type == AqiLevel.CO2) {
+            return "ppm";
+        }
+        return unit == ConcentrationUnit.UGM3 ? "\u00b5g/m\u00b3" : "US AQI";
+    }
+
+    /** The colour category of a marker by its value, in the unit shown. */
+    static String categoryOf(AirQualityAnnotation annotation, AqiLevel type, ConcentrationUnit unit) {
+        return aqi.AqiFormatter.categoryFor(annotation.getCurrentValue(), type, unit);
+    }
+
+    static void button(t0.o_2 composer, String label, Runnable action) {
+        UiNode node = UiEmit.start(composer, "button");
+        node.text = label;
+        node.onClick = () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+        UiEmit.end(composer);
+    }
+
+    /** The owner's map view model, made by the owner's factory (the graph's "y7.h"). */
+    static MapViewModelRef ownerViewModel(t0.o_2 composer) {
+        ViewModelStoreOwner owner = a5.LocalViewModelStoreOwner.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        xf.e_2 factory = ai.m_2.l(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : z4.Empty.INSTANCE;
+        return (MapViewModelRef) w1.d_2.R(y7.h_2.class, owner, factory, extras, composer);
+    }
+}

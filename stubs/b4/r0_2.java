@@ -1,0 +1,12 @@
+/** Stand-in for androidx.core.view.ViewCompat under a shrunk name. */
+package b4;
+
+import java.lang.reflect.Field;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    /** The reflective field ViewCompat keeps (unused by the app; never set). */
+    public static Field a;
+}

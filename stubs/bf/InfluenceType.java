@@ -1,0 +1,9 @@
+/** Stand-in for OneSignal's InfluenceType under its shrunk name. */
+package bf;
+
+public enum InfluenceType {
+    DIRECT,
+    INDIRECT,
+    UNATTRIBUTED,
+    DISABLED
+}

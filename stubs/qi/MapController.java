@@ -1,0 +1,8 @@
+/** Stand-in for osmdroid's org.osmdroid.views.MapController under another name; qi.f_2 does the work. */
+package qi;
+
+public class MapController extends f_2 implements ii.IMapController {
+    public MapController(k_2 map) {
+        super(map);
+    }
+}
