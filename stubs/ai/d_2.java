@@ -1,4 +1,4 @@
-/** Stand-in for Compose members R8 merged under one shrunk name: painterResource (Y), a placeholder box (q), an icon cache (c). */
+/** Stand-in for Compose members R8 merged under one shrunk name: painterResource (Y), a placeholder box (q), an icon cache (c), and the app's My Locations sort (C). */
 package ai;
 
 public class d_2 {
@@ -21,5 +21,10 @@ public class d_2 {
 
     /** A loading placeholder box (modifier, brush, shape, composer, changed, defaults): shows nothing. */
     public static void q(Object modifier, Object brush, Object shape, t0.o_2 composer, int changed, int defaults) {
+    }
+
+    /** The My Locations list sorted for the option (helpers.BookmarkSorting does it). */
+    public static java.util.List C(java.util.List items, app.bookmark.ui.SortOption option) {
+        return helpers.BookmarkSorting.sort(items, option);
     }
 }

@@ -22,8 +22,10 @@ public class l_2 extends CancellableContinuationImpl<Object> {
         return getResult();
     }
 
-    public void u(Function1<? super Throwable, Unit> handler) {
-        invokeOnCancellation(handler);
+    /** invokeOnCancellation(handler); any Function1 is taken (merged lambdas return Object). */
+    @SuppressWarnings("unchecked")
+    public void u(Function1<? super Throwable, ?> handler) {
+        invokeOnCancellation((Function1<? super Throwable, Unit>) handler);
     }
 
     public void v(Function1<? super Throwable, Unit> handler) {

@@ -10,6 +10,16 @@ public final class f_2 {
         return LayoutNodeInfo.SHARED;
     }
 
+    /** findNearestAncestor(node, key): the stand-in keeps no node tree, so there is none. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates(node): the stand-in lays nothing out, so there are none. */
+    public static Object u(Object node) {
+        return null;
+    }
+
     /** Asks the node to draw again; nothing draws pixels here. */
     public static void n(Object node) {
     }

@@ -27,7 +27,7 @@ object j0_2 {
     /** flow.first(predicate); predicate is a suspend (Any?) -> Boolean written as a Function2. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun j(flow: Flow<Any?>, predicate: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+    fun j(flow: Flow<Any?>, predicate: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? =
         suspend { flow.first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** flow.firstOrNull(), called with an explicit continuation. */

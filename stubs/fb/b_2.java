@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore;
 
 public class b_2 {
     public final Store c;
+    /** Whether the current thread is inside edit(). */
+    public final ThreadLocal<Object> b = new ThreadLocal<>();
 
     public b_2(Store dataStore) {
         this.c = dataStore;

@@ -80,24 +80,16 @@ public final class UiEmit {
         return onChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onChange : null;
     }
 
-    private static Object scope(String name) {
-        try {
-            return Class.forName("e2.Scopes").getField(name).get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
-
-    /** The RowScope object ui-core's e2.Scopes.ROW gives (every RowScope name), or null. */
+    /** The scope object handed to row, column and box content: a0.ScopeAll is every scope name. */
     public static Object rowScope() {
-        return scope("ROW");
+        return a0.ScopeAll.INSTANCE;
     }
 
     public static Object columnScope() {
-        return scope("COLUMN");
+        return a0.ScopeAll.INSTANCE;
     }
 
     public static Object boxScope() {
-        return scope("BOX");
+        return a0.ScopeAll.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for Compose members R8 merged under one shrunk name: Icons.Filled.ArrowDropDown (u),
  * Icons.Filled.Map (v), NavBackStackEntry.LocalOwnersProvider (c), rememberSaveable (E),
- * rememberScrollState (F) and Modifier.verticalScroll (M).
+ * rememberScrollState (F), Modifier.verticalScroll (M) and awaitEachGesture (k).
  */
 package p9;
 
@@ -77,5 +77,13 @@ public final class a_2 {
     /** modifier.verticalScroll(state): the element is kept on the chain; nothing scrolls without pixels. */
     public static f1.ModifierAll M(Object modifier, Object state) {
         return f1.ModChain.with(modifier, "verticalScroll", state);
+    }
+
+    /**
+     * awaitEachGesture(scope, block, continuation): no pointer events reach the stand-in, so it
+     * waits for the next gesture until its coroutine is cancelled.
+     */
+    public static Object k(Object pointerScope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

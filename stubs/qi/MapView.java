@@ -7,4 +7,10 @@ public class MapView extends maps.OverlayMapView {
     public MapView(Context context) {
         super(context);
     }
+
+    /** The controller under its full name (it is always a MapController). */
+    @Override
+    public ii.IMapController getController() {
+        return (ii.IMapController) super.getController();
+    }
 }

@@ -6,6 +6,24 @@ public class u_2 extends okhttp3.OkHttpClient {
         super();
     }
 
+    /** newCall(request): h() = execute. */
+    public Call a(h2.b_2 request) {
+        return new Call(newCall(request.request));
+    }
+
+    /** A call of this client: h() = execute, as the stand-in response. */
+    public static final class Call {
+        public final okhttp3.Call call;
+
+        Call(okhttp3.Call call) {
+            this.call = call;
+        }
+
+        public a0_2 h() throws java.io.IOException {
+            return new a0_2(call.execute());
+        }
+    }
+
     public u_2(t_2 builder) {
         super(builder.toReal());
     }

@@ -37,6 +37,14 @@ public final class a_2 {
     }
 
     /** The monitor's temperature in the chosen unit (R8 merged this app helper here); null without a reading. */
+    /**
+     * runMigrations(migrations, initializer): each DataStore migration that applies is run on the current
+     * data through the initializer (k4.j); the stand-in initializer has no data, so nothing applies.
+     */
+    public static Object i(java.util.List migrations, k4.j initializer, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Double e0(app.monitor.model.MonitorMetrics metrics, app.monitor.model.ChartSummary unit) {
         Double celsius = metrics.temperatureCelsius;
         if (celsius == null) {

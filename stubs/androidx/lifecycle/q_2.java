@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged group of suspend lambdas under the shrunk name androidx.lifecycle.q_2 (kind 3: the bookmark store's DataStore edit). */
+/** Stand-in for an R8-merged group of suspend lambdas under the shrunk name androidx.lifecycle.q_2 (kind 1: save a location's notification setting; kind 3: the bookmark store's DataStore edit; kind 8: a Java-side edit(transform)). */
 package androidx.lifecycle;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -37,6 +37,19 @@ public final class q_2 extends kg.i_2 implements Function2 {
                 // Writes the bookmark list's JSON string under the store's single key.
                 ((MutablePreferences) receiver).set(PreferencesKeys.stringKey(BOOKMARKS_KEY), (String) captured);
                 return Unit.INSTANCE;
+            case 1: {
+                // Saves one location's notification setting (model.NotificationSetting) under a key
+                // per location.
+                model.NotificationSetting setting = (model.NotificationSetting) captured;
+                ((MutablePreferences) receiver).set(PreferencesKeys.booleanKey("notification_enabled_" + setting.getLocationId()), setting.getEnabled());
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // edit(transform) of a Java-side preferences store: the plain transform is applied
+                // to the mutable preferences edit hands in.
+                ((kotlin.jvm.functions.Function1) captured).invoke(receiver);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " is not written yet");
         }

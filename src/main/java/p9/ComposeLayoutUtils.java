@@ -1,8 +1,5 @@
 package p9;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,12 +7,9 @@ import kotlin.jvm.functions.Function0;
  * a by its restart lambda MultiCallLambda kind 3) and the base of the image cache's response
  * bodies (EmptyResponseBody, StatusResponseBody, Snapshot metadata).
  *
- * The host's body is p9.AppHost. It is reached by name so that this base class, which the image
- * cache needs, does not pull every screen of the nav graph into its own compilation.
+ * The host's body is p9.AppHost.
  */
 public class ComposeLayoutUtils {
-    private static Method host;
-
     public ComposeLayoutUtils() {
     }
 
@@ -26,24 +20,7 @@ public class ComposeLayoutUtils {
      */
     public static void AppContent(Integer selectedLocationId, Function0 onSelectionConsumed, boolean enabled,
             t0.o_2 composer, int changed) {
-        try {
-            if (host == null) {
-                host = Class.forName("p9.AppHost").getMethod("AppContent", Integer.class, Function0.class,
-                        boolean.class, t0.o_2.class, int.class);
-            }
-            host.invoke(null, selectedLocationId, onSelectionConsumed, enabled, composer, changed);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The main host p9.AppHost is not in the build", e);
-        }
+        AppHost.AppContent(selectedLocationId, onSelectionConsumed, enabled, composer, changed);
     }
 
     /** AppContent under its shrunk name (the restart lambda calls this one). */

@@ -6,10 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bookmark.ui.MyLocationsScreenKt;
 import app.bookmark.ui.MyLocationsViewModel;
+import app.filter.FilterViewModel;
+import app.settings.SettingsScreenKt;
 
 /**
  * The top-level screens the navigation host composes: j (also named myLocationsScreen) is My
- * Locations.
+ * Locations, s is Settings.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -48,5 +50,30 @@ public final class Preconditions {
             Object onSignIn, boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer,
             int changed) {
         j(onOpenLocation, onSettings, onExploreMap, onSignIn, signedIn, modifier, viewModel, composer, changed);
+    }
+
+    /**
+     * Settings. onBack leaves the screen; onSignIn opens the sign-in prompt. A null viewModel is
+     * taken from the current ViewModelStoreOwner (the "g8.k" settings view model of the app graph).
+     */
+    public static void s(Object onBack, Object onSignIn, Object modifier, FilterViewModel viewModel, t0.o_2 composer,
+            int changed) {
+        if (viewModel == null) {
+            composer.T(-1385430112);
+            ViewModelStoreOwner owner = a5.LocalViewModelStoreOwner.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            xf.e_2 factory = ai.m_2.l(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : z4.Empty.INSTANCE;
+            viewModel = (FilterViewModel) w1.d_2.R(g8.k_2.class, owner, factory, extras, composer);
+            composer.q(false);
+        }
+        SettingsScreenKt.SettingsScreen(viewModel,
+                (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onSignIn,
+                modifier, composer);
     }
 }

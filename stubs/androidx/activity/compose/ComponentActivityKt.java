@@ -9,6 +9,9 @@ public final class ComponentActivityKt {
 
     /** setContent(activity, parent, content) */
     public static void setContent(androidx.activity.ComponentActivity activity, Object parent, Function2 content) {
+        // The activity owns the view models and lifecycle the content sees, as its view-tree owners do.
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.setHost(activity);
+        androidx.lifecycle.compose.LocalLifecycleOwnerKt.setHost(activity);
         host.UiHost.setContent(activity, content);
         activity.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
             @Override

@@ -6,6 +6,9 @@ import app.data.FeaturedCommunityInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import repository.CachedCommunity
+import repository.CommunityCacheEntry
+import repository.CommunityCacheKey
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
 import java.io.InputStream
@@ -20,20 +23,23 @@ import java.util.concurrent.ConcurrentHashMap
 class CommunityParser(
   private val okHttpClient: OkHttpClient,
 ) {
+  /** The client the featured-community fetch (androidx.lifecycle.i0_2 case 10) calls. */
+  val httpClient: sh.u_2 get() = okHttpClient as sh.u_2
+
   /**
-   * Values are nullable so a post known to have no usable content can be told apart from a missing
-   * entry via containsKey.
+   * Posts by language ("en" for the default) and id: a parsed post, or CommunityAbsent for one known
+   * to be missing or without usable content. Failed fetches are not cached.
    */
-  private val cache = ConcurrentHashMap<String, FeaturedCommunityInfo?>()
+  val cache = ConcurrentHashMap<CommunityCacheKey, CommunityCacheEntry>()
 
   // Runs on the IO dispatcher and reports failures through the returned Result.
   @JvmName("fetchCommunity") // a Result return would mangle the name the Java continuation calls
   suspend fun fetchCommunity(id: Int, locale: Locale): Result<FeaturedCommunityInfo?> =
     withContext(Dispatchers.IO) {
       // Only reads the cache and never fetches, so an id and locale never stored here yield a
-      // successful null. Keys combine id and language tag, so "7-en-US" and "7-fr" are cached
-      // separately.
-      runCatching { cache["$id-${locale.toLanguageTag()}"] }
+      // successful null. Keys combine language tag and id, so ("en-US", 7) and ("fr", 7) are
+      // cached separately.
+      runCatching { (cache[CommunityCacheKey(locale.toLanguageTag(), id)] as? CachedCommunity)?.community }
     }
 
   companion object {
@@ -41,6 +47,10 @@ class CommunityParser(
     // additional <metadata> fields (subtitle, externalUrl) as siblings, the
     // image under <community><featuredImage> and the video under
     // <community><videoUrl>. Body narrative lives under <community><content><p>...</p>.
+    /** [parse] under the name the featured-community fetch calls. */
+    @JvmStatic
+    fun parseCommunity(stream: InputStream): FeaturedCommunityInfo? = parse(stream)
+
     fun parse(stream: InputStream): FeaturedCommunityInfo? {
       val parser = XmlPullParserFactory.newInstance().newPullParser()
       // Relaxed mode lets the parser accept loosely formed markup instead of failing on the first

@@ -55,17 +55,17 @@ import functions.TwoArgLambda;
 
 import kotlin.Unit;
 
-import preferences.PreferencesKey;
-import preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import sg.KotlinUtils;
 
 import runtime.MutableState;
 
-import views.MapView;
-import api.IMapController;
-import geo.GeoPoint;
-import views.MapController;
+import qi.MapView;
+import ii.IMapController;
+import pi.GeoPoint;
+import qi.MapController;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class MapStateCoroutine extends SuspendLambda implements TwoArgLamb
 			case 0:
 				return new MapStateCoroutine((MutableState) this.target, (DialogNavigator) this.$environment, (LocationSet) this.$resultChan, (Continuation) continuation, 0);
 			case 1:
-				MapStateCoroutine mapStateCoroutine = new MapStateCoroutine((PreferencesKey) this.$environment, (Long) this.$resultChan, (Continuation) continuation, 1);
+				MapStateCoroutine mapStateCoroutine = new MapStateCoroutine((Preferences.Key) this.$environment, (Long) this.$resultChan, (Continuation) continuation, 1);
 				mapStateCoroutine.target = obj;
 				return mapStateCoroutine;
 			case 2:
@@ -162,7 +162,7 @@ public final class MapStateCoroutine extends SuspendLambda implements TwoArgLamb
 				mapStateCoroutine0.invokeSuspend(unit0);
 				return unit0;
 			case 1:
-				MapStateCoroutine mapStateCoroutine = (MapStateCoroutine) create((PreferencesEditor) obj, continuation);
+				MapStateCoroutine mapStateCoroutine = (MapStateCoroutine) create((MutablePreferences) obj, continuation);
 				Unit unit = Unit.INSTANCE;
 				mapStateCoroutine.invokeSuspend(unit);
 				return unit;
@@ -215,7 +215,7 @@ public final class MapStateCoroutine extends SuspendLambda implements TwoArgLamb
 			case 1:
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				Preconditions.throwOnFailure(obj);
-				((PreferencesEditor) this.target).set((PreferencesKey) obj3, (Long) this.$resultChan);
+				((MutablePreferences) this.target).set((Preferences.Key) obj3, (Long) this.$resultChan);
 				return obj4;
 			case 2:
 				CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

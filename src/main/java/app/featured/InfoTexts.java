@@ -39,6 +39,9 @@ import java.util.Locale;
  * puts nodes on the UI tree (texts, [buttons] with their clicks, sheets with their dismiss).
  */
 public final class InfoTexts {
+    /** The object SetBooleanAction kind 11 reads (and does not use). */
+    public static final ah.InfoText infoText = new ah.InfoText();
+
     private InfoTexts() {
     }
 

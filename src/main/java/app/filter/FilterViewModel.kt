@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import repository.NotificationSettingsStore
 import store.MetadataStore
 
 /**
@@ -70,6 +71,27 @@ open class FilterViewModel(
 
     @JvmField
     var shouldRestore: Boolean = false
+
+    /** The preference store under the name the notification-list load (LambdaDispatcher's reload) reads. */
+    val preferences: PreferenceStore get() = preferenceStore
+
+    /** The notification repository under the name the notification-list load reads. */
+    val repository: NotificationRepository get() = notificationRepository
+
+    /** The player's registrations from the last load (empty before one, or after a failure). */
+    @JvmField
+    var registrations: List<Any?> = emptyList()
+
+    /** Whether the last load finished (with a list or an error). */
+    @JvmField
+    var registrationsLoaded: Boolean = false
+
+    /** Unsaved notification edits by location id; a fresh load drops them. */
+    @JvmField
+    val pendingChanges: MutableMap<Int, Any?> = mutableMapOf()
+
+    /** Where per-location notification settings are saved (made on first use). */
+    val settingsStore: NotificationSettingsStore by lazy { NotificationSettingsStore(context) }
 
     /** The running notification-list load, if any. */
     @JvmField
@@ -166,6 +188,22 @@ open class FilterViewModel(
          * Loads the push player's registrations (the id kept under "player_id", or [playerId]) into
          * the notification list; without a player id the list is empty.
          */
+        /**
+         * Lists freshly loaded [registrations] (NotificationRegistration items) on the screen, and keeps
+         * them for a later listing when the bookmark names have not come yet, as [reload] does.
+         */
+        @JvmStatic
+        fun applyRegistrations(vm: FilterViewModel, registrations: List<Any?>, continuation: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val items = registrations as List<NotificationRegistration>
+            vm.restore(items)
+            if (vm.bookmarkNames.isEmpty() && items.isNotEmpty()) {
+                vm.restoreItems = items
+                vm.shouldRestore = true
+            }
+            return Unit
+        }
+
         @JvmStatic
         suspend fun reload(vm: FilterViewModel, playerId: String?) {
             val id = playerId ?: vm.preferenceStore.preferences.getString(MetadataStore.KEY_PLAYER_ID, null)

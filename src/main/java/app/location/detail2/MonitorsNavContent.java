@@ -259,7 +259,7 @@ public final class MonitorsNavContent implements Function4 {
                         app.monitor.ChartState chartState = (app.monitor.ChartState) monitorState.getValue();
                         // The unit comes from the shared root state, so both screens show the same
                         // concentration unit.
-                        app.data.ConcentrationUnit concentrationUnit = ((app.monitor.PlaceSelectorUiState) placesState.getValue()).concentrationUnit;
+                        app.data.ConcentrationUnit concentrationUnit = ((app.monitor.PlaceSelectorUiState) placesState.getValue()).aqiDisplayUnit;
                         composer.S(1787235777);
                         boolean navControllerChanged = composer.i(navController);
                         Object backValue = composer.H();

@@ -38,5 +38,7 @@ public class AirQualityApp extends Application implements ag.b_2 {
         // Building the settings initializer starts loading and migrating the stored settings in
         // the background (AppSettingsInitializer launches InitSettingsLambda on the IO dispatcher).
         component().bookmarkRepository.get();
+        // Push (the OneSignal stand-in): a tapped notification opens MainActivity on its location.
+        notification.ServiceLocator.initialize(this);
     }
 }

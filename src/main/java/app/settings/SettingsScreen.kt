@@ -1,0 +1,157 @@
+package app.settings
+
+import a0.ScopeAll
+import app.auth.Authenticated
+import app.data.ConcentrationUnit
+import app.filter.FilterCategory
+import app.filter.FilterViewModel
+import app.filter.NotificationLocationItem
+import app.filter.SettingsUiState
+import com.nornelio.android.app.R
+import material.M3
+import t0.Effects
+import t0.o_2
+
+private fun text(composer: o_2, id: Int, vararg args: Any?): String =
+    material.Res.context(composer).getString(id, *args)
+
+/** The label of a display unit in the unit picker. */
+private fun unitLabel(unit: ConcentrationUnit): Int =
+    if (unit == ConcentrationUnit.USAQI) R.string.settings_display_unit_us_aqi else R.string.settings_display_unit_ugm3
+
+/** The label and current value of a profile flag. */
+private fun flagLabel(flag: FilterCategory): Int = when (flag) {
+    FilterCategory.VULNERABLE_GROUPS -> R.string.profile_flag_vulnerable_groups
+    FilterCategory.PREEXISTING_CONDITIONS -> R.string.profile_flag_preexisting_conditions
+    FilterCategory.EXERCISES_OUTDOORS -> R.string.profile_flag_exercises_outdoors
+    FilterCategory.OWNS_EQUIPMENT -> R.string.profile_flag_owns_equipment
+}
+
+private fun flagValue(state: SettingsUiState, flag: FilterCategory): Boolean {
+    val profile = state.userProfile ?: return false
+    return when (flag) {
+        FilterCategory.VULNERABLE_GROUPS -> profile.hasVulnerableGroups
+        FilterCategory.PREEXISTING_CONDITIONS -> profile.hasPreexistingConditions
+        FilterCategory.EXERCISES_OUTDOORS -> profile.exercisesOutdoors
+        FilterCategory.OWNS_EQUIPMENT -> profile.ownsProtectiveEquipment
+    }
+}
+
+/** Runs a section's body inside its own group, so a section that shows or hides keeps the others' slots. */
+private inline fun group(composer: o_2, key: Int, body: () -> Unit) {
+    composer.S(key)
+    body()
+    composer.q(false)
+}
+
+/**
+ * The Settings screen, put together from the first-commit pieces in the build: the back row, the
+ * section headers and the sign-out / sign-in / learn-more button labels of [SettingsComposables],
+ * with the account texts of detail2.SettingsContentLambda and the license texts of
+ * detail.ScreenContentLambda. The section bodies whose first-commit composables are still left out
+ * (SettingsSectionContent's unit and widget pickers, the profile switches of app.sections, SurveyContent's
+ * notification list) are drawn here as plain choices, switches and texts calling the same view-model
+ * actions: updateDisplayUnit, updateWidgetLocation ("None" clears it), updateProfileFlag, signOut.
+ */
+fun SettingsScreen(
+    viewModel: FilterViewModel,
+    onBack: () -> Any?,
+    onSignIn: () -> Any?,
+    modifier: Any?,
+    composer: o_2,
+) {
+    val state = Effects.collectAsState(viewModel.uiState, viewModel.uiState.value, composer).value as SettingsUiState
+    M3.container(modifier, { c: Any?, _: Any? ->
+        val cc = c as o_2
+        M3.button({ onBack(); Unit }, null, true, SettingsComposables.backToLocationsLambda, null, cc)
+
+        // Account: who is signed in and sign out, or the signed-out message and the sign-in prompt.
+        SettingsComposables.accountSectionLambda.invoke(cc, 0)
+        val auth = state.authState
+        if (auth is Authenticated) {
+            group(cc, 1) {
+                val user = auth.user
+                val name = user.name?.trim().orEmpty()
+                M3.text(text(cc, R.string.settings_account_signed_in_as, if (name.isNotEmpty()) name else user.email), null, cc)
+                if (name.isNotEmpty()) {
+                    M3.text(user.email, null, cc)
+                }
+                M3.button({ viewModel.signOut(); Unit }, null, true, SettingsComposables.signOutButtonLambda, ScopeAll.INSTANCE, cc)
+            }
+        } else {
+            group(cc, 2) {
+                M3.text(text(cc, R.string.settings_account_signed_out_message), null, cc)
+                M3.button({ onSignIn(); Unit }, null, true, SettingsComposables.promptButtonLambda, ScopeAll.INSTANCE, cc)
+            }
+        }
+
+        // Air-quality display: the unit.
+        SettingsComposables.airQualitySectionLambda.invoke(cc, 0)
+        M3.text(text(cc, R.string.settings_display_unit_title), null, cc)
+        M3.text(text(cc, R.string.settings_display_unit_subtitle), null, cc)
+        for (unit in viewModel.supportedUnits) {
+            group(cc, 100 + unit.ordinal) {
+                M3.selectable(unit == state.displayUnit, { viewModel.updateDisplayUnit(unit); Unit }, null, true,
+                    { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, unitLabel(unit)), null, c2) }, null, null, cc)
+            }
+        }
+
+        // Widget: the location the home-screen widget shows ("None" for none).
+        SettingsComposables.widgetSectionLambda.invoke(cc, 0)
+        M3.text(text(cc, R.string.settings_widget_location_title), null, cc)
+        M3.text(text(cc, R.string.settings_widget_location_subtitle), null, cc)
+        val widgetChoices = listOf("None") + (state.availableLocations ?: emptyList<Any?>()).map { it.toString() }
+        for ((index, name) in widgetChoices.withIndex()) {
+            group(cc, 200 + index) {
+                val selected = if (index == 0) state.widgetLocation == null || state.widgetLocation == "None" else name == state.widgetLocation
+                M3.selectable(selected, { viewModel.updateWidgetLocation(name); Unit }, null, true,
+                    { c2: Any?, _: Any? -> M3.text(name, null, c2 as o_2) }, null, null, cc)
+            }
+        }
+
+        // Profile flags.
+        SettingsComposables.profileSectionLambda.invoke(cc, 0)
+        for (flag in FilterCategory.values()) {
+            group(cc, 300 + flag.ordinal) {
+                M3.text(text(cc, flagLabel(flag)), null, cc)
+                M3.toggle(flagValue(state, flag), { value: Any? -> viewModel.updateProfileFlag(flag, value as Boolean); Unit }, null, true, cc)
+            }
+        }
+        M3.text(text(cc, R.string.profile_flags_section_footer), null, cc)
+
+        // Locations with notifications.
+        val items = state.notificationLocations ?: emptyList<Any?>()
+        M3.text(text(cc, R.string.settings_section_notifications), null, cc)
+        M3.text(text(cc, R.string.settings_notifications_helper_text), null, cc)
+        when {
+            state.notificationsLoading -> group(cc, 3) { M3.progress(null, null, cc) }
+            state.notificationsError != null -> group(cc, 4) { M3.text(text(cc, R.string.settings_notifications_error_generic), null, cc) }
+            items.isEmpty() -> group(cc, 5) {
+                M3.text(text(cc, R.string.settings_notifications_empty_title), null, cc)
+                M3.text(text(cc, R.string.settings_notifications_empty_subtitle), null, cc)
+            }
+            else -> group(cc, 6) {
+                for (entry in items) {
+                    val item = entry as NotificationLocationItem
+                    group(cc, 1000 + item.locationId) {
+                        M3.text(item.displayName ?: text(cc, R.string.settings_notifications_location_none), null, cc)
+                        if (item.scheduledCount > 0) {
+                            M3.text(text(cc, R.string.settings_section_notifications_count, item.scheduledCount), null, cc)
+                        }
+                        if (item.hasThresholdAlert) {
+                            M3.text(text(cc, R.string.settings_notifications_threshold_chip), null, cc)
+                        }
+                    }
+                }
+            }
+        }
+
+        // License. The learn-more link's target sits in marker.style.ClickLambda (kind 4), which
+        // is missing, so the button is shown disabled.
+        SettingsComposables.licenseSectionLambda.invoke(cc, 0)
+        M3.text(text(cc, R.string.settings_license_open_source_text), null, cc)
+        M3.text(text(cc, R.string.settings_license_community_thanks), null, cc)
+        M3.button(null, null, false, SettingsComposables.learnMoreButtonLambda, ScopeAll.INSTANCE, cc)
+        Unit
+    }, null, composer)
+}
