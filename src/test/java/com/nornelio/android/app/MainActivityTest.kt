@@ -1,0 +1,60 @@
+package com.nornelio.android.app
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import host.ScreenPrinter
+import host.UiHost
+import host.UiTree
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun screen(activity: MainActivity): String {
+        // Loads run on background dispatchers and post their results to the main looper.
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return ScreenPrinter.print(UiHost.root(activity))
+    }
+
+    @Test
+    fun startShowsTheMapWithMarkersAndTheBottomBarSwitchesTabs() {
+        StandInServer.useFor(StandInServer.start())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.52
+            longitude = 13.405
+            time = System.currentTimeMillis()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        val map = screen(activity)
+        assertTrue(map, map.contains("US AQI]"))
+        assertTrue(map, map.contains("[Community]") && map.contains("[My Locations]"))
+        // My Monitors is only for a signed-in user.
+        assertFalse(map, map.contains("[My Monitors]"))
+
+        assertTrue(UiTree.click(UiHost.root(activity), "My Locations"))
+        assertTrue(screen(activity).contains("No saved locations yet"))
+
+        assertTrue(UiTree.click(UiHost.root(activity), "Community"))
+        val community = screen(activity)
+        // Featured projects come nearest first from the device's position in Berlin.
+        assertTrue(community, community.indexOf("Clean Air Berlin") < community.indexOf("Air Paris"))
+    }
+}
