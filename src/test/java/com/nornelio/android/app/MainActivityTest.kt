@@ -10,6 +10,7 @@ import host.UiHost
 import host.UiTree
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,8 +30,8 @@ class MainActivityTest {
         return ScreenPrinter.print(UiHost.root(activity))
     }
 
-    @Test
-    fun startShowsTheMapWithMarkersAndTheBottomBarSwitchesTabs() {
+    @Before
+    fun serverAndDeviceInBerlin() {
         StandInServer.useFor(StandInServer.start())
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -41,10 +42,14 @@ class MainActivityTest {
             longitude = 13.405
             time = System.currentTimeMillis()
         })
+    }
+
+    @Test
+    fun startShowsTheMapWithMarkersAndTheBottomBarSwitchesTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         val map = screen(activity)
-        assertTrue(map, map.contains("US AQI]"))
+        assertTrue(map, map.contains("sensors: "))
         assertTrue(map, map.contains("[Community]") && map.contains("[My Locations]"))
         // My Monitors is only for a signed-in user.
         assertFalse(map, map.contains("[My Monitors]"))
@@ -56,5 +61,18 @@ class MainActivityTest {
         val community = screen(activity)
         // Featured projects come nearest first from the device's position in Berlin.
         assertTrue(community, community.indexOf("Clean Air Berlin") < community.indexOf("Air Paris"))
+    }
+
+    @Test
+    fun theDisplayUnitChosenInSettingsIsWhatTheMapShows() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        for (tap in listOf("My Locations", "Settings", "µg/m³", "Map")) {
+            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
+            screen(activity)
+        }
+        val map = screen(activity)
+        assertTrue(map, map.contains("µg/m³]"))
+        assertFalse(map, map.contains("US AQI]"))
     }
 }
