@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import java.time.Duration
 import host.ScreenPrinter
 import host.UiHost
 import host.UiTree
@@ -22,12 +23,20 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private fun screen(activity: MainActivity): String {
-        // Loads run on background dispatchers and post their results to the main looper.
+        // Loads run on background dispatchers and post their results to the main looper, whose
+        // clock moves on with them (the search waits there before it asks).
         repeat(20) {
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         return ScreenPrinter.print(UiHost.root(activity))
+    }
+
+    /** The screen once it shows text, or after about five seconds. */
+    private fun screenWith(activity: MainActivity, text: String): String {
+        var shown = screen(activity)
+        repeat(4) { if (!shown.contains(text)) shown = screen(activity) }
+        return shown
     }
 
     @Before
@@ -74,5 +83,20 @@ class MainActivityTest {
         val map = screen(activity)
         assertTrue(map, map.contains("µg/m³]"))
         assertFalse(map, map.contains("US AQI]"))
+    }
+
+    @Test
+    fun aPlaceFoundBySearchMovesTheMapThereAndNoMatchSaysSo() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        assertTrue(UiTree.type(UiHost.root(activity), "Search places", "Qwxzv"))
+        val none = screenWith(activity, "No places found")
+        assertTrue(none, none.contains("No places found for \"Qwxzv\""))
+        assertTrue(UiTree.type(UiHost.root(activity), "Search places", "Paris"))
+        val found = screenWith(activity, "[Paris, France]")
+        assertTrue(found, UiTree.click(UiHost.root(activity), "Paris, France"))
+        // The Paris sensors of the stand-in server's data are 1006 to 1010.
+        val paris = screenWith(activity, "[Location 1006: ")
+        assertTrue(paris, paris.contains("[Location 1006: "))
     }
 }
