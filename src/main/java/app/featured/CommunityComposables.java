@@ -43,7 +43,7 @@ public final class CommunityComposables {
             M3.progress(null, null, composer);
         } else if (state.hasError) {
             BodyText("Could not load the projects", composer, 0);
-            button(composer, "Retry", onRetry);
+            InfoTexts.textButton(composer, "Retry", onRetry);
         } else if (state.isEmpty || state.projects.isEmpty()) {
             BodyText("No projects yet", composer, 0);
         } else {
@@ -80,7 +80,7 @@ public final class CommunityComposables {
             M3.progress(null, null, composer);
         } else if (state.error || detail == null) {
             BodyText("Could not load the project", composer, 0);
-            button(composer, "Retry", onRetry);
+            InfoTexts.textButton(composer, "Retry", onRetry);
         } else {
             if (detail.subtitle != null && !detail.subtitle.isEmpty()) {
                 BodyText(detail.subtitle, composer, 0);
@@ -91,7 +91,7 @@ public final class CommunityComposables {
                 BodyText(body, composer, 0);
             }
         }
-        button(composer, "Close", onDismiss);
+        InfoTexts.textButton(composer, "Close", onDismiss);
         UiEmit.end(composer);
         composer.q(false);
     }
@@ -105,14 +105,14 @@ public final class CommunityComposables {
             M3.progress(null, null, composer);
         } else if (state.error || article == null) {
             BodyText("Could not load the article", composer, 0);
-            button(composer, "Open in browser", onAction);
+            InfoTexts.textButton(composer, "Open in browser", onAction);
         } else {
             HeaderText(article.title, composer, 0);
             if (article.content != null) {
                 BodyText(article.content, composer, 0);
             }
         }
-        button(composer, "Close", onDismiss);
+        InfoTexts.textButton(composer, "Close", onDismiss);
         UiEmit.end(composer);
         composer.q(false);
     }
@@ -145,14 +145,6 @@ public final class CommunityComposables {
 
     /** Body text; HTML is shown as the plain text it reads as. */
     public static void BodyText(String text, o_2 composer, int changed) {
-        M3.text(text.indexOf('<') >= 0 ? android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim() : text, null, composer);
-    }
-
-    private static void button(o_2 composer, String label, Object onClick) {
-        UiNode button = UiEmit.start(composer, "button");
-        button.onClick = UiEmit.asClick(onClick);
-        button.text = label;
-        M3.text(label, null, composer);
-        UiEmit.end(composer);
+        M3.text(text.indexOf('<') >= 0 ? InfoTexts.plainText(text) : text, null, composer);
     }
 }

@@ -458,7 +458,7 @@ public final class InfoTexts {
         return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
-    private static void textButton(o_2 composer, String label, Object onClick) {
+    static void textButton(o_2 composer, String label, Object onClick) {
         UiNode button = UiEmit.start(composer, "button");
         button.onClick = UiEmit.asClick(onClick);
         button.text = label;
@@ -472,7 +472,7 @@ public final class InfoTexts {
     }
 
     /** HTML (or plain) text as the plain text a person reads. */
-    private static String plainText(String html) {
+    static String plainText(String html) {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim();
     }
 
