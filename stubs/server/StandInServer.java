@@ -312,6 +312,21 @@ public final class StandInServer {
         return start.plusSeconds(3600L * hour);
     }
 
+    /** Whether time t lies outside [from, to); a null bound leaves that side open. */
+    private static boolean outside(Instant t, Instant from, Instant to) {
+        return (from != null && t.isBefore(from)) || (to != null && !t.isBefore(to));
+    }
+
+    /** The field's mean over the bucket of hours starting at h0 (cut at the data's end), to one decimal. */
+    private double bucketMean(JsonObject s, int h0, int bucket, int field) {
+        int count = Math.min(bucket, readings(s).size() - h0);
+        double sum = 0;
+        for (int h = h0; h < h0 + count; h++) {
+            sum += value(s, h, field);
+        }
+        return Math.round(sum / count * 10) / 10.0;
+    }
+
     private int lastHour(JsonObject s) {
         return readings(s).size() - 1;
     }
@@ -471,19 +486,14 @@ public final class StandInServer {
         int n = readings(s).size();
         for (int h0 = 0; h0 < n; h0 += bucket) {
             Instant t = timeOf(h0);
-            if ((from != null && t.isBefore(from)) || (to != null && !t.isBefore(to))) {
+            if (outside(t, from, to)) {
                 continue;
             }
-            int count = Math.min(bucket, n - h0);
             JsonObject o = new JsonObject();
             o.addProperty("timestamp", t.toString());
             String[] names = {"pm25", "pm10", "co2", "temperature", "humidity"};
             for (int f = 0; f < names.length; f++) {
-                double sum = 0;
-                for (int h = h0; h < h0 + count; h++) {
-                    sum += value(s, h, f);
-                }
-                o.addProperty(names[f], Math.round(sum / count * 10) / 10.0);
+                o.addProperty(names[f], bucketMean(s, h0, bucket, f));
             }
             data.add(o);
         }
@@ -700,17 +710,12 @@ public final class StandInServer {
             int n = readings(s).size();
             for (int h0 = 0; h0 < n; h0 += bucket) {
                 Instant t = timeOf(h0);
-                if ((from != null && t.isBefore(from)) || (to != null && !t.isBefore(to))) {
+                if (outside(t, from, to)) {
                     continue;
-                }
-                int count = Math.min(bucket, n - h0);
-                double sum = 0;
-                for (int h = h0; h < h0 + count; h++) {
-                    sum += value(s, h, field);
                 }
                 JsonObject o = new JsonObject();
                 o.addProperty("timestamp", t.toString());
-                o.addProperty("value", Math.round(sum / count * 10) / 10.0);
+                o.addProperty("value", bucketMean(s, h0, bucket, field));
                 out.add(o);
             }
             return json(200, out);
