@@ -1,15 +1,20 @@
 package mapscreen;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.data.AqiLevel;
 import app.data.ConcentrationUnit;
+import app.map.MapPermissionHandler;
 import app.map.MapUiState;
+import app.map.MapViewModel;
 import app.map.MapViewModelRef;
 
 import com.nornelio.android.data.models.AQIColorPalette;
@@ -81,8 +86,19 @@ public final class ColorLegend {
             return Unit.INSTANCE;
         }, composer);
 
-        final SnapshotState legendOpen = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
+        // Without a location permission the screen asks for one; the answer goes to the view model.
         final Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        t0.d_2.h("location_permission", (Function2) (scope, continuation) -> {
+            if (context instanceof ComponentActivity && !vm.locationService.hasLocationPermission()) {
+                ((ComponentActivity) context).getActivityResultRegistry().register("map_location_permission",
+                        new ActivityResultContracts.RequestMultiplePermissions(),
+                        result -> new MapPermissionHandler((MapViewModel) vm, 1).invoke(result))
+                        .launch(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+            }
+            return Unit.INSTANCE;
+        }, composer);
+
+        final SnapshotState legendOpen = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
 
         UiNode screen = UiEmit.start(composer, "layout");
         screen.testTag = "map_screen";

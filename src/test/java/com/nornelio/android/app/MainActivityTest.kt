@@ -2,6 +2,7 @@ package com.nornelio.android.app
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -98,5 +99,23 @@ class MainActivityTest {
         // The Paris sensors of the stand-in server's data are 1006 to 1010.
         val paris = screenWith(activity, "[Location 1006: ")
         assertTrue(paris, paris.contains("[Location 1006: "))
+
+        // The my-location button brings the map back to the device's sensors in Berlin.
+        assertTrue(UiTree.click(UiHost.root(activity), "My location"))
+        val berlin = screenWith(activity, "[Cluster of 3 sensors: ")
+        assertTrue(berlin, berlin.contains("[Cluster of 3 sensors: ") && !berlin.contains("[Location 1006: "))
+    }
+
+    @Test
+    fun aDeniedLocationPermissionShowsItsMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val map = screenWith(activity, "Location permission denied")
+        assertTrue(map, map.contains("Location permission denied"))
     }
 }
