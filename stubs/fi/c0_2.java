@@ -1,14 +1,23 @@
 /** Stand-in for okio.RealBufferedSource under its shrunk name: holds the served BufferedSource. */
 package fi;
 
-import java.io.Closeable;
 import java.io.IOException;
 
-public final class c0_2 implements Closeable {
+public final class c0_2 implements k_2 {
     public final okio.BufferedSource source;
 
     public c0_2(okio.BufferedSource source) {
         this.source = source;
+    }
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
+        return source.read(sink, byteCount);
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return source.timeout();
     }
 
     @Override

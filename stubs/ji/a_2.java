@@ -2,6 +2,9 @@
 package ji;
 
 public final class a_2 {
+    /** Icons.Filled.Search's cached vector (R8 merged the icon's lazy field into this name). */
+    public static s1.f_2 c;
+
     private a_2() {
     }
 

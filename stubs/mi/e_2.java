@@ -48,4 +48,116 @@ public final class e_2 {
     public static long e(float x, float y) {
         return l1.f_2.pack(x, y);
     }
+
+    /** A reading as shown: "612 ppm" for CO2, "42 US AQI" for PM2.5 in US AQI, else "12.3 µg/m³". */
+    public static String formatReading(double value, app.data.AqiLevel level, app.data.ConcentrationUnit unit) {
+        if (level == app.data.AqiLevel.CO2) {
+            return String.format(java.util.Locale.US, "%.0f ppm", value);
+        }
+        if (unit == app.data.ConcentrationUnit.USAQI) {
+            return app.aqi.AqiCalculator.aqiFromPm25(value) + " US AQI";
+        }
+        return String.format(java.util.Locale.US, "%.1f µg/m³", value);
+    }
+
+    /** The history chart's timeframe picker: one choice per ChartTimeframe (24h, 30d); choosing one calls onSelect. */
+    public static void m(com.nornelio.android.data.models.ChartTimeframe selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            Object arrangement, t0.o_2 composer, int changed) {
+        android.content.Context context = material.Res.context(composer);
+        material.M3.container(modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            for (com.nornelio.android.data.models.ChartTimeframe timeframe : com.nornelio.android.data.models.ChartTimeframe.values()) {
+                String label = context.getString(timeframe == com.nornelio.android.data.models.ChartTimeframe.HOURLY
+                        ? com.nornelio.android.app.R.string.chart_time_24h_short : com.nornelio.android.app.R.string.chart_time_30d_short);
+                cc.S(timeframe.ordinal());
+                material.M3.selectable(timeframe == selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(timeframe), null, true,
+                        (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                            material.M3.text(label, null, (t0.o_2) c2);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, cc);
+                cc.q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The history chart: one bar (app.location4.ChartBar) per reading, each as its time and value in the shown unit. */
+    public static void d(java.util.List bars, Object yAxis, java.util.List markers, com.nornelio.android.data.models.ChartTimeframe timeframe,
+            Object timeBounds, float height, long padding, app.data.AqiLevel level, app.data.ConcentrationUnit unit, t0.o_2 composer, int changed) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter
+                .ofPattern(timeframe == com.nornelio.android.data.models.ChartTimeframe.HOURLY ? "HH:mm" : "dd MMM", java.util.Locale.US)
+                .withZone(java.time.ZoneId.systemDefault());
+        material.M3.container(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            for (int i = 0; i < bars.size(); i++) {
+                app.location4.ChartBar bar = (app.location4.ChartBar) bars.get(i);
+                cc.S(i);
+                material.M3.text(format.format(bar.timestamp) + "  " + formatReading(bar.rawValue, level, unit), null, cc);
+                cc.q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The PM2.5 summary under the chart: average, lowest and highest reading of the timeframe. */
+    public static void h(java.util.List bars, com.nornelio.android.data.models.ChartTimeframe timeframe, app.data.AqiLevel level,
+            app.data.ConcentrationUnit unit, t0.o_2 composer, int changed) {
+        if (bars.isEmpty()) {
+            return;
+        }
+        double sum = 0;
+        double min = Double.MAX_VALUE;
+        double max = -Double.MAX_VALUE;
+        for (Object item : bars) {
+            double raw = ((app.location4.ChartBar) item).rawValue;
+            sum += raw;
+            min = Math.min(min, raw);
+            max = Math.max(max, raw);
+        }
+        String period = timeframe == com.nornelio.android.data.models.ChartTimeframe.HOURLY ? "24h" : "30d";
+        material.M3.text("Average " + period + ": " + formatReading(sum / bars.size(), level, unit), null, composer);
+        material.M3.text("Lowest: " + formatReading(min, level, unit), null, composer);
+        material.M3.text("Highest: " + formatReading(max, level, unit), null, composer);
+    }
+
+    /** The bar under a tap at the packed offset's x on a chart of the given width (nearest in time), or null without bars. */
+    public static Integer o(long offset, java.util.List bars, float width, app.location4.TimeBounds bounds) {
+        if (bars.isEmpty() || width <= 0f) {
+            return null;
+        }
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        double time = bounds.min + (x / width) * bounds.range;
+        int best = 0;
+        double bestDistance = Double.MAX_VALUE;
+        for (int i = 0; i < bars.size(); i++) {
+            double distance = Math.abs(((app.location4.ChartBar) bars.get(i)).timestamp.toEpochMilli() - time);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = i;
+            }
+        }
+        return best;
+    }
+
+    /** Canvas(modifier, onDraw): a layout node; the stand-in draws no pixels, so onDraw is kept and never run. */
+    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, t0.o_2 composer, int changed) {
+        material.M3.container(modifier, null, null, composer);
+    }
+
+    /** The chart canvas: the bars (app.location4.ChartBar) as their time and value, markers after them. */
+    public static void c(java.util.List bars, Object yAxis, Object timeBounds, java.util.List markers, long gridColor, app.data.AqiLevel level,
+            app.data.ConcentrationUnit unit, Object modifier, t0.o_2 composer, int changed) {
+        d(bars, yAxis, markers, com.nornelio.android.data.models.ChartTimeframe.HOURLY, timeBounds, 0f, 0L, level, unit, composer, changed);
+    }
+
+    /** The chart legend: one text per item (an app.location4.AxisLabel shows its text). */
+    public static void n(java.util.List items, t0.o_2 composer, int changed) {
+        material.M3.container(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            for (Object item : items) {
+                material.M3.text(item instanceof app.location4.AxisLabel ? ((app.location4.AxisLabel) item).text : String.valueOf(item), null, cc);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
 }

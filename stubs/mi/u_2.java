@@ -5,6 +5,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -75,5 +76,32 @@ public class u_2 {
         e2.UiNode node = material.UiEmit.leaf(composer, "Image", null);
         node.contentDescription = contentDescription;
         node.value = painter;
+    }
+
+    /**
+     * The location detail's top bar (R8 merged it here as f): back, the title, then the share
+     * button (disabled while a share is prepared), the bookmark and the notification buttons.
+     */
+    public static void f(String title, com.nornelio.android.data.models.ShareUiState shareState, boolean bookmarked, boolean hasActiveNotifications,
+            Function0 onBack, Function0 onShare, Function0 onBookmark, Function0 onNotifications, t0.o_2 composer, int changed) {
+        android.content.Context context = material.Res.context(composer);
+        material.M3.container(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            material.M3.button(onBack, null, true, label("Back"), null, cc);
+            material.M3.text(title == null ? "" : title, null, cc);
+            material.M3.button(onShare, null, !shareState.isGenerating(),
+                    label(context.getString(com.nornelio.android.app.R.string.button_share_location)), null, cc);
+            material.M3.button(onBookmark, null, true, label(context.getString(bookmarked
+                    ? com.nornelio.android.app.R.string.button_remove_bookmark : com.nornelio.android.app.R.string.button_bookmark_location)), null, cc);
+            material.M3.button(onNotifications, null, true, label(hasActiveNotifications ? "Notifications (active)" : "Notifications"), null, cc);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (c, flags) -> {
+            material.M3.text(text, null, (t0.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -61,7 +61,7 @@ public final class UiLocals {
     }
 
     /** LocalUriHandler's value: openUri starts an ACTION_VIEW intent. */
-    public static final class UriOpener implements navigation.Navigator {
+    public static final class UriOpener implements f2.b1_2 {
         private final android.content.Context context;
 
         public UriOpener(android.content.Context context) {

@@ -54,4 +54,12 @@ public final class p_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** An R8 outline of Compose code: stringResource(id) inside a replaceable group with the given key. */
+    public static String l(t0.o_2 composer, int key, int id, t0.o_2 resourceComposer, boolean unused) {
+        composer.S(key);
+        String text = c6.f_2.O(id, resourceComposer);
+        composer.q(false);
+        return text;
+    }
 }

@@ -24,6 +24,7 @@ import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -61,7 +62,9 @@ public final class StandInServer {
 
     private StandInServer(int port) throws IOException {
         JsonObject data = readJson("sensors.json");
-        this.start = Instant.parse(data.get("start").getAsString());
+        // The file's hourly readings (from its "start") are served as the hours up to now.
+        int hours = data.getAsJsonArray("sensors").get(0).getAsJsonObject().getAsJsonArray("readings").size();
+        this.start = Instant.now().truncatedTo(ChronoUnit.HOURS).minusSeconds(3600L * (hours - 1));
         JsonArray f = data.getAsJsonArray("fields");
         this.fields = new String[f.size()];
         for (int i = 0; i < fields.length; i++) {

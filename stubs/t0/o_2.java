@@ -249,6 +249,11 @@ public class o_2 {
         startGroup(DEFAULTS_KEY, null);
     }
 
+    /** startDefaults under its shrunk name (the field O is inserting). */
+    public void O() {
+        startDefaults();
+    }
+
     public void endDefaults() {
         endGroup(false);
     }

@@ -8,6 +8,9 @@ package ug;
 import kotlin.math.MathKt;
 
 public final class a_2 {
+    /** Icons.Filled.Mic's cached vector (R8 merged the icon's lazy field into this name). */
+    public static s1.f_2 b;
+
     private a_2() {
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for several Compose members R8 merged under one shrunk name: Size(w, h) (g), an icon (F), rememberPullRefreshState (L), lifecycle-viewmodel-compose viewModel (R). */
+/** Stand-in for several Compose members R8 merged under one shrunk name: Size(w, h) (g), an icon (F), rememberPullRefreshState (L), lifecycle-viewmodel-compose viewModel (R), Modifier.alpha (i), rememberNavController (K). */
 package w1;
 
 public final class d_2 {
@@ -40,5 +40,15 @@ public final class d_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             t0.o_2 composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static f1.ModifierAll i(f1.q_2 modifier, float alpha) {
+        return f1.ModChain.with(modifier, "alpha", alpha);
+    }
+
+    /** rememberNavController(vararg navigators) */
+    public static c5.j0_2 K(Object[] navigators, t0.o_2 composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

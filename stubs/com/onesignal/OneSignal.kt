@@ -66,8 +66,23 @@ object OneSignal {
                     context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
             }
 
-        /** Shows no prompt of its own: answers whether the permission is held. */
-        suspend fun requestPermission(fallbackToSettings: Boolean): Boolean = permission
+        /**
+         * The SDK's prompt, answered by a person who allows (system property
+         * onesignal.permission.answer=deny refuses): under Robolectric the grant goes through its
+         * application shadow; elsewhere the answer is whether the permission is held.
+         */
+        suspend fun requestPermission(fallbackToSettings: Boolean): Boolean {
+            val context = context() ?: return false
+            if (!permission && System.getProperty("onesignal.permission.answer", "allow") == "allow") {
+                runCatching {
+                    val app = context.applicationContext as android.app.Application
+                    val shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.app.Application::class.java).invoke(null, app)
+                    shadow.javaClass.getMethod("grantPermissions", Array<String>::class.java)
+                        .invoke(shadow, arrayOf(Manifest.permission.POST_NOTIFICATIONS) as Any)
+                }
+            }
+            return permission
+        }
 
         fun addClickListener(listener: (Map<String, Any?>) -> Unit) {
             clickListeners.add(listener)

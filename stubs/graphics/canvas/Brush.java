@@ -1,5 +1,5 @@
 /** Stand-in for Compose graphics' Brush under an invented name; brushes are kept, never painted. */
 package graphics.canvas;
 
-public abstract class Brush {
+public abstract class Brush extends m1.p_2 {
 }

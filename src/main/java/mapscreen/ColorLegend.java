@@ -24,6 +24,12 @@ import com.nornelio.android.data.services.SearchResult;
 
 import e2.UiNode;
 
+import app.location.detail.LocationDetailScreen;
+import app.locationdetail.DistanceCalculator;
+
+import com.nornelio.android.data.models.LocationDetailUiState;
+
+
 import history.RecentSearchItem;
 
 import java.util.ArrayList;
@@ -76,12 +82,22 @@ public final class ColorLegend {
         composer.T(-1404725553);
         final MapViewModelRef vm = viewModel instanceof MapViewModelRef ? (MapViewModelRef) viewModel : ownerViewModel(composer);
         final MapUiState state = (MapUiState) t0.Effects.collectAsState(vm.uiStateFlow, null, composer).getValue();
-        final Function1 onSelected = onMarkerSelected instanceof Function1 ? (Function1) onMarkerSelected : null;
+        // The location-detail sheet (LocationDetailContent kind 4's job): the owner's detail view model
+        // (v7.h_2), opened on a tapped sensor unless the caller takes the tap itself.
+        final DistanceCalculator detailVm = LocationDetailScreen.viewModel(composer);
+        final SnapshotState detailState = t0.Effects.collectAsState(detailVm.uiState, null, composer);
+        final SnapshotState confirmRemove = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
+        final Function1 onSelected = onMarkerSelected instanceof Function1 ? (Function1) onMarkerSelected
+                : (Function1) id -> {
+                    detailVm.selectLocation((Integer) id, ((MapUiState) vm.uiStateFlow.getValue()).measurementType);
+                    return Unit.INSTANCE;
+                };
 
         // Opening the map on a location selects its marker once per id.
         t0.d_2.h(selectedLocationId, (Function2) (scope, continuation) -> {
             if (selectedLocationId != null && selectedLocationId > 0) {
                 vm.selectLocation(selectedLocationId);
+                detailVm.selectMarker(selectedLocationId, ((MapUiState) vm.uiStateFlow.getValue()).measurementType);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -97,6 +113,9 @@ public final class ColorLegend {
             }
             return Unit.INSTANCE;
         }, composer);
+
+        // Shares prepared by the detail view model go through the system chooser.
+        LocationDetailScreen.shareEffect(detailVm, composer);
 
         final SnapshotState legendOpen = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
 
@@ -150,8 +169,36 @@ public final class ColorLegend {
         }
         composer.q(false);
 
+        composer.T(5);
+        LocationDetailUiState detail = (LocationDetailUiState) detailState.getValue();
+        if (detail.isVisible()) {
+            detailSheet(detailVm, detailState, confirmRemove, () -> {
+                detailVm.reset();
+                vm.selectAnnotation(null);
+            }, composer);
+        }
+        composer.q(false);
+
         UiEmit.end(composer);
         composer.q(false);
+    }
+
+    /**
+     * The location sheet over the map (LocationDetailContent kind 4's place): the detail's content
+     * (LocationDetailScreen.content) in a dismissable sheet, then the removal confirmation.
+     */
+    static void detailSheet(DistanceCalculator detailVm, SnapshotState detailState, SnapshotState confirmRemove,
+            Runnable onDismiss, t0.o_2 composer) {
+        UiNode sheet = UiEmit.start(composer, "sheet");
+        sheet.testTag = "location_detail_sheet";
+        sheet.onDismiss = () -> {
+            onDismiss.run();
+            return Unit.INSTANCE;
+        };
+        LocationDetailScreen.content(detailVm, detailState, confirmRemove, composer);
+        button(composer, "Close", onDismiss);
+        UiEmit.end(composer);
+        LocationDetailScreen.confirmRemoval(detailVm, confirmRemove, composer);
     }
 
     /** The search field, then the results, the no-results line, or the recent searches. */
@@ -226,7 +273,9 @@ public final class ColorLegend {
             marker.contentDescription = categoryOf(annotation, state.measurementType, state.aqiDisplayUnit);
             marker.onClick = () -> {
                 vm.selectAnnotation(annotation.getKey());
-                if (!annotation.isCluster() && onSelected != null) {
+                if (annotation.isCluster()) {
+                    vm.zoomIntoCluster(annotation);
+                } else if (onSelected != null) {
                     onSelected.invoke(annotation.getLocationId());
                 }
                 return Unit.INSTANCE;
@@ -269,7 +318,7 @@ public final class ColorLegend {
         return "Location " + annotation.getLocationId() + ": " + shown;
     }
 
-    static String unitLabel(ConcentrationUnit unit, AqiLevel type) {
+    public static String unitLabel(ConcentrationUnit unit, AqiLevel type) {
         if (type == AqiLevel.CO2) {
             return "ppm";
         }

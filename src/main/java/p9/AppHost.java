@@ -86,6 +86,8 @@ public final class AppHost {
                     new NavHostContent(navigator, showMonitorsTab, signInRequested), composer, 0, 12);
             app.backevent.c3.a(null, 0L, 0L, 0.0f, null,
                     new NavigationBarContent(currentRoute, navigator, showMonitorsTab), composer, 0);
+            // The sign-in sheet, while My Locations or Settings asks for it.
+            app.auth.ui.AuthSheetKt.AuthSheet(signInRequested, composer);
             return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,11 @@ package androidx.compose.ui;
 public interface Modifier extends f1.q_2 {
     Companion Companion = new Companion();
 
+    /** Kotlin's Modifier.fillMaxWidth() on the empty modifier (Kotlin files call it on the interface name). */
+    static f1.ModifierAll fillMaxWidth() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion, 1.0f);
+    }
+
     final class Companion extends f1.ModChain {
         private Companion() {
             super(java.util.Collections.emptyList());

@@ -20,14 +20,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.w_2
 import app.aqi.AqiCalculator
 import app.nav2.v0_2
-import cards.LabeledCardRestart
+import app.ui.aqi.ComponentInvoker as LabeledCardRestart
 import com.nornelio.android.app.R
-import components.ModifierRestart
+import app.location.detail.TimeframeLambda as ModifierRestart
 import components.ShimmerContent
-import components.SlotContent
-import components.TabIndicatorContent
-import components.ThreeArgRestart
-import components.TwoArgRestart
+import app.location.detail.ComposeContentLambda as SlotContent
+import app.location.detail.UiLambdaHost as TabIndicatorContent
+import app.location.detail.ScreenActionHandler as ThreeArgRestart
+import app.location.detail.ActionInvoker as TwoArgRestart
 import db.t_2
 import e3.z_2
 import eh.q0_2
@@ -43,33 +43,33 @@ import java.util.Collections
 import java.util.GregorianCalendar
 import java.util.Locale
 import app.bookmark.ui.BookmarkedLocationWithData
-import locations.ChainedComparator
-import locations.LocationComparator
+import app.bookmark.ui.ComparatorWrapper as ChainedComparator
+import app.bookmark.ui.BookmarkComparator as LocationComparator
 import app.bookmark.ui.SortOption as SortOrder
 import graphics.canvas.d0_2
 import graphics.canvas.k0_2
-import graphics.canvas.p0_2
+import graphics.canvas.CanvasShape as p0_2
 import graphics.canvas.u_2
 import app.data.ConcentrationUnit as AqiScale
 import app.data.AqiLevel as Pollutant
-import monitors.BackgroundRestart
+import app.location.detail2.SectionContent as BackgroundRestart
 import app.location.detail.CardContent
-import monitors.ChipContent
-import monitors.ChipRestart
-import monitors.ClickHandler
+import app.location.detail2.LabelButtonLambda2 as ChipContent
+import app.location.detail2.LocationLambda2 as ChipRestart
+import app.location.detail2.ClickLoggingAction as ClickHandler
 import monitors.MetricColors
 import monitors.MetricItem
 import monitors.MetricRowRestart
-import monitors.MonitorCardContent
-import monitors.MonitorCardRestart
+import app.location.detail2.MonitorCard as MonitorCardContent
+import app.location.detail2.MonitorScheduleLambda as MonitorCardRestart
 import monitors.MonitorSlots
-import monitors.NavGraphContent
-import monitors.Pm25SummaryRestart
-import monitors.ScreenContent
-import monitors.ScreenRestart
-import monitors.SelectorContent
-import monitors.TabsContent
-import monitors.TabsRestart
+import app.location.detail2.NavLambda1 as NavGraphContent
+import app.location.detail2.RadiusLambda2 as Pm25SummaryRestart
+import app.location.detail2.MonitorsPanels as ScreenContent
+import app.location.detail2.MonitorLambda2 as ScreenRestart
+import app.location.detail2.UiBlockLambda as SelectorContent
+import app.location.detail2.SettingsContentLambda as TabsContent
+import app.location.detail2.ItemsLambda2 as TabsRestart
 import org.xmlpull.v1.XmlPullParserException
 import app.backevent.d4_2
 import app.backevent.e4_2
@@ -136,7 +136,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
          */
         @JvmStatic
         fun normalizedLocationName(location: BookmarkedLocationWithData): String {
-            val raw = location.details?.displayName()?.takeUnless { ah.g_2.d0(it) } ?: location.location.locationName
+            val raw = location.location?.name?.takeUnless { ah.g_2.d0(it) } ?: location.bookmark.locationName
             return raw.lowercase(Locale.getDefault())
         }
 
@@ -1880,7 +1880,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = Pm25SummaryRestart(pm25, scale, accentColor, textColor, categoryRes, modifier, changed)
+                scope.d = Pm25SummaryRestart(pm25, scale, accentColor, textColor, categoryRes, modifier as androidx.compose.ui.Modifier, changed)
             }
         }
 
@@ -1956,7 +1956,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                     val onClickChanged = if ((dirty and 0x380) != 256) 0 else 1
                     var remembered = composer.H()
                     if (onClickChanged != 0 || remembered === t0.l_2.a) {
-                        remembered = ClickHandler(onClick, 1)
+                        remembered = ClickHandler(onClick as functions.ActionCallback, 1)
                         composer.c0(remembered)
                     }
                     val handler = remembered as Function0<*>
@@ -2014,7 +2014,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                 val insets = g0_2()
                 z3_2.a(
                     null, b1.d_2.c(-228268643, SlotContent(monitor, 1, onBack), composer), null, null, null, 0, 0L, 0L, insets,
-                    b1.d_2.c(1042784424, ScreenContent(monitor, onBack, state, onAction, scale, onFirstChange, onSecondChange), composer),
+                    b1.d_2.c(1042784424, ScreenContent(monitor, onBack as rg.a_2, state, onAction as rg.a_2, scale, onFirstChange as rg.c_2, onSecondChange as rg.c_2), composer),
                     composer, 805306416, 253
                 )
             }
@@ -2091,7 +2091,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ModifierRestart(modifier, changed, 3)
+                scope.d = ModifierRestart(modifier as f1.Modifier2, changed, 3)
             }
         }
 
@@ -2123,7 +2123,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ModifierRestart(currentModifier, changed, 2)
+                scope.d = ModifierRestart(currentModifier as f1.Modifier2, changed, 2)
             }
         }
 
@@ -2240,7 +2240,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                 val insets = g0_2()
                 z3_2.a(
                     null, MonitorSlots.topBarContent, null, null, null, 0, 0L, 0L, insets,
-                    b1.d_2.c(1915003475, ScreenContent(state, onFirstAction, onRefresh, onSelect, onSecondAction, onThirdAction, onSecondarySelect), composer),
+                    b1.d_2.c(1915003475, ScreenContent(state, onFirstAction as rg.a_2, onRefresh as rg.a_2, onSelect as rg.c_2, onSecondAction as rg.a_2, onThirdAction as rg.a_2, onSecondarySelect as rg.c_2), composer),
                     composer, 805306416, 253
                 )
             }

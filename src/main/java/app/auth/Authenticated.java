@@ -5,7 +5,8 @@ import sg.KotlinUtils;
 /**
  * Auth state that carries the signed-in user; two instances are equal when their users are equal.
  */
-public final class Authenticated extends AuthState {
+public final class Authenticated extends AuthState
+        implements com.nornelio.android.domain.models.auth.AuthState.Authenticated {
     public final AuthenticatedUser user;
 
     public Authenticated(AuthenticatedUser user) {
@@ -13,14 +14,19 @@ public final class Authenticated extends AuthState {
     }
 
     @Override
+    public final AuthenticatedUser getUser() {
+        return user;
+    }
+
+    @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Authenticated)) {
+        if (!(o instanceof app.auth.Authenticated)) {
             return false;
         }
-        Authenticated other = (Authenticated) o;
+        app.auth.Authenticated other = (app.auth.Authenticated) o;
         if (!KotlinUtils.areEqual(user, other.user)) {
             return false;
         }

@@ -11,6 +11,8 @@ import sg.KotlinUtils;
 public final class AuthenticatedUser {
     public final int id;
     public final String name;
+    /** The name (empty when there is none) under the field name the account sections read. */
+    public final String userName;
     public final String email;
     public final boolean authenticated;
     public final boolean admin;
@@ -25,6 +27,7 @@ public final class AuthenticatedUser {
         KotlinUtils.checkNotNullParameter(email, "email");
         this.id = id;
         this.name = name;
+        this.userName = name == null ? "" : name;
         this.email = email;
         this.authenticated = authenticated;
         this.admin = admin;

@@ -9,6 +9,9 @@ import androidx.activity.result.ActivityResultLauncher
 import app.airquality.signIn
 import app.auth.AuthErrorResult
 import app.auth.AuthSuccess
+import app.auth.NetworkAuthError
+import app.auth.PlainAuthError
+import com.nornelio.android.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,7 +24,7 @@ object AuthActions {
     /**
      * Signs in with the form's email and password. The form is loading until the answer comes;
      * a success clears the password (the auth-state observer then reports the signed-in user), a
-     * failure stops loading and keeps what was typed.
+     * failure stops loading, keeps what was typed and sets the error message the sheet shows.
      */
     @JvmStatic
     fun submit(viewModel: AuthViewModel, scope: CoroutineScope) {
@@ -42,10 +45,22 @@ object AuthActions {
                     AuthFormState.copy(old, null, "", false, null, false, 17)
                 } else {
                     if (result is AuthErrorResult) Log.w("AuthViewModel", "Sign-in refused: " + result.error)
-                    AuthFormState.copy(old, null, null, false, null, false, 27)
+                    AuthFormState.copy(old, null, null, false, errorMessage(result), false, 19)
                 }
                 if (form.compareAndSet(old, new)) break
             }
+        }
+    }
+
+    /** The message a failed sign-in shows: wrong credentials, no connection, or a general failure. */
+    private fun errorMessage(result: Any?): Int? {
+        val error = (result as? AuthErrorResult)?.error
+        return when {
+            error === PlainAuthError.UNAUTHORIZED || error === PlainAuthError.FORBIDDEN ||
+                error === PlainAuthError.BAD_REQUEST || error === PlainAuthError.IM_A_TEAPOT ->
+                R.string.auth_error_invalid_credentials
+            error is NetworkAuthError || result == null -> R.string.auth_error_network
+            else -> R.string.auth_error_generic
         }
     }
 

@@ -92,7 +92,8 @@ public class AuthViewModel extends ViewModel {
 
     /** Opens the browser sign-in page; onResult gets null when it opened, else the error text. */
     public final void signInWithBrowser(android.content.Context context, android.net.Uri uri,
-            androidx.activity.result.ActivityResultLauncher launcher, kotlin.jvm.functions.Function1 onResult) {
+            androidx.activity.result.ActivityResultLauncher launcher,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onResult) {
         AuthActions.signInWithBrowser(context, uri, launcher, onResult);
     }
 

@@ -19,21 +19,28 @@ import app.connection.CommunityReadingsUseCase
 import app.data.AqiLevel
 import app.data.Coordinates
 import app.data.FeaturedCommunityProject
+import app.data.InsightAction
 import app.data.UserProfile
+import app.data.WhoInterimTarget
 import app.location2.NotificationRepository
 import app.share.ImageShare
 import app.share.ShareContent
 import app.share.TextShare
 import app.storage.LocalCache
 import app.storage.PreferenceStore
+import app.widget.AirQualityWidgetLoader
+import com.nornelio.android.data.models.AirQualityInsightsState
 import com.nornelio.android.data.models.ChartTimeframe
 import com.nornelio.android.data.models.CigaretteEquivalenceState
+import com.nornelio.android.data.models.DailyComplianceStatus
 import com.nornelio.android.data.models.HeatMapResponse
 import com.nornelio.android.data.models.HistoricalData
 import com.nornelio.android.data.models.LocationDetail
 import com.nornelio.android.data.models.LocationDetailUiState
+import com.nornelio.android.data.models.MonthlyCompliance
 import com.nornelio.android.data.models.OrganizationInfo
 import com.nornelio.android.data.models.ShareUiState
+import com.nornelio.android.data.models.WHOCompliance
 import e7.DataResult
 import java.io.File
 import java.io.FileOutputStream
@@ -84,6 +91,11 @@ open class DistanceCalculator internal constructor(
     @JvmField val cigarettes = cigaretteSource
     @JvmField val measurements = measurementSource
     @JvmField val details = detailSource
+    /** The repository the WHO compliance of the shown location is read from. */
+    @JvmField val repositoryWrapper = detailSource
+
+    /** The WHO compliance of the shown location (null until loaded or when the load failed). */
+    @JvmField val complianceState = MutableStateFlow(ComplianceState())
 
     /** Profile changes (the settings' health flags); each one re-syncs the shown location. */
     @JvmField val alertFlows = ProfileUpdates()
@@ -182,6 +194,7 @@ open class DistanceCalculator internal constructor(
             viewModelScope.launch { LocationDetailDataCoroutine(1, this@DistanceCalculator, id).run() },
             viewModelScope.launch { LocationDetailDataCoroutine(2, this@DistanceCalculator, id).run() },
             viewModelScope.launch { loadCigarettes(id) },
+            viewModelScope.launch { showWhoCompliance(id) },
         )
         if (forceRefresh) uiState.value = uiState.value.copy(isRefreshing = false)
     }
@@ -195,6 +208,25 @@ open class DistanceCalculator internal constructor(
                 error = response == null,
             )
         )
+    }
+
+    /**
+     * WHO compliance, loaded into complianceState by the first-commit loadWhoCompliance, and the
+     * health impact's recommended actions (insights), for the sheet.
+     */
+    private suspend fun showWhoCompliance(locationId: Int) {
+        val actions = runCatching { repositoryWrapper.repository.getHealthImpact(locationId)?.recommendations }.getOrNull()
+        uiState.value = uiState.value.copy(airQualityInsights = AirQualityInsightsState(actions != null, (actions ?: emptyList<Any>()) as List<InsightAction>))
+        with(AirQualityWidgetLoader()) { loadWhoCompliance(locationId) }
+        val loaded = complianceState.value.whoComplianceResponse
+        uiState.value = uiState.value.copy(whoCompliance = loaded?.let {
+            val month = it.monthlyCompliance
+            val days = (month.dailyCompliance as List<app.data.DailyComplianceStatus>).map { day ->
+                DailyComplianceStatus(day.date.toString(), day.date.dayOfMonth, day.value, day.status)
+            }
+            WHOCompliance(it.currentCompliance, it.annualGuideline, it.dailyGuideline, it.interimTargets as List<WhoInterimTarget>,
+                MonthlyCompliance(month.totalDays, month.daysWithinLimit, month.daysExceeded, month.compliancePercentage, days))
+        })
     }
 
     /** A new profile: the shown location's data is read again. */
@@ -378,6 +410,9 @@ open class DistanceCalculator internal constructor(
 
     /** Content ready to go through the chooser ([value]); an image share owns a cache file. */
     class PreparedShare(@JvmField val value: ShareContent)
+
+    /** What the WHO compliance load keeps. */
+    data class ComplianceState(val whoComplianceResponse: app.data.WhoCompliance? = null)
 
     /** The profile flow the detail follows. */
     class ProfileUpdates {

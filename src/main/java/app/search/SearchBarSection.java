@@ -67,7 +67,7 @@ public final class SearchBarSection implements rg.e_2 {
                 p_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             t0.d_2.U(materializedModifier, e2.j.d, composer);
-            b1.c_2 leadingIcon = SearchComposables.leadingIconContent;
+            b1.c_2 leadingIcon = SearchComposables.BACK_BUTTON;
             w1_2.i(onClick, null, false, null, leadingIcon, composer, 196608, 30);
             // Guard kept from the weight modifier; weight must be above zero, and 1.0 always
             // passes.
@@ -94,7 +94,7 @@ public final class SearchBarSection implements rg.e_2 {
             }
             rg.a_2 action = (rg.a_2) remembered;
             composer.q(false);
-            w1_2.i(action, null, false, null, SearchComposables.trailingIconContent, composer, 196614, 30);
+            w1_2.i(action, null, false, null, SearchComposables.MIC_BUTTON, composer, 196614, 30);
             composer.q(true);
         }
         return dg.p_2.a;

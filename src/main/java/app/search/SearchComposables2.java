@@ -1,8 +1,8 @@
 package app.search;
 
-import app.ui.w_2;
-import app.ui.y_2;
-import app.ui.z_2;
+import a0.w_2;
+import a0.y_2;
+import a0.z_2;
 
 import com.nornelio.android.app.R;
 

@@ -2,7 +2,7 @@ package app.search;
 
 import app.ui.t1_2;
 import app.ui.v1_2;
-import app.ui.z_2;
+import a0.z_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -37,6 +37,24 @@ private fun flagValue(state: SettingsUiState, flag: FilterCategory): Boolean {
     }
 }
 
+/** A choice among several (unit, widget location): an "option" node with its label, on when selected. */
+private fun option(selected: Boolean, label: String, onClick: () -> Unit, composer: o_2) {
+    val node = material.UiEmit.start(composer, "option")
+    node.value = selected
+    node.text = label
+    node.onClick = { onClick(); Unit }
+    material.UiEmit.end(composer)
+}
+
+/** A labelled switch: tapping its label flips it. */
+private fun labelledSwitch(checked: Boolean, label: String, onChange: (Boolean) -> Unit, composer: o_2) {
+    val node = material.UiEmit.start(composer, "switch")
+    node.value = checked
+    node.text = label
+    node.onValueChange = { value: Any? -> onChange(value == true); Unit }
+    material.UiEmit.end(composer)
+}
+
 /** Runs a section's body inside its own group, so a section that shows or hides keeps the others' slots. */
 private inline fun group(composer: o_2, key: Int, body: () -> Unit) {
     composer.S(key)
@@ -91,8 +109,7 @@ fun SettingsScreen(
         M3.text(text(cc, R.string.settings_display_unit_subtitle), null, cc)
         for (unit in viewModel.supportedUnits) {
             group(cc, 100 + unit.ordinal) {
-                M3.selectable(unit == state.displayUnit, { viewModel.updateDisplayUnit(unit); Unit }, null, true,
-                    { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, unitLabel(unit)), null, c2) }, null, null, cc)
+                option(unit == state.displayUnit, text(cc, unitLabel(unit)), { viewModel.updateDisplayUnit(unit) }, cc)
             }
         }
 
@@ -104,8 +121,7 @@ fun SettingsScreen(
         for ((index, name) in widgetChoices.withIndex()) {
             group(cc, 200 + index) {
                 val selected = if (index == 0) state.widgetLocation == null || state.widgetLocation == "None" else name == state.widgetLocation
-                M3.selectable(selected, { viewModel.updateWidgetLocation(name); Unit }, null, true,
-                    { c2: Any?, _: Any? -> M3.text(name, null, c2 as o_2) }, null, null, cc)
+                option(selected, name, { viewModel.updateWidgetLocation(name) }, cc)
             }
         }
 
@@ -113,8 +129,7 @@ fun SettingsScreen(
         SettingsComposables.profileSectionLambda.invoke(cc, 0)
         for (flag in FilterCategory.values()) {
             group(cc, 300 + flag.ordinal) {
-                M3.text(text(cc, flagLabel(flag)), null, cc)
-                M3.toggle(flagValue(state, flag), { value: Any? -> viewModel.updateProfileFlag(flag, value as Boolean); Unit }, null, true, cc)
+                labelledSwitch(flagValue(state, flag), text(cc, flagLabel(flag)), { value -> viewModel.updateProfileFlag(flag, value) }, cc)
             }
         }
         M3.text(text(cc, R.string.profile_flags_section_footer), null, cc)
@@ -146,12 +161,14 @@ fun SettingsScreen(
             }
         }
 
-        // License. The learn-more link's target sits in marker.style.ClickLambda (kind 4), which
-        // is missing, so the button is shown disabled.
+        // License. Learn more opens the open-source page through the uri handler
+        // (marker.style.SimpleAction kind 4, the ClickLambda(4, uriHandler) of detail.ScreenContentLambda).
         SettingsComposables.licenseSectionLambda.invoke(cc, 0)
         M3.text(text(cc, R.string.settings_license_open_source_text), null, cc)
         M3.text(text(cc, R.string.settings_license_community_thanks), null, cc)
-        M3.button(null, null, false, SettingsComposables.learnMoreButtonLambda, ScopeAll.INSTANCE, cc)
+        val uriHandler = cc.l(platform.UiLocals.URI_HANDLER)
+        M3.button(marker.style.SimpleAction(4, uriHandler), null, uriHandler != null,
+            SettingsComposables.learnMoreButtonLambda, ScopeAll.INSTANCE, cc)
         Unit
     }, null, composer)
 }

@@ -2,7 +2,7 @@ package app.uri;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import requests.Request;
+import okhttp3.Request;
 
 /**
  * Saved state for resuming fetch; fetcher, request and spilledValue keep the locals that must

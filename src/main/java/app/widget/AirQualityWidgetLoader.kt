@@ -27,7 +27,7 @@ class AirQualityWidgetLoader {
     /**
      * Load WHO compliance data for the location
      */
-    private suspend fun DistanceCalculator.loadWhoCompliance(locationId: Int) {
+    internal suspend fun DistanceCalculator.loadWhoCompliance(locationId: Int) {
         val compliance = runCatching {
             val locationRepository = repositoryWrapper.repository
             locationRepository.getWhoCompliance(locationId)

@@ -2,11 +2,14 @@ package app.airquality.domain
 
 import app.flow.BookmarksFlow
 import app.compose.MapStateCoroutine
-import app.data.AirQualityCategory
+import app.data.AqiCategory as AirQualityCategory
 import app.data.AirQualityMeasurement
-import app.data.ExposurePeriod
+import app.data.CigaretteEquivalent
+import app.data.WhoCompliance
+import app.data.Period as ExposurePeriod
 import app.data.HealthImpact
 import app.data.HealthRiskLevel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,7 +18,7 @@ import kotlinx.coroutines.withContext
 class HealthImpactAnalysis(
     private val measurement: AirQualityMeasurement,
     private val bookmarks: BookmarksFlow,
-    private val days: List<ReverseCoordinate>,
+    private val days: List<AirQualityMeasurement>,
 ) {
     /**
      * Any exception from the calculations or the protection lookup is returned as a failed Result
@@ -35,14 +38,15 @@ class HealthImpactAnalysis(
             // The calculations run one after another on the shared dispatcher
             val impact =
                 withContext(bookmarks.dispatcher) {
-                    MapStateCoroutine(measurement, days, bookmarks)
+                    // MapStateCoroutine body 3 is the WHO-compliance calculation (its third slot is unused).
+                    (MapStateCoroutine(measurement, days, null, null, 3) as suspend CoroutineScope.() -> WhoCompliance)(this)
                 }
 
             // This value is not read anywhere below, so the result does not depend on it.
             val exposure = ExposurePeriod.DAY
             val cigaretteImpact =
                 withContext(bookmarks.dispatcher) {
-                    CigaretteEquivalentText(pm25)
+                    (CigaretteEquivalentText(pm25, null) as suspend CoroutineScope.() -> CigaretteEquivalent)(this)
                 }
 
             // Risk is derived from PM2.5 alone, not from the other pollutants in the measurement.
@@ -51,10 +55,10 @@ class HealthImpactAnalysis(
 
             Result.success(
                 HealthImpact(
-                    impact = impact,
-                    cigaretteEquivalent = cigaretteImpact,
-                    riskLevel = riskLevel,
-                    protection = protection,
+                    impact,
+                    cigaretteImpact,
+                    riskLevel,
+                    protection,
                 ),
             )
         } catch (e: Exception) {
@@ -66,13 +70,13 @@ class HealthImpactAnalysis(
      * compiles.
      */
     private fun determineRiskLevel(pm25: Double): HealthRiskLevel =
-        when (bookmarks.aqiCalculator.categoryFromPm25(pm25)) {
+        when (app.aqi.AqiCalculator.categoryFromPm25(pm25)) {
             AirQualityCategory.GOOD -> HealthRiskLevel.LOW
             AirQualityCategory.MODERATE -> HealthRiskLevel.MODERATE
-            AirQualityCategory.UNHEALTHY_SENSITIVE -> HealthRiskLevel.HIGH
+            AirQualityCategory.UNHEALTHY_FOR_SENSITIVE -> HealthRiskLevel.HIGH
             AirQualityCategory.UNHEALTHY -> HealthRiskLevel.VERY_HIGH
             // Both of the two worst categories collapse onto the same SEVERE level, so the mapping
             // is not one to one.
-            AirQualityCategory.HAZARDOUS, AirQualityCategory.VERY_HAZARDOUS -> HealthRiskLevel.SEVERE
+            AirQualityCategory.VERY_UNHEALTHY, AirQualityCategory.HAZARDOUS -> HealthRiskLevel.SEVERE
         }
 }

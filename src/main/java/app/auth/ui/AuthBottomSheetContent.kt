@@ -35,8 +35,9 @@ import com.nornelio.android.domain.models.auth.AuthState
  * sign-out button when Authenticated, or the email/password form when
  * Unauthenticated.
  */
+// Not private: the sheet that calls it (AuthSheet.kt) is not in this file.
 @Composable
-private fun AuthBottomSheetContent(
+internal fun AuthBottomSheetContent(
     context: Context,
     viewModel: AuthViewModel,
     uiState: State<AuthUiState>,
@@ -126,7 +127,7 @@ private fun AuthBottomSheetContent(
                     onForgotPassword = {
                         isLoading.value = true
                         statusMessage.value = null
-                        viewModel.forgotPassword(onResetPasswordEmailSuccessClick = onDismiss)
+                        viewModel.forgotPassword(onDismiss)
                     },
                 )
                 // The dialog lives inside the Unauthenticated branch, so it disappears once the

@@ -9,7 +9,7 @@ import app.auth.AuthState;
 import app.auth.Authenticated;
 import app.location4.HeatMapCellLayout;
 import app.location4.HeatMapSelection;
-import app.legend.ColorLegend;
+import mi.ColorLegend;
 import app.locationdetail.DistanceCalculator;
 import app.map.MapUiState;
 import app.map.MapViewModel;
@@ -56,7 +56,7 @@ public final class MapInteractionHandler implements rg.c_2 {
     public final Object invoke(Object it) {
         switch (this.variant) {
             case 0:
-                g.a_2 it2 = (g.a_2) it;
+                androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) it;
                 k_2.f(it2, "it");
                 // The dismissal is always applied; the second flag is cleared only when the
                 // current auth state is not Authenticated.

@@ -1,6 +1,6 @@
 package app.location.detail2;
 
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.OneArgLambda;
@@ -35,7 +35,7 @@ public final class ChartContent implements ContentFunction {
         var $changed = (Integer) p2;
         // The fixed flag of 1 stands in for the ignored $changed and changedFlags.
         int $dirty = ComposeUtils.updateChangedFlags(1);
-        ChartComponents.chartContent(items, onItemSelected, expanded, title, onDismiss, locale, composer, $dirty);
+        ChartComponents.ChartContent(items, onItemSelected, expanded, title, onDismiss, locale, composer, $dirty);
         return kotlin.Unit.INSTANCE;
     }
 }

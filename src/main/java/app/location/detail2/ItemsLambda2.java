@@ -3,7 +3,7 @@ package app.location.detail2;
 import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.monitor.model.ChartData;
-import app.monitor.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +33,10 @@ public final class ItemsLambda2 implements Function2 {
         // Both branches make the same call, so kind does not change behaviour here.
         switch (this.kind) {
             case 0:
-                MonitorComponents.chartItems(this.items, this.state, this.onAction, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                MonitorComponents.monitorTabs(this.items, this.state, this.onAction, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             default:
-                MonitorComponents.chartItems(this.items, this.state, this.onAction, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                MonitorComponents.monitorTabs(this.items, this.state, this.onAction, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.data.ConcentrationUnit;
 import app.monitor.model.ChartData;
 import app.monitor.model.ChartPeriod;
 import app.monitor.model.ChartSummary;
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.OneArgLambda;
@@ -50,7 +50,7 @@ public final class LocationDetailContent implements ContentFunction {
         // The incoming changed value and changedFlags are both ignored; a fixed flag of 1 forces
         // the replayed call to re-check its arguments.
         int $dirty = ComposeUtils.updateChangedFlags(1);
-        ChartComponents.locationDetail(items, chartData, summary, timeRange, period, onSelect, isLoading, title, onShare, modifier, composer, $dirty);
+        ChartComponents.SamplesChart(items, chartData, summary, timeRange, period, onSelect, isLoading, title, onShare, modifier, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.BoxMeasure;
 import app.ui.ColumnKt;
 import app.ui.ColumnScope;
 import app.ui.RowMeasurePolicies;
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 import sg.KotlinUtils;
 import font.FontWeights;
 import functions.ActionCallback;
@@ -151,12 +151,12 @@ public final class LocationDetailSection implements ContentFunction {
                             composer, 0, 0, 65532);
                     var selectorModifier = SizeKt.fillMaxSize();
                     var selectorArrangement = Arrangement.spacedByAligned(8, Alignment.Start);
-                    ChartComponents.periodSelector(period, onValueChange, selectorModifier, selectorArrangement, composer, 3456);
+                    ChartComponents.RangeSelector(period, onValueChange, selectorModifier, selectorArrangement, composer, 3456);
                     // Closes the header row before the chart content is added to the column.
                     composer.endGroup(true);
                     // Fails fast if the locale given to the first constructor was null.
                     KotlinUtils.checkNotNull(locale);
-                    ChartComponents.chartContent(items, onSelect, enabled, label, onClose, locale, composer, 0);
+                    ChartComponents.ChartContent(items, onSelect, enabled, label, onClose, locale, composer, 0);
                     // Closes the outer column.
                     composer.endGroup(true);
                 }

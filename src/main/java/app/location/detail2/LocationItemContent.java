@@ -39,7 +39,7 @@ public final class LocationItemContent implements Function4 {
                 composer.c0(semanticsValue);
             }
             composer.q(false);
-            ai.MonitorComponents.LoadingCard(l2.l_2.a(modifier, false, (Function1) semanticsValue), composer, 0);
+            app.airquality2.MonitorComponents.monitorShimmerCard(l2.l_2.a(modifier, false, (Function1) semanticsValue), composer, 0);
         } else {
             composer.M();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.alerts.AlertsScreen;
 import app.layout.ComposeLayoutUtils;
-import app.monitor.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import com.nornelio.android.data.models.LocationDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class LocationLambda2 implements Function2 {
                 Function0 actionCallback = (Function0) this.onClick;
                 // For kind 0, flags is an argument to sectionHeader rather than a changed-flags
                 // value.
-                MonitorComponents.sectionHeader(str, this.flags, actionCallback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                MonitorComponents.chipSurface(str, this.flags, actionCallback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
                 Modifier modifier2 = (Modifier) this.location;

@@ -98,7 +98,7 @@ public final class MonitorCard implements Function3 {
         // Without a signal strength, no reading is shown and startTime, endTime and limit go
         // unused.
         if (d != null) {
-            MonitorComponents.ReadingSection(
+            MonitorComponents.pm25Summary(
                     d.doubleValue(),
                     this.formatter,
                     this.startTime,
@@ -148,18 +148,18 @@ public final class MonitorCard implements Function3 {
             // The label comes from a string resource, so it follows the device locale.
             String offlineLabel = c6.f_2.O(R.string.my_monitors_status_offline, $composer);
             f1.q_2 labelModifier = androidx.compose.foundation.layout.b_2.j(f1.n_2.a, 20, 0.0f, 2);
-            MonitorComponents.StatusLabel(offlineIcon, offlineLabel, labelModifier, $composer, 384);
+            MonitorComponents.iconSurface(offlineIcon, offlineLabel, labelModifier, $composer, 384);
         }
         $composer.q(false);
 
 
-        MonitorComponents.MonitorDetails(this.monitor, androidx.compose.foundation.layout.b_2.j(f1.n_2.a, 20, 0.0f, 2), $composer, 56);
+        MonitorComponents.monitorMetrics(this.monitor, androidx.compose.foundation.layout.b_2.j(f1.n_2.a, 20, 0.0f, 2), $composer, 56);
 
         String str2 = this.monitor.lastUpdatedLabel;
         $composer.S(-793986460);
         // No last-updated line appears when the label is null.
         if (str2 != null) {
-            MonitorComponents.LastUpdatedText(
+            MonitorComponents.lastUpdatedRow(
                     str2,
                     androidx.compose.foundation.layout.b_2.j(f1.n_2.a, 20, 0.0f, 2),
                     $composer,

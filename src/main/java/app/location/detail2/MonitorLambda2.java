@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.alerts.AlertsScreen;
 import alerts.UpdateTimeAction;
 import app.data.ConcentrationUnit;
-import app.monitor.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import app.monitor.ChartState;
 import app.monitor.MonitorSummaryUi;
 import app.monitor.PlaceSelectorUiState;
@@ -92,7 +92,7 @@ public final class MonitorLambda2 implements Function2 {
                 Function0 actionCallback3 = (Function0) this.monitorState;
                 Function0 actionCallback4 = (Function0) this.scheduleState;
                 // Argument order must match the kind 0 constructor's mapping, not the field names.
-                MonitorComponents.placeSelector(placeSelectorUiState, oneArgLambda, oneArgLambda2, actionCallback, actionCallback2, actionCallback3, actionCallback4, (Composer) obj, ComposeUtils.updateChangedFlags(9));
+                MonitorComponents.myMonitorsScreen(placeSelectorUiState, oneArgLambda, oneArgLambda2, actionCallback, actionCallback2, actionCallback3, actionCallback4, (Composer) obj, ComposeUtils.updateChangedFlags(9));
                 break;
             case 1:
                 ChartState chartState = (ChartState) this.locationState;
@@ -102,7 +102,7 @@ public final class MonitorLambda2 implements Function2 {
                 Function1 oneArgLambda3 = (Function1) this.onDelete;
                 Function1 oneArgLambda4 = (Function1) this.onEdit;
                 Function0 actionCallback6 = (Function0) this.onBack;
-                MonitorComponents.monitorDetail(chartState, monitorSummaryUi, concentrationUnit, actionCallback5, oneArgLambda3, oneArgLambda4, actionCallback6, (Composer) obj, ComposeUtils.updateChangedFlags(73));
+                MonitorComponents.monitorDetailScreen(chartState, monitorSummaryUi, concentrationUnit, actionCallback5, oneArgLambda3, oneArgLambda4, actionCallback6, (Composer) obj, ComposeUtils.updateChangedFlags(73));
                 break;
             default:
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.locationState;

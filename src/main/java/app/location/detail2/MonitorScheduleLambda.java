@@ -3,7 +3,7 @@ package app.location.detail2;
 import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.data.ConcentrationUnit;
-import app.monitor.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import app.monitor.MonitorSummaryUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

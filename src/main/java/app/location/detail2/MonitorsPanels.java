@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.EntryAction;
 import app.auth.AuthState;
-import app.charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 import app.data.ConcentrationUnit;
 import app.filter.SettingsUiState;
 import app.filter.SettingsViewModel;
@@ -19,7 +19,7 @@ import app.location.detail.LazyListContent;
 import app.monitor.ChartState;
 import app.monitor.MonitorSummaryUi;
 import app.monitor.PlaceSelectorUiState;
-import app.monitor.views.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import app.permission.PermissionHandler;
 import app.references.BinaryMemberReference;
 import app.references.NoArgMemberReference;
@@ -98,7 +98,7 @@ public final class MonitorsPanels implements rg.f_2 {
                         MonitorSummaryUi summary = (MonitorSummaryUi) subject;
                         f1.n_2 modifierCompanion = f1.n_2.a;
                         if (summary == null) {
-                            MonitorComponents.ErrorMessage(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues)
+                            MonitorComponents.messageWithButton(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues)
                                     .l(androidx.compose.foundation.layout.c_2.c),
                                     c6.f_2.O(R.string.my_monitors_locations_error, composer), (rg.a_2) this.action, composer, 0);
                             // Closes the group opened above; the error path emits no box, so no
@@ -182,9 +182,9 @@ public final class MonitorsPanels implements rg.f_2 {
                             composer.q(false);
                             // currentSummary is the same non-null subject checked above, so
                             // monitorName below cannot be reached on null.
-                            MonitorComponents.MonitorSummary(currentSummary, unit, summaryAction, false, composer, 3464, 0);
-                            MonitorComponents.RangeSelector(chartState.ranges, chartState.selectedRange, onRangeSelected, composer, 0);
-                            ChartComponents.ReadingsChart(readings, chartState.selectedRange, currentSummary.monitorName, unit,
+                            MonitorComponents.monitorCard(currentSummary, unit, summaryAction, false, composer, 3464, 0);
+                            MonitorComponents.monitorTabs(chartState.ranges, chartState.selectedRange, onRangeSelected, composer, 0);
+                            ChartComponents.SamplesChart(readings, chartState.selectedRange, currentSummary.monitorName, unit,
                                     chartState.chartSettings, onChartAction, chartState.refreshing, chartState.chartMode,
                                     onRefresh, null, composer, 0);
                             // Closes the column node; the indicator below is drawn in the box,
@@ -243,7 +243,7 @@ public final class MonitorsPanels implements rg.f_2 {
                             composer.q(false);
                         } else if (errorMessage != null && places.isEmpty()) {
                             composer.S(-980701230);
-                            MonitorComponents.ErrorMessage(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues)
+                            MonitorComponents.messageWithButton(androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues)
                                     .l(androidx.compose.foundation.layout.c_2.c), errorMessage, (rg.a_2) this.action, composer, 0);
                             composer.q(false);
                         } else {

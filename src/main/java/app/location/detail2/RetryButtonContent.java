@@ -52,7 +52,7 @@ public final class RetryButtonContent implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    ai.MonitorComponents.ProgressItem(0, composer);
+                    app.airquality2.MonitorComponents.monitorsBanner(0, composer);
                 } else {
                     composer.M();
                 }

@@ -1,7 +1,7 @@
 package app.location.detail2;
 
 import app.locationdetail.DistanceCalculator;
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 import com.nornelio.android.data.models.CigaretteEquivalenceState;
 import com.nornelio.android.data.models.LocationDetailUiState;
 import com.nornelio.android.data.models.WHOCompliance;
@@ -13,7 +13,7 @@ import graphics.canvas.Painter;
 import java.util.List;
 import java.util.Locale;
 import modifier.Modifier2;
-import monitors.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SectionContent implements ContentFunction {
     /**
      * This constructor always selects case 1; $changed is dropped.
      */
-    public SectionContent(Modifier2 modifier, Brush background, Painter elevation, int $changed, int flags) {
+    public SectionContent(Modifier2 modifier, m1.p_2 background, graphics.canvas.CanvasShape elevation, int $changed, int flags) {
         this.caseIndex = 1;
         this.first = modifier;
         this.second = background;
@@ -52,19 +52,19 @@ public final class SectionContent implements ContentFunction {
                 var composer = (Composer) p1;
                 var $changed = (Integer) p2;
                 // OR-ing 1 into flags forces the replayed call to re-check its arguments.
-                ChartComponents.chartItems(items, onItemSelected, locale, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ChartComponents.SeriesAxisLabels(items, onItemSelected, locale, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
                 var modifier = (Modifier2) first;
-                var background = (Brush) second;
-                var elevation = (Painter) third;
+                var background = (m1.p_2) second;
+                var elevation = (graphics.canvas.CanvasShape) third;
                 var composer = (Composer) p1;
                 var $changed = (Integer) p2;
                 // Case 1 sends a fixed 7 and passes flags separately as the default mask, unlike
                 // the other cases.
                 int dirty = ComposeUtils.updateChangedFlags(7);
-                MonitorComponents.monitorContent(modifier, background, elevation, composer, dirty, flags);
+                MonitorComponents.shapedBackground(modifier, background, elevation, composer, dirty, flags);
                 break;
             }
             case 2: {

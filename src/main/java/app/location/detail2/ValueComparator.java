@@ -1,7 +1,7 @@
 package app.location.detail2;
 
 import app.monitor.model.HistorySample;
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 import java.util.Comparator;
 
 /**
@@ -22,18 +22,18 @@ public final class ValueComparator implements Comparator {
             case 0: {
                 var aLabel = (YAxisLabel) a;
                 var bLabel = (YAxisLabel) b;
-                return ChartComponents.compareDoubles(aLabel.value, bLabel.value);
+                return ChartComponents.compareNullable(aLabel.value, bLabel.value);
             }
             case 1: {
                 var aLabel = (YAxisLabel) a;
                 var bLabel = (YAxisLabel) b;
-                return ChartComponents.compareDoubles(bLabel.value, aLabel.value);
+                return ChartComponents.compareNullable(bLabel.value, aLabel.value);
             }
             default: {
                 var aSample = (HistorySample) a;
                 var bSample = (HistorySample) b;
                 // History samples sort by timestamp, oldest first.
-                return ChartComponents.compareDoubles(aSample.timestamp, bSample.timestamp);
+                return ChartComponents.compareNullable(aSample.timestamp, bSample.timestamp);
             }
         }
     }

@@ -1334,7 +1334,7 @@ public abstract class ChartComponents {
             OneArgLambda valueFormatter = (OneArgLambda) formatter;
             composer.endGroup(false);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            MonitorComponents.LayoutWithShadow(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), null, null, null, null, ((ColorScheme) composer.consume(local)).surface, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(-689581505, new LoadedContent(list3, valueFormatter, enabled, error, onRetry, locale, string, selectedRange, onRangeSelected), composer), composer, 805306368, 478);
+            MonitorComponents.labeledCard(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), null, null, null, null, ((ColorScheme) composer.consume(local)).surface, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(-689581505, new LoadedContent(list3, valueFormatter, enabled, error, onRetry, locale, string, selectedRange, onRangeSelected), composer), composer, 805306368, 478);
             modifierToUse = modifier2;
         } else {
             composer.skipToGroupEnd();

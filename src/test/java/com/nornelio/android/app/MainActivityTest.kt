@@ -107,6 +107,39 @@ class MainActivityTest {
     }
 
     @Test
+    fun aClusterZoomsInASensorOpensItsDetailAndItsBookmarkIsListedInMyLocations() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "Cluster of 3 sensors: 54 US AQI"))
+        val apart = screenWith(activity, "[Location 1003: ")
+        assertTrue(apart, apart.contains("[Location 1003: ") && !apart.contains("[Cluster of 3 sensors"))
+
+        assertTrue(UiTree.click(UiHost.root(activity), "Location 1003: 39 US AQI"))
+        val detail = screenWith(activity, "Status: ")
+        assertTrue(detail, detail.contains("== sheet ==") && detail.contains("Berlin South"))
+        // The last 24 hours' history, WHO compliance and the insights of its risk level.
+        assertTrue(detail, detail.contains("Average 24h: ") && detail.contains("Status: WITHIN_LIMIT"))
+        assertTrue(detail, detail.contains("Enjoy the outdoors") && detail.contains("cigarettes in the last 30 days"))
+
+        assertTrue(UiTree.click(UiHost.root(activity), "Bookmark location"))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "My Locations"))
+        val saved = screenWith(activity, "[Berlin South ")
+        assertTrue(saved, saved.contains("[Berlin South 39 US AQI]"))
+
+        // Opened from the list, its removal asks first; then the list is empty again.
+        assertTrue(UiTree.click(UiHost.root(activity), "Berlin South 39 US AQI"))
+        screenWith(activity, "[Remove bookmark]")
+        assertTrue(UiTree.click(UiHost.root(activity), "Remove bookmark"))
+        val asked = screen(activity)
+        assertTrue(asked, asked.contains("== dialog =="))
+        assertTrue(UiTree.click(UiHost.root(activity), "Remove bookmark"))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "Back"))
+        assertTrue(screenWith(activity, "No saved locations yet").contains("No saved locations yet"))
+    }
+
+    @Test
     fun aDeniedLocationPermissionShowsItsMessage() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,0 +1,156 @@
+package app.location.detail;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.data.FeaturedCommunityProject;
+import app.featured.InfoTexts;
+import app.location.info.LocationInfoSection;
+import app.location4.BookmarkActionContent;
+import app.location4.BookmarkToggleAction;
+import app.location4.ResetBookmarkAction;
+import app.location4.ShareEventCollector;
+import app.locationdetail.DistanceCalculator;
+
+import com.nornelio.android.app.R;
+import com.nornelio.android.data.models.ChartTimeframe;
+import com.nornelio.android.data.models.LocationDetail;
+import com.nornelio.android.data.models.LocationDetailUiState;
+
+import e2.UiNode;
+
+import functions.ActionCallback;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import material.UiEmit;
+
+import t0.SnapshotState;
+
+/**
+ * The location detail drawn from the location-detail view model (v7.h_2): the sheet over the map
+ * (mapscreen.ColorLegend, in LocationDetailContent kind 4's place) and the full screen of route
+ * location_detail/{locationId} (screen), both through the first-commit content
+ * (LocationInfoSection.actionRow / detailSections).
+ */
+public final class LocationDetailScreen {
+    private LocationDetailScreen() {
+    }
+
+    /** The full screen: back, then the detail of locationId (loaded once per id), its shares sent to the chooser. */
+    public static void screen(int locationId, Function0 onBack, Object modifier, t0.o_2 composer) {
+        composer.T(-1718503081);
+        DistanceCalculator viewModel = viewModel(composer);
+        SnapshotState state = t0.Effects.collectAsState(viewModel.uiState, null, composer);
+        SnapshotState confirmRemove = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
+        t0.d_2.h(locationId, (Function2) (scope, continuation) -> {
+            viewModel.loadLocation(locationId);
+            return Unit.INSTANCE;
+        }, composer);
+        shareEffect(viewModel, composer);
+        UiNode screen = UiEmit.start(composer, "layout");
+        screen.testTag = "location_detail_screen";
+        screen.modifier = modifier;
+        button(composer, "Back", () -> onBack.invoke());
+        content(viewModel, state, confirmRemove, composer);
+        UiEmit.end(composer);
+        confirmRemoval(viewModel, confirmRemove, composer);
+        composer.q(false);
+    }
+
+    /** Sends the view model's prepared shares through the system chooser (ShareEventCollector variant 0). */
+    public static void shareEffect(DistanceCalculator viewModel, t0.o_2 composer) {
+        Context context = material.Res.context(composer);
+        t0.d_2.h(viewModel, (Function2) (scope, continuation) -> viewModel.shareEvents.collect(
+                new ShareEventCollector((CoroutineScope) scope, context, 0), (Continuation) continuation), composer);
+    }
+
+    /**
+     * The detail in the order of LocationDetailContent kind 4: the action row (name, share,
+     * bookmark through BookmarkToggleAction, which asks before a removal, notifications), the
+     * detail sections (reading, history by timeframe, heat map, insights, organisation, nearby
+     * projects) and a chosen project's sheet. Kind 4's "learn more" action (app.actions.SimpleAction
+     * kind 3, made once, with no inputs) has no body in the first commit; here it does nothing.
+     */
+    public static void content(DistanceCalculator viewModel, SnapshotState detailState, SnapshotState confirmRemove,
+            t0.o_2 composer) {
+        LocationDetailUiState detail = (LocationDetailUiState) detailState.getValue();
+        LocationDetail location = detail.getLocation();
+        LocationInfoSection.actionRow(detail.getShareState(), () -> {
+            viewModel.shareLocation();
+            return Unit.INSTANCE;
+        }, detail.isBookmarked(), detail.getHasActiveNotifications(), () -> {
+            viewModel.refreshNotificationStatus();
+            return Unit.INSTANCE;
+        }, new BookmarkToggleAction(viewModel, detailState, confirmRemove, 0), location != null ? location.getName() : null,
+                location != null ? Integer.valueOf(location.getId()) : null, null, composer, 0);
+        LocationInfoSection.detailSections(detail, timeframe -> {
+            viewModel.updateChartTimeframe((ChartTimeframe) timeframe);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, () -> {
+            viewModel.retryCommunityProjects();
+            return Unit.INSTANCE;
+        }, project -> {
+            viewModel.onCommunityProjectSelected((FeaturedCommunityProject) project);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        InfoTexts.projectDetailSheet(detail.getCommunityProjectDetail(), (ActionCallback) () -> {
+            viewModel.dismissCommunityProjectDetail();
+            return Unit.INSTANCE;
+        }, (ActionCallback) () -> {
+            viewModel.retryCommunityProjectDetail();
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The removal confirmation BookmarkToggleAction raises: remove (ResetBookmarkAction) or cancel. */
+    public static void confirmRemoval(DistanceCalculator viewModel, SnapshotState confirmRemove, t0.o_2 composer) {
+        composer.T(4);
+        if (Boolean.TRUE.equals(confirmRemove.getValue())) {
+            Context context = material.Res.context(composer);
+            UiNode dialog = UiEmit.start(composer, "dialog");
+            dialog.onDismiss = () -> {
+                confirmRemove.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            BookmarkActionContent.RemoveBookmarkTitle.invoke(composer, 0);
+            BookmarkActionContent.RemoveBookmarkBody.invoke(composer, 0);
+            Function0 onConfirm = new ResetBookmarkAction(viewModel, confirmRemove, 0);
+            button(composer, context.getString(R.string.button_remove_bookmark), () -> onConfirm.invoke());
+            button(composer, context.getString(R.string.action_cancel), () -> confirmRemove.setValue(Boolean.FALSE));
+            UiEmit.end(composer);
+        }
+        composer.q(false);
+    }
+
+    /** The owner's location-detail view model, made by the owner's factory (the graph's "v7.h"). */
+    public static DistanceCalculator viewModel(t0.o_2 composer) {
+        ViewModelStoreOwner owner = a5.LocalViewModelStoreOwner.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        xf.e_2 factory = ai.m_2.l(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : z4.Empty.INSTANCE;
+        return (DistanceCalculator) w1.d_2.R(v7.h_2.class, owner, factory, extras, composer);
+    }
+
+    static void button(t0.o_2 composer, String label, Runnable action) {
+        UiNode node = UiEmit.start(composer, "button");
+        node.text = label;
+        node.onClick = () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+        UiEmit.end(composer);
+    }
+}

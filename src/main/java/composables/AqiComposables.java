@@ -1,0 +1,101 @@
+package composables;
+
+import android.content.Context;
+
+import app.aqi.AqiCalculator;
+import app.data.AqiCategory;
+import app.data.AqiLevel;
+import app.data.ConcentrationUnit;
+import app.ui.aqi.AqiBannerContent;
+import app.ui.aqi.AqiLabelContent;
+import app.ui.aqi.HistoricalTooltipContent;
+
+import com.nornelio.android.app.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.M3;
+
+/**
+ * The AQI card composables of the location detail: the banner (the reading's AQI or value, its
+ * category and the secondary line), a labelled value, and the history chart's tooltip. Each
+ * registers its restart lambda from app.ui.aqi.
+ */
+public final class AqiComposables {
+    private AqiComposables() {
+    }
+
+    /**
+     * The AQI banner: for PM2.5 the US AQI (or µg/m³) in large, its category, and the other unit
+     * below (aqi_banner_secondary_pm25 / _us_aqi); for CO2 the ppm value (aqi_banner_primary_co2).
+     */
+    public static void aqiBanner(double value, AqiLevel level, ConcentrationUnit unit, String label, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1311590785);
+        Context context = material.Res.context(composer);
+        M3.container(null, (Function2) (c, flags) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            if (label != null) {
+                M3.text(label, null, cc);
+            }
+            if (level == AqiLevel.CO2) {
+                M3.text(context.getString(R.string.aqi_banner_primary_co2, value), null, cc);
+            } else {
+                int aqi = AqiCalculator.aqiFromPm25(value);
+                if (unit == ConcentrationUnit.USAQI) {
+                    M3.text(aqi + " " + context.getString(R.string.unit_us_aqi_short), null, cc);
+                    M3.text(context.getString(R.string.aqi_banner_secondary_pm25, value), null, cc);
+                } else {
+                    M3.text(context.getString(R.string.aqi_banner_secondary_pm25, value), null, cc);
+                    M3.text(context.getString(R.string.aqi_banner_secondary_pm25_us_aqi, aqi), null, cc);
+                }
+                AqiCategory category = AqiCalculator.categoryFor(value);
+                if (category != null) {
+                    M3.text(category.code, null, cc);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AqiBannerContent(value, level, unit, label, changed));
+        }
+    }
+
+    /** A label with its value ("PM2.5: 12.3"). */
+    public static void aqiLabel(String label, double value, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1459013211);
+        M3.text(label + ": " + String.format(Locale.US, "%.1f", value), null, composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AqiLabelContent(label, value, changed));
+        }
+    }
+
+    /** The history chart's tooltip: the bar's time (by pattern) and its texts. */
+    public static void historicalTooltip(long timestamp, String primaryText, String secondaryText, String tertiaryText, String sourceText,
+            String pattern, Object icon, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-402207405);
+        String time = DateTimeFormatter.ofPattern(pattern == null ? "dd MMM HH:mm" : pattern, Locale.US).withZone(ZoneId.systemDefault())
+                .format(Instant.ofEpochMilli(timestamp));
+        M3.container(null, (Function2) (c, flags) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            M3.text(time, null, cc);
+            for (String text : new String[] {primaryText, secondaryText, tertiaryText, sourceText}) {
+                if (text != null && !text.isEmpty()) {
+                    M3.text(text, null, cc);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && icon instanceof vectors.VectorIcon) {
+            scope.updateScope(new HistoricalTooltipContent(timestamp, primaryText, secondaryText, tertiaryText, sourceText, pattern, (vectors.VectorIcon) icon, changed));
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package mi
+
+import android.content.Intent
+import android.net.Uri
+import app.aqi.AqiCalculator
+import app.community.FeaturedProjectsUiState
+import app.data.AqiLevel
+import app.data.ConcentrationUnit
+import app.data.FeaturedCommunityProject
+import app.data.InsightAction
+import app.location4.AgTopBarContent
+import app.location4.ChartBar
+import app.location4.ChartPanel
+import app.location4.DetailContentItem
+import app.location4.LocationDetailContent
+import app.location4.ShareScreenContent
+import app.location4.TimeBounds
+import app.location4.YAxisConfig
+import com.nornelio.android.app.R
+import com.nornelio.android.data.models.AirQualityInsightsState
+import com.nornelio.android.data.models.ChartTimeframe
+import com.nornelio.android.data.models.CigaretteEquivalenceState
+import com.nornelio.android.data.models.LocationDetailUiState
+import com.nornelio.android.data.models.ShareUiState
+import com.nornelio.android.data.models.WHOCompliance
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import material.M3
+import t0.o_2
+
+/**
+ * The location detail's content composables (the app's LocationInfoSection; app.location.info and
+ * location know it under those names): the action row, the current reading with its AQI card, the
+ * history chart by timeframe (app.location4.ChartPanel), the weekly heat map and the insights
+ * (app.location4.DetailContentItem), WHO compliance, cigarette equivalence, the organisation and the
+ * community projects near the location.
+ */
+open class LocationInfoSection protected constructor() {
+    companion object {
+        private var shareIcon: vector.ImageVector? = null
+
+        private fun text(composer: o_2, id: Int, vararg args: Any?): String =
+            material.Res.context(composer).getString(id, *args)
+
+        /** Runs block in its own group, as the compiler wraps each branch, so branches never share nodes. */
+        private inline fun group(composer: o_2, key: Int, block: () -> Unit) {
+            composer.S(key)
+            block()
+            composer.q(false)
+        }
+
+        /** Icons.Filled.Share. */
+        @JvmStatic
+        fun A(): vector.ImageVector =
+            shareIcon ?: vector.ImageVector.named("Filled.Share").also { shareIcon = it }
+
+        /** A PM2.5 (or CO2) value as shown in the chosen unit: "42 US AQI", "12.3 µg/m³", "612 ppm". */
+        @JvmStatic
+        fun formatReading(value: Double, level: AqiLevel, unit: ConcentrationUnit): String = e_2.formatReading(value, level, unit)
+
+        /** The newest reading of the shown history (the chart's last bar with a value), or null. */
+        @JvmStatic
+        fun currentReading(state: LocationDetailUiState): Double? =
+            state.historicalData?.points?.lastOrNull { it.value != null }?.value
+
+        /** The full-screen detail (route location_detail/{id}): title and close, share, then the sections. */
+        @JvmStatic
+        fun LocationDetail(
+            state: LocationDetailUiState,
+            onAction: Function1<Any?, Any?>,
+            onClose: Function0<Any?>,
+            onShare: Function0<Any?>,
+            onSelectBar: Function1<Any?, Any?>,
+            composer: o_2,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1183455617)
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text(state.location?.name ?: "", null, cc)
+                M3.button(onClose, null, true, { c2: Any?, _: Any? -> M3.text("Close", null, c2 as o_2) }, null, cc)
+                M3.button(onShare, null, !state.shareState.isGenerating, { c2: Any?, _: Any? ->
+                    M3.text(text(c2 as o_2, R.string.button_share_location), null, c2)
+                }, null, cc)
+                detailSections(state, onAction, {}, {}, {}, cc, 0)
+            }, null, composer)
+            val scope = composer.endRestartGroup()
+            if (scope != null && onAction is rg.c_2 && onClose is rg.a_2 && onShare is rg.a_2 && onSelectBar is rg.c_2) {
+                scope.updateScope(LocationDetailContent(state, onAction, onClose, onShare, onSelectBar, changed))
+            }
+        }
+
+        /** The sheet's top row: the location's name, then share, bookmark and notification buttons (AgTopBarContent). */
+        @JvmStatic
+        fun actionRow(
+            shareState: ShareUiState,
+            onShare: Function0<Any?>,
+            bookmarked: Boolean,
+            hasActiveNotifications: Boolean,
+            onRefreshNotifications: Function0<Any?>,
+            onBookmark: Function0<Any?>,
+            name: String?,
+            locationId: Int?,
+            modifier: Any?,
+            composer: o_2,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1565204170)
+            // The bell opens the location's notification sheet (alerts.AlertTexts.i); closing it
+            // refreshes the notification status.
+            val alertsOpen = composer.cache(false) { t0.SnapshotState(false, t0.n0.p) } as t0.SnapshotState
+            M3.container(modifier, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                if (name != null) group(cc, 1) { M3.text(name, null, cc) }
+                AgTopBarContent(onShare, !shareState.isGenerating, onBookmark, { alertsOpen.value = true; Unit }, shareState,
+                    m1.u_2.h, m1.u_2.h, bookmarked, hasActiveNotifications).invoke(a0.ScopeAll.INSTANCE, cc, 0)
+                val error = shareState.errorMessage
+                if (error != null) group(cc, 2) { M3.text(error, null, cc) }
+            }, null, composer)
+            if (alertsOpen.value == true && locationId != null) group(composer, 3) {
+                alerts.AlertTexts.i({ _: Any? ->
+                    alertsOpen.value = false
+                    onRefreshNotifications()
+                    Unit
+                }, locationId, name ?: "", null, composer, 0)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null && onShare is rg.a_2 && onRefreshNotifications is rg.a_2 && onBookmark is rg.a_2) {
+                scope.updateScope(ShareScreenContent(shareState, onShare, bookmarked, hasActiveNotifications, onRefreshNotifications,
+                    onBookmark, name, locationId, modifier as? f1.Modifier, changed))
+            }
+        }
+
+        /** The same action row under the name its restart lambda (app.location4.ShareScreenContent) calls. */
+        @JvmStatic
+        fun ShareSheet(
+            shareState: ShareUiState,
+            onShare: Function0<Any?>,
+            bookmarked: Boolean,
+            hasActiveNotifications: Boolean,
+            onRefreshNotifications: Function0<Any?>,
+            onBookmark: Function0<Any?>,
+            name: String?,
+            locationId: Int?,
+            modifier: Any?,
+            composer: o_2,
+            changed: Int,
+        ) = actionRow(shareState, onShare, bookmarked, hasActiveNotifications, onRefreshNotifications, onBookmark, name, locationId, modifier, composer, changed)
+
+        /**
+         * The sections under the action row: reading and AQI card, history chart, weekly heat map,
+         * insights, WHO compliance and cigarettes, organisation, community projects near it.
+         */
+        @JvmStatic
+        fun detailSections(
+            state: LocationDetailUiState,
+            onTimeframeChange: Function1<Any?, Any?>,
+            onLearnMore: Function0<Any?>,
+            onRetryProjects: Function0<Any?>,
+            onProjectSelected: Function1<Any?, Any?>,
+            composer: o_2,
+            changed: Int,
+        ) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                when {
+                    state.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
+                    state.error != null -> group(cc, 2) { M3.text(state.error, null, cc) }
+                }
+                readingCard(state, cc)
+                historyChart(state, onTimeframeChange, cc)
+                DetailContentItem(state, 1).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
+                DetailContentItem(state, 0).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
+                Section(state.cigaretteEquivalence, state.whoCompliance, onLearnMore, onLearnMore, cc, 0)
+                organization(state, cc)
+                communityProjectList(state.communityProjects, onRetryProjects, onProjectSelected, cc, 0)
+            }, null, composer)
+        }
+
+        /** The current reading and its AQI card (composables.AqiComposables.aqiBanner), or why there is none. */
+        private fun readingCard(state: LocationDetailUiState, composer: o_2) {
+            val value = currentReading(state)
+            if (value == null) {
+                group(composer, 1) { M3.text(if (state.isLoadingHistorical) "Loading current reading" else "No current reading", null, composer) }
+            } else {
+                group(composer, 2) { composables.AqiComposables.aqiBanner(value, state.measurementType, state.displayUnit, "Current reading", composer, 0) }
+            }
+        }
+
+        /** The history chart (ChartPanel): bars of the shown timeframe, the timeframe picker, spinner or no-data text. */
+        private fun historyChart(state: LocationDetailUiState, onTimeframeChange: Function1<Any?, Any?>, composer: o_2) {
+            val points = state.historicalData?.points.orEmpty().filter { it.value != null }
+            val bars = points.map {
+                val raw = it.value!!
+                val shown = if (state.measurementType == AqiLevel.PM25 && state.displayUnit == ConcentrationUnit.USAQI) {
+                    AqiCalculator.aqiFromPm25(raw).toDouble()
+                } else {
+                    raw
+                }
+                ChartBar(Instant.ofEpochMilli(it.timestamp), raw, shown, AqiCalculator.colorFor(raw, state.measurementType, state.displayUnit))
+            }
+            val max = (bars.maxOfOrNull { it.displayValue } ?: 0.0).coerceAtLeast(1.0)
+            val step = max / 4
+            val axis = YAxisConfig(max, step, ArrayList((0..4).map { it * step }))
+            val first = points.firstOrNull()?.timestamp?.toDouble() ?: 0.0
+            val last = points.lastOrNull()?.timestamp?.toDouble() ?: 0.0
+            val bounds = TimeBounds(first, last, (last - first).coerceAtLeast(1.0))
+            val title = if (state.chartTimeframe == ChartTimeframe.HOURLY) "Last 24 hours" else "Last 30 days"
+            composer.S(-1926432151)
+            ChartPanel(bars.isNotEmpty(), state.measurementType, bars, state.chartTimeframe, state.displayUnit, title,
+                onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) }, axis, emptyList<Any>(), bounds, 200f, 0L, state.isLoadingHistorical)
+                .invoke(composer, 0)
+            composer.q(false)
+        }
+
+        /** The insights: the actions recommended for the current level, or the no-data text. */
+        @JvmStatic
+        fun AirQualitySection(insights: AirQualityInsightsState, composer: o_2, changed: Int) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text("Insights", null, cc)
+                if (!insights.hasValidData || insights.actions.isEmpty()) {
+                    group(cc, 1) { M3.text(text(cc, R.string.air_quality_insights_no_data), null, cc) }
+                } else {
+                    for (action in insights.actions) {
+                        val (title, body) = insightTexts(action)
+                        group(cc, 100 + action.ordinal) {
+                            M3.text(text(cc, title), null, cc)
+                            M3.text(text(cc, body), null, cc)
+                        }
+                    }
+                }
+            }, null, composer)
+        }
+
+        private fun insightTexts(action: InsightAction): Pair<Int, Int> = when (action) {
+            InsightAction.ENJOY_OUTDOORS -> R.string.insights_action_enjoy_outdoors_title to R.string.insights_action_enjoy_outdoors_text
+            InsightAction.VENTILATE_HOME -> R.string.insights_action_ventilate_home_title to R.string.insights_action_ventilate_home_text
+            InsightAction.REDUCE_EXERTION -> R.string.insights_action_reduce_exertion_title to R.string.insights_action_reduce_exertion_text
+            InsightAction.MOVE_WORKOUT_INDOORS -> R.string.insights_action_move_workout_indoors_title to R.string.insights_action_move_workout_indoors_text
+            InsightAction.STAY_INDOORS -> R.string.insights_action_stay_indoors_title to R.string.insights_action_stay_indoors_text
+            InsightAction.CLOSE_WINDOWS -> R.string.insights_action_close_windows_title to R.string.insights_action_close_windows_text
+            InsightAction.RUN_PURIFIER -> R.string.insights_action_run_purifier_title to R.string.insights_action_run_purifier_text
+            InsightAction.WEAR_N95 -> R.string.insights_action_wear_n95_title to R.string.insights_action_wear_n95_text
+            InsightAction.MONITOR_SYMPTOMS -> R.string.insights_action_monitor_symptoms_title to R.string.insights_action_monitor_symptoms_text
+            InsightAction.PROTECT_VULNERABLE -> R.string.insights_action_protect_vulnerable_title to R.string.insights_action_protect_vulnerable_text
+        }
+
+        /** Cigarette equivalence (last 30 days) and WHO compliance; onReadMore opens the article. */
+        @JvmStatic
+        fun Section(
+            cigarettes: CigaretteEquivalenceState,
+            who: WHOCompliance?,
+            onOpenArticle: Function0<Any?>?,
+            onReadMore: Function0<Any?>?,
+            composer: o_2,
+            changed: Int,
+        ) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
+                val count = cigarettes.value30Days
+                when {
+                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
+                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
+                    else -> group(cc, 3) {
+                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
+                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
+                    }
+                }
+                val open = onOpenArticle ?: onReadMore
+                if (open != null) group(cc, 4) { M3.button(open, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
+                whoCompliance(who, cc)
+            }, null, composer)
+        }
+
+        /** WHO compliance: overall status, the 24-hour and annual guidelines (current against limit), the month's compliant days. */
+        @JvmStatic
+        fun whoCompliance(who: WHOCompliance?, composer: o_2) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text("WHO air quality guidelines", null, cc)
+                if (who == null) {
+                    group(cc, 1) { M3.text(text(cc, R.string.who_guideline_value_unavailable), null, cc) }
+                } else group(cc, 2) {
+                    M3.text("Status: " + who.currentCompliance.name, null, cc)
+                    for (guideline in listOf(who.dailyGuideline, who.annualGuideline)) {
+                        M3.text(guideline.name, null, cc)
+                        M3.text(text(cc, R.string.who_guideline_current_label) + ": " + String.format(Locale.US, "%.1f µg/m³", guideline.currentValue), null, cc)
+                        M3.text(text(cc, R.string.who_guideline_limit_label) + ": " + String.format(Locale.US, "%.1f µg/m³", guideline.limit), null, cc)
+                    }
+                    val month = who.monthlyCompliance
+                    if (month.totalDays > 0) group(cc, 3) {
+                        M3.text(String.format(Locale.US, "%d of %d days within the guideline (%.0f%%)", month.daysWithinLimit, month.totalDays, month.compliancePercentage), null, cc)
+                    }
+                }
+            }, null, composer)
+        }
+
+        /** The organisation running the sensor, with a link to its website. */
+        private fun organization(state: LocationDetailUiState, composer: o_2) {
+            val org = state.location?.organization ?: return
+            val name = org.displayName ?: org.name
+            if (name.isEmpty()) return
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text(name, null, cc)
+                val url = org.websiteUrl
+                if (!url.isNullOrEmpty()) group(cc, 1) {
+                    val context = material.Res.context(cc)
+                    M3.button({
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        Unit
+                    }, null, true, { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.organization_learn_more, name), null, c2) }, null, cc)
+                }
+            }, null, composer)
+        }
+
+        /** Community projects near the location, nearest first, each opening its detail; retry on error. */
+        @JvmStatic
+        fun communityProjectList(projects: FeaturedProjectsUiState, onRetry: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: o_2, changed: Int) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text("Community projects nearby", null, cc)
+                when {
+                    projects.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
+                    projects.hasError -> group(cc, 2) { M3.button(onRetry, null, true, { c2: Any?, _: Any? -> M3.text("Retry", null, c2 as o_2) }, null, cc) }
+                    else -> for ((index, item) in projects.projects.withIndex()) {
+                        val project = item as FeaturedCommunityProject
+                        cc.S(1000 + index)
+                        val distance = projects.projectDistances[project.id] as Double?
+                        app.featured.InfoTexts.ProjectItem(project, distance, { onSelect.invoke(project); Unit }, index, null, cc, 0)
+                        cc.q(false)
+                    }
+                }
+            }, null, composer)
+        }
+    }
+}

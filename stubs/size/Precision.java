@@ -1,0 +1,8 @@
+/** Stand-in for coil.size.Precision under the invented name size.Precision. */
+package size;
+
+public enum Precision {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}
