@@ -3,9 +3,18 @@ package host;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nornelio.android.app.R;
+import com.nornelio.android.widget.AirQualityWidgetProvider;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -26,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs MainActivity under Robolectric with the stand-in server, prints the current
  * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, back, wait [MS],
- * show, quit.
+ * show, widget (the home-screen widget, updated the way a launcher updates it), quit.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -57,6 +66,7 @@ public final class Start {
             Activity activity = Robolectric.buildActivity(activityClass).setup().get();
             settle(2000);
             show(activity);
+            int widgetId = 0;
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             for (String line = input.readLine(); line != null; line = input.readLine()) {
                 line = line.trim();
@@ -77,8 +87,21 @@ public final class Start {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (command.equals("wait")) {
                     settle(rest.isEmpty() ? 2000 : Long.parseLong(rest));
+                } else if (command.equals("widget")) {
+                    AppWidgetManager manager = AppWidgetManager.getInstance(app);
+                    if (widgetId == 0) {
+                        widgetId = Shadows.shadowOf(manager).createWidget(AirQualityWidgetProvider.class, R.layout.widget_air_quality);
+                    }
+                    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                            .setComponent(new ComponentName(app, AirQualityWidgetProvider.class))
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+                    settle(3000);
+                    StringBuilder texts = new StringBuilder("---- widget\n");
+                    printTexts(Shadows.shadowOf(manager).getViewFor(widgetId), texts);
+                    System.out.println(texts);
+                    continue;
                 } else if (!command.equals("show") && !command.isEmpty()) {
-                    System.out.println("commands: tap TEXT, type LABEL = TEXT, back, wait [MS], show, quit");
+                    System.out.println("commands: tap TEXT, type LABEL = TEXT, back, wait [MS], show, widget, quit");
                     continue;
                 }
                 settle(300);
@@ -91,6 +114,20 @@ public final class Start {
             for (long waited = 0; waited < ms; waited += 100) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+        }
+
+        /** The shown texts of a widget's views, one per line. */
+        private static void printTexts(View view, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView) {
+                out.append(((TextView) view).getText()).append('\n');
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    printTexts(((ViewGroup) view).getChildAt(i), out);
+                }
             }
         }
 

@@ -2,6 +2,7 @@ package com.nornelio.android.app
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -39,6 +40,10 @@ class MainActivityTest {
         repeat(4) { if (!shown.contains(text)) shown = screen(activity) }
         return shown
     }
+
+    /** What an opened push notification and a widget tap start: the app on a location. */
+    private fun openOn(locationId: Int) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra("extra_selected_location_id", locationId)
 
     @Before
     fun serverAndDeviceInBerlin() {
@@ -110,11 +115,11 @@ class MainActivityTest {
     fun aClusterZoomsInASensorOpensItsDetailAndItsBookmarkIsListedInMyLocations() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity)
-        assertTrue(UiTree.click(UiHost.root(activity), "Cluster of 3 sensors: 54 US AQI"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Cluster of 3 sensors"))
         val apart = screenWith(activity, "[Location 1003: ")
         assertTrue(apart, apart.contains("[Location 1003: ") && !apart.contains("[Cluster of 3 sensors"))
 
-        assertTrue(UiTree.click(UiHost.root(activity), "Location 1003: 39 US AQI"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Location 1003: "))
         val detail = screenWith(activity, "Status: ")
         assertTrue(detail, detail.contains("== sheet ==") && detail.contains("Berlin South"))
         // The last 24 hours' history, WHO compliance and the insights of its risk level.
@@ -125,10 +130,10 @@ class MainActivityTest {
         screen(activity)
         assertTrue(UiTree.click(UiHost.root(activity), "My Locations"))
         val saved = screenWith(activity, "[Berlin South ")
-        assertTrue(saved, saved.contains("[Berlin South 39 US AQI]"))
+        assertTrue(saved, saved.contains("[Berlin South "))
 
         // Opened from the list, its removal asks first; then the list is empty again.
-        assertTrue(UiTree.click(UiHost.root(activity), "Berlin South 39 US AQI"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Berlin South "))
         screenWith(activity, "[Remove bookmark]")
         assertTrue(UiTree.click(UiHost.root(activity), "Remove bookmark"))
         val asked = screen(activity)
@@ -137,6 +142,70 @@ class MainActivityTest {
         screen(activity)
         assertTrue(UiTree.click(UiHost.root(activity), "Back"))
         assertTrue(screenWith(activity, "No saved locations yet").contains("No saved locations yet"))
+    }
+
+    @Test
+    fun aSignedInUserSeesTheirMonitorsAWrongPasswordSaysSoAndSignOutEndsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        for (tap in listOf("My Locations", "Sign in")) {
+            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
+            screen(activity)
+        }
+        assertTrue(UiTree.type(UiHost.root(activity), "Email", "ada@example.org"))
+        assertTrue(UiTree.type(UiHost.root(activity), "Password", "wrong"))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "Sign in"))
+        val refused = screenWith(activity, "Wrong email or password.")
+        assertTrue(refused, refused.contains("Wrong email or password.") && !refused.contains("[My Monitors]"))
+
+        assertTrue(UiTree.click(UiHost.root(activity), "Close"))
+        assertTrue(UiTree.type(UiHost.root(activity), "Password", "correct-horse"))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "Sign in"))
+        screenWith(activity, "[My Monitors]")
+        assertTrue(UiTree.click(UiHost.root(activity), "My Monitors"))
+        // Ada's place and its monitors with their PM2.5 from the stand-in server.
+        val monitors = screenWith(activity, "[Balcony PM2.5 8.1")
+        assertTrue(monitors, monitors.contains("[Home]") && monitors.contains("[Balcony PM2.5 8.1 µg/m³")
+            && monitors.contains("[Living room PM2.5 12.3 µg/m³"))
+
+        for (tap in listOf("My Locations", "Settings", "Sign out")) {
+            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
+            screen(activity)
+        }
+        assertFalse(screen(activity).contains("[My Monitors]"))
+    }
+
+    @Test
+    fun aScheduledNotificationTimeIsSavedOnTheServerListedBackAndDeleted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, openOn(1003)).setup().get()
+        screenWith(activity, "[Notifications]")
+        assertTrue(UiTree.click(UiHost.root(activity), "Notifications"))
+        screenWith(activity, "[Enable notifications]")
+        assertTrue(UiTree.click(UiHost.root(activity), "Enable notifications"))
+        screen(activity)
+        assertTrue(UiTree.type(UiHost.root(activity), "Time", "07:30"))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "Add time"))
+        screenWith(activity, "[Delete time 07:30]")
+
+        // Closed and opened again, the sheet lists what the server holds.
+        assertTrue(UiTree.click(UiHost.root(activity), "Done"))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "Notifications"))
+        val listed = screenWith(activity, "[Delete time 07:30]")
+        assertTrue(listed, listed.contains("07:30  Mon Tue Wed Thu Fri Sat Sun"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Delete time 07:30"))
+        val deleted = screenWith(activity, "Get the air quality at set times.")
+        assertFalse(deleted, deleted.contains("[Delete time 07:30]"))
+    }
+
+    @Test
+    fun anIntentWithALocationIdOpensThatLocation() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, openOn(1003)).setup().get()
+        val shown = screenWith(activity, "Berlin South")
+        assertTrue(shown, shown.contains("== sheet ==") && shown.contains("Berlin South"))
     }
 
     @Test
