@@ -79,6 +79,8 @@ fun MyLocationsScreen(
         M3.button({ menuOpen.value = !(menuOpen.value as Boolean); Unit }, null, true, { c2: Any?, _: Any? ->
             M3.text(text(c2 as o_2, R.string.my_locations_sort_label, state.sortOption.label()), null, c2)
         }, null, cc)
+        // A group of its own, so the opened menu's nodes don't take the places of the ones after it.
+        cc.S(1)
         if (menuOpen.value as Boolean) {
             M3.dialog("menu", { menuOpen.value = false; Unit }, null, { c2: Any?, _: Any? ->
                 for (option in SortOption.values()) {
@@ -90,6 +92,7 @@ fun MyLocationsScreen(
                 }
             }, null, cc)
         }
+        cc.q(false)
         M3.button({ viewModel.loadBookmarks(); Unit }, null, !state.isLoading, { c2: Any?, _: Any? ->
             M3.text("Refresh", null, c2 as o_2)
         }, null, cc)
