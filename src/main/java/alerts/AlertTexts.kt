@@ -19,9 +19,11 @@ import t0.o_2
  * The location's notifications sheet (the first commit's ComposeWrapperLambda kind 2 restarts it
  * as AlertTexts.i(onDismiss, locationId, locationName, viewModel)). The first-commit body
  * (NotificationSettingsContent in a ModalBottomSheet, with ScheduleSheetContent for a time) is
- * still left out, so the same view-model actions are drawn here as plain rows: the permission
- * button, one row per scheduled time (switch, edit, delete), the time field with Add time, the
- * threshold switch with its category and frequency choices.
+ * still left out, so its controls are drawn here as plain rows: the permission button, one row
+ * per scheduled time (switch, edit, delete), the time field with Add time, the threshold switch
+ * with its category and frequency choices. Each control hands on to the first commit's action
+ * classes (CategoryHandler, ScheduleSubmitAction, SaveNewTimeAction, UpdateTimeAction,
+ * FrequencyHandler), which ask for the notification permission first.
  */
 object AlertTexts {
     /** The threshold categories: an alert fires above the category's lower PM2.5 bound (ug/m3). */
@@ -90,28 +92,6 @@ object AlertTexts {
     }
 
     /**
-     * Switches a scheduled time on (saved active) or off (its registration deleted), as the first
-     * commit's ScheduleToggleAction does; the sheet calls that class once it is in the build.
-     */
-    private fun toggle(vm: s7.ScheduleViewModel, entry: ScheduleEntry, on: Boolean) {
-        val playerId = vm.playerId ?: return vm.handleMissingToken()
-        val locationId = vm.registrationId ?: return
-        if (on) {
-            vm.upsertNotification(app.data.NotificationUpsertRequest(locationId, app.data.AlarmType.SCHEDULED, true, vm.displayUnit, null, null,
-                entry.scheduledTime, entry.scheduledTimezone, entry.scheduledDays, entry.registrationId, 96), playerId)
-        } else {
-            delete(vm, entry)
-        }
-    }
-
-    /** Deletes a scheduled time's registration (the first commit's ScheduleLambda kind 0 / ScheduleTask). */
-    private fun delete(vm: s7.ScheduleViewModel, entry: ScheduleEntry) {
-        val id = entry.registrationId ?: return
-        val playerId = vm.playerId ?: return vm.reset()
-        androidx.lifecycle.t0_2.i(vm).launch { app.notify.ScheduleSuspendLambda(vm, playerId, id, null, 0).invoke(this) }
-    }
-
-    /**
      * The sheet. [onDismiss] gets false when it closes. The view model opens [locationId] once per
      * location; every change goes through the notification permission first (ScheduleUtils).
      */
@@ -166,17 +146,12 @@ object AlertTexts {
                 val time = entry.scheduledTime
                 cc.S(time.hashCode())
                 val days = (entry.scheduledDays ?: emptySet<Any>()).joinToString(" ") { dayShort(it) }
-                switch("$time  $days", entry.active, { on: Any? ->
-                    ScheduleUtils.requestPermission(perm, scope, pendingAction, { toggle(vm, entry, on == true); kotlin.Unit })
-                    kotlin.Unit
-                }, cc)
+                // CategoryHandler's entry variant runs ScheduleToggleAction once the permission allows.
+                switch("$time  $days", entry.active, CategoryHandler(vm, entry, saving, perm, scope, pendingAction), cc)
                 M3.button({ editing.value = entry; timeText.value = time; kotlin.Unit }, null, true,
                     { c2: Any?, _: Any? -> M3.text("Edit $time", null, c2 as o_2) }, null, cc)
                 // The first commit deletes by swiping the row away (SwipeToDismissBox); here a button does.
-                M3.button({
-                    ScheduleUtils.requestPermission(perm, scope, pendingAction, { delete(vm, entry); editing.value = null; kotlin.Unit })
-                    kotlin.Unit
-                }, null, true,
+                M3.button(ScheduleSubmitAction(scope, perm, vm, entry, saving, editing, pendingAction), null, true,
                     { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.button_delete_time) + " " + time, null, c2) }, null, cc)
                 cc.q(false)
             }
@@ -203,30 +178,23 @@ object AlertTexts {
             val value = state.thresholdValueUg ?: thresholdCategories[1].alertThreshold
             val frequency = state.thresholdFrequency ?: ThresholdFrequency.ONLY_ONCE
             cc.S(7)
-            switch(text(cc, R.string.notifications_enable_threshold), state.thresholdEnabled, { on: Any? ->
-                ScheduleUtils.requestPermission(perm, scope, pendingAction,
-                    ThresholdSaveAction(vm, value, on == true, saving, SnapshotState(vm.uiState.value, t0.n0.p)))
-                kotlin.Unit
-            }, cc)
+            // The UI state as the first-commit handlers read it (frequency, enabled flag, values).
+            val uiStateHolder = SnapshotState(state, t0.n0.p)
+            switch(text(cc, R.string.notifications_enable_threshold), state.thresholdEnabled,
+                FrequencyHandler(vm, value, saving, uiStateHolder, perm, scope, pendingAction, 0), cc)
             cc.q(false)
             group(cc, 16) { if (state.thresholdEnabled) {
                 M3.text(text(cc, R.string.notifications_high_alert_threshold) + ": " + ScheduleUtils.formatThreshold(value) + " " + text(cc, R.string.unit_ugm3)
                     + ", " + text(cc, ScheduleUtils.frequencyLabelRes(frequency)), null, cc)
+                val onCategory = CategoryHandler(vm, saving, uiStateHolder, perm, scope, pendingAction)
+                val onFrequency = FrequencyHandler(vm, value, saving, uiStateHolder, perm, scope, pendingAction, 1)
                 for (category in thresholdCategories) {
                     val label = text(cc, category.labelRes)
-                    M3.selectable(category.alertThreshold == value, {
-                        ScheduleUtils.requestPermission(perm, scope, pendingAction, {
-                            vm.updateThreshold(category.alertThreshold, value, frequency); kotlin.Unit
-                        })
-                        kotlin.Unit
-                    }, null, true, { c2: Any?, _: Any? -> M3.text(label, null, c2 as o_2) }, null, null, cc)
+                    M3.selectable(category.alertThreshold == value, { onCategory.invoke(category); kotlin.Unit }, null, true, { c2: Any?, _: Any? -> M3.text(label, null, c2 as o_2) }, null, null, cc)
                 }
                 for (f in ThresholdFrequency.values()) {
                     val label = text(cc, ScheduleUtils.frequencyLabelRes(f))
-                    M3.selectable(f == frequency, {
-                        ScheduleUtils.requestPermission(perm, scope, pendingAction, { vm.saveThreshold(value, f, true); kotlin.Unit })
-                        kotlin.Unit
-                    }, null, true, { c2: Any?, _: Any? -> M3.text(label, null, c2 as o_2) }, null, null, cc)
+                    M3.selectable(f == frequency, { onFrequency.invoke(f); kotlin.Unit }, null, true, { c2: Any?, _: Any? -> M3.text(label, null, c2 as o_2) }, null, null, cc)
                 }
             } }
             M3.button(close, null, true, { c2: Any?, _: Any? -> M3.text("Done", null, c2 as o_2) }, null, cc)
