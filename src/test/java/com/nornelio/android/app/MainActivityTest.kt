@@ -7,6 +7,11 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import app.auth.Authenticated
+import app.session.AuthCookieJar
+import app.session.AuthPreferences
+import app.session.AuthRepository
+import app.session.CookieStore
 import java.time.Duration
 import host.ScreenPrinter
 import host.UiHost
@@ -170,11 +175,27 @@ class MainActivityTest {
         assertTrue(monitors, monitors.contains("[Home]") && monitors.contains("[Balcony PM2.5 8.1 µg/m³")
             && monitors.contains("[Living room PM2.5 12.3 µg/m³"))
 
+        // A new start reads the stored session: signed in until every cookie has expired.
+        assertTrue(signedInAtNextStart())
+        val cookies = RuntimeEnvironment.getApplication().getSharedPreferences("auth_cookie_store", 0)
+        val stored = cookies.getString("cookies", null)!!
+        cookies.edit().putString("cookies", stored.replace(Regex("\"expiresAt\":\\d+"), "\"expiresAt\":1")).commit()
+        assertFalse(signedInAtNextStart())
+        cookies.edit().putString("cookies", stored).commit()
+
         for (tap in listOf("My Locations", "Settings", "Sign out")) {
             assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
             screen(activity)
         }
         assertFalse(screen(activity).contains("[My Monitors]"))
+        assertFalse(signedInAtNextStart())
+    }
+
+    /** Whether the session chain, built anew from what is stored (as at a restart), starts signed in. */
+    private fun signedInAtNextStart(): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        return AuthRepository(AuthPreferences(app, zb.d_2(bc.h_2.m, HashMap<Any, Any>(), ArrayList<Any>(), ArrayList<Any>())),
+            AuthCookieJar(CookieStore(app))).authState.value is Authenticated
     }
 
     @Test
