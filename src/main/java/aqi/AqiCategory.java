@@ -77,7 +77,7 @@ public final class AqiCategory {
     }
 
     /** The field, then the results, the no-results line, or the recent searches. */
-    static void panel(String query, Function1 onQueryChange, List results, List recents, boolean isSearching,
+    public static void panel(String query, Function1 onQueryChange, List results, List recents, boolean isSearching,
             Function1 onResultClick, Function1 onRecentClick, t0.o_2 composer) {
         String text = query == null ? "" : query;
         UiNode field = UiEmit.start(composer, "field");

@@ -201,55 +201,24 @@ public final class ColorLegend {
         LocationDetailScreen.confirmRemoval(detailVm, confirmRemove, composer);
     }
 
-    /** The search field, then the results, the no-results line, or the recent searches. */
+    /** The search field with its results or recent searches (AqiCategory's panel), then the clearing of the recents. */
     static void searchSection(MapViewModelRef vm, MapUiState state, t0.o_2 composer) {
         String query = state.searchQuery == null ? "" : state.searchQuery;
-        UiNode field = UiEmit.start(composer, "field");
-        field.text = "Search places";
-        field.value = query;
-        field.onValueChange = (Function1) value -> {
+        composer.T(10);
+        aqi.AqiCategory.panel(query, (Function1) value -> {
             vm.onSearchQueryChange(String.valueOf(value));
             return Unit.INSTANCE;
-        };
-        UiEmit.end(composer);
-
-        composer.T(10);
-        if (!query.isEmpty()) {
-            button(composer, "Clear search", () -> vm.clearSearch());
-            List results = state.searchResults == null ? new ArrayList() : state.searchResults;
-            if (state.isSearching) {
-                UiEmit.leaf(composer, "progress", "Searching");
-            } else if (results.isEmpty()) {
-                UiEmit.leaf(composer, "text", "No places found for \"" + query + "\"");
-            }
-            for (int i = 0; i < results.size(); i++) {
-                Object item = results.get(i);
-                if (!(item instanceof SearchResult)) {
-                    continue;
-                }
-                SearchResult result = (SearchResult) item;
-                composer.T(1000 + i);
-                String subtitle = result.getSubtitle();
-                button(composer, subtitle == null ? result.getName() : result.getName() + ", " + subtitle,
-                        () -> vm.onSearchResultSelected(result));
-                composer.q(false);
-            }
-        } else {
-            List recents = state.recentSearches == null ? new ArrayList() : state.recentSearches;
-            if (!recents.isEmpty()) {
-                UiEmit.leaf(composer, "text", "Recent searches");
-                for (int i = 0; i < recents.size(); i++) {
-                    Object item = recents.get(i);
-                    if (!(item instanceof RecentSearchItem)) {
-                        continue;
-                    }
-                    RecentSearchItem recent = (RecentSearchItem) item;
-                    composer.T(2000 + i);
-                    button(composer, recent.name, () -> vm.onRecentSearchSelected(recent));
-                    composer.q(false);
-                }
-                button(composer, "Clear recent searches", () -> vm.clearRecentSearches());
-            }
+        }, state.searchResults, state.recentSearches, state.isSearching, (Function1) result -> {
+            vm.onSearchResultSelected((SearchResult) result);
+            return Unit.INSTANCE;
+        }, (Function1) recent -> {
+            vm.onRecentSearchSelected((RecentSearchItem) recent);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.q(false);
+        composer.T(11);
+        if (query.isEmpty() && state.recentSearches != null && !state.recentSearches.isEmpty()) {
+            button(composer, "Clear recent searches", () -> vm.clearRecentSearches());
         }
         composer.q(false);
     }

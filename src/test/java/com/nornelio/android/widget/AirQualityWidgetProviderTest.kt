@@ -29,15 +29,11 @@ import server.StandInServer
 class AirQualityWidgetProviderTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Sends the launcher's update broadcast and waits for the provider to draw the widget. */
-    private fun launcherUpdate(id: Int): View {
-        val before = AirQualityWidgetProvider.state
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-            .setComponent(ComponentName(app, AirQualityWidgetProvider::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+    /** Waits for the provider's next render (one update at a time: Robolectric's widget host is not thread-safe). */
+    private fun drawn(id: Int, rendersBefore: Int): View {
         repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (AirQualityWidgetProvider.state > before) return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
+            if (AirQualityWidgetProvider.state > rendersBefore) return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
             Thread.sleep(50)
         }
         throw AssertionError("the widget was not drawn")
@@ -57,16 +53,21 @@ class AirQualityWidgetProviderTest {
             WidgetEntryPoint.from(app).widgetPreferences()
                 .saveWidgetLocation(WidgetLocationSettings(1001, "Berlin Centre", 52.49181, 13.3212))
         }
+        // Placing the widget sends the launcher's first update.
+        val placed = AirQualityWidgetProvider.state
         val id = shadowOf(AppWidgetManager.getInstance(app))
             .createWidget(AirQualityWidgetProvider::class.java, R.layout.widget_air_quality)
-
-        val widget = launcherUpdate(id)
+        val widget = drawn(id, placed)
         assertEquals("Berlin Centre", text(widget, R.id.widget_location))
         assertTrue(text(widget, R.id.widget_aqi_value).toInt() > 0)
         widget.findViewById<View>(R.id.widget_container)!!.performClick()
         assertEquals(1001, shadowOf(app).nextStartedActivity.getIntExtra("extra_selected_location_id", -1))
 
         server.stop()
-        assertEquals(app.getString(R.string.widget_error_loading), text(launcherUpdate(id), R.id.widget_location))
+        val updated = AirQualityWidgetProvider.state
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setComponent(ComponentName(app, AirQualityWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        assertEquals(app.getString(R.string.widget_error_loading), text(drawn(id, updated), R.id.widget_location))
     }
 }
