@@ -6,9 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.data.AqiLevel;
 import app.data.ConcentrationUnit;
@@ -299,7 +297,7 @@ public final class ColorLegend {
         return aqi.AqiFormatter.categoryFor(annotation.getCurrentValue(), type, unit);
     }
 
-    static void button(t0.o_2 composer, String label, Runnable action) {
+    public static void button(t0.o_2 composer, String label, Runnable action) {
         UiNode node = UiEmit.start(composer, "button");
         node.text = label;
         node.onClick = () -> {
@@ -311,14 +309,6 @@ public final class ColorLegend {
 
     /** The owner's map view model, made by the owner's factory (the graph's "y7.h"). */
     static MapViewModelRef ownerViewModel(t0.o_2 composer) {
-        ViewModelStoreOwner owner = a5.LocalViewModelStoreOwner.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        xf.e_2 factory = ai.m_2.l(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : z4.Empty.INSTANCE;
-        return (MapViewModelRef) w1.d_2.R(y7.h_2.class, owner, factory, extras, composer);
+        return (MapViewModelRef) HiltViewModelKt.hiltViewModel(y7.h_2.class, composer);
     }
 }

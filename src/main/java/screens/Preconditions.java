@@ -1,8 +1,6 @@
 package screens;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.bookmark.ui.MyLocationsScreenKt;
 import app.bookmark.ui.MyLocationsViewModel;
@@ -26,15 +24,7 @@ public final class Preconditions {
             boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer, int changed) {
         if (viewModel == null) {
             composer.T(1729797275);
-            ViewModelStoreOwner owner = a5.LocalViewModelStoreOwner.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            xf.e_2 factory = ai.m_2.l(owner, composer);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : z4.Empty.INSTANCE;
-            viewModel = (MyLocationsViewModel) w1.d_2.R(b8.g_2.class, owner, factory, extras, composer);
+            viewModel = (MyLocationsViewModel) HiltViewModelKt.hiltViewModel(b8.g_2.class, composer);
             composer.q(false);
         }
         MyLocationsScreenKt.MyLocationsScreen(viewModel,
@@ -60,15 +50,7 @@ public final class Preconditions {
             int changed) {
         if (viewModel == null) {
             composer.T(-1385430112);
-            ViewModelStoreOwner owner = a5.LocalViewModelStoreOwner.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            xf.e_2 factory = ai.m_2.l(owner, composer);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : z4.Empty.INSTANCE;
-            viewModel = (FilterViewModel) w1.d_2.R(g8.k_2.class, owner, factory, extras, composer);
+            viewModel = (FilterViewModel) HiltViewModelKt.hiltViewModel(g8.k_2.class, composer);
             composer.q(false);
         }
         SettingsScreenKt.SettingsScreen(viewModel,

@@ -2,9 +2,7 @@ package app.location.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.data.FeaturedCommunityProject;
 import app.featured.InfoTexts;
@@ -30,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import mapscreen.ColorLegend;
 
 import material.UiEmit;
 
@@ -59,7 +59,7 @@ public final class LocationDetailScreen {
         UiNode screen = UiEmit.start(composer, "layout");
         screen.testTag = "location_detail_screen";
         screen.modifier = modifier;
-        button(composer, "Back", () -> onBack.invoke());
+        ColorLegend.button(composer, "Back", () -> onBack.invoke());
         content(viewModel, state, confirmRemove, composer);
         UiEmit.end(composer);
         confirmRemoval(viewModel, confirmRemove, composer);
@@ -124,8 +124,8 @@ public final class LocationDetailScreen {
             BookmarkActionContent.RemoveBookmarkTitle.invoke(composer, 0);
             BookmarkActionContent.RemoveBookmarkBody.invoke(composer, 0);
             Function0 onConfirm = new ResetBookmarkAction(viewModel, confirmRemove, 0);
-            button(composer, context.getString(R.string.button_remove_bookmark), () -> onConfirm.invoke());
-            button(composer, context.getString(R.string.action_cancel), () -> confirmRemove.setValue(Boolean.FALSE));
+            ColorLegend.button(composer, context.getString(R.string.button_remove_bookmark), () -> onConfirm.invoke());
+            ColorLegend.button(composer, context.getString(R.string.action_cancel), () -> confirmRemove.setValue(Boolean.FALSE));
             UiEmit.end(composer);
         }
         composer.q(false);
@@ -133,24 +133,6 @@ public final class LocationDetailScreen {
 
     /** The owner's location-detail view model, made by the owner's factory (the graph's "v7.h"). */
     public static DistanceCalculator viewModel(t0.o_2 composer) {
-        ViewModelStoreOwner owner = a5.LocalViewModelStoreOwner.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        xf.e_2 factory = ai.m_2.l(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : z4.Empty.INSTANCE;
-        return (DistanceCalculator) w1.d_2.R(v7.h_2.class, owner, factory, extras, composer);
-    }
-
-    static void button(t0.o_2 composer, String label, Runnable action) {
-        UiNode node = UiEmit.start(composer, "button");
-        node.text = label;
-        node.onClick = () -> {
-            action.run();
-            return Unit.INSTANCE;
-        };
-        UiEmit.end(composer);
+        return (DistanceCalculator) HiltViewModelKt.hiltViewModel(v7.h_2.class, composer);
     }
 }
