@@ -1,7 +1,7 @@
 /** Stand-in for Compose's DensityImpl (density, font scale, font-scale converter); implements every Density name. */
 package density;
 
-public class DensityImpl implements units.Density {
+public class DensityImpl implements units.Density, unit.Density {
     public final float density;
     public final float fontScale;
     public final Object converter;

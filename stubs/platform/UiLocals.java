@@ -14,8 +14,8 @@ public final class UiLocals {
     public static final d2_2 SAVED_STATE_REGISTRY_OWNER = local(null);
     /** A Density (density.DensityImpl of the stand-in when present), 1.0 by default. */
     public static final d2_2 DENSITY = new d2_2(() -> make("density.DensityImpl", 1.0f, 1.0f, null));
-    /** androidx.compose.ui.unit.LayoutDirection-like value: "Ltr". */
-    public static final d2_2 LAYOUT_DIRECTION = new d2_2(() -> "Ltr");
+    /** unit.LayoutDirection.Ltr. */
+    public static final d2_2 LAYOUT_DIRECTION = new d2_2(() -> unit.LayoutDirection.Ltr);
     public static final d2_2 VIEW_CONFIGURATION = local(null);
     public static final d2_2 FONT_RESOLVER = local(null);
     public static final d2_2 FOCUS_MANAGER = local(null);
