@@ -444,6 +444,11 @@ public final class InfoTexts {
         UiEmit.end(composer);
     }
 
+    /** Show(modifier): the list footer DetailSheetLambda's FooterItem places; the same call as the community list's supplementSection. */
+    public static void Show(Object modifier, o_2 composer, int changed, int defaults) {
+        supplementSection(modifier, composer, changed, defaults);
+    }
+
     /** closingSection: the screen's closing spacer (nothing to read). */
     public static void closingSection(int changed, o_2 composer) {
         UiEmit.leaf(composer, "layout", null);

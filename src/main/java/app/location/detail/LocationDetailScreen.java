@@ -7,13 +7,13 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.data.FeaturedCommunityProject;
 import app.featured.InfoTexts;
 import app.location.info.LocationInfoSection;
-import app.location4.BookmarkActionContent;
+import app.location4.BookmarkButtonContent;
+import app.location4.DetailButtonContent;
+import app.location4.DetailComposables;
 import app.location4.BookmarkToggleAction;
-import app.location4.ResetBookmarkAction;
 import app.location4.ShareEventCollector;
 import app.locationdetail.DistanceCalculator;
 
-import com.nornelio.android.app.R;
 import com.nornelio.android.data.models.ChartTimeframe;
 import com.nornelio.android.data.models.LocationDetail;
 import com.nornelio.android.data.models.LocationDetailUiState;
@@ -111,21 +111,19 @@ public final class LocationDetailScreen {
         }, composer, 0);
     }
 
-    /** The removal confirmation BookmarkToggleAction raises: remove (ResetBookmarkAction) or cancel. */
+    /** The removal confirmation BookmarkToggleAction raises: title and text, remove (BookmarkButtonContent) or cancel (DetailButtonContent). */
     public static void confirmRemoval(DistanceCalculator viewModel, SnapshotState confirmRemove, t0.o_2 composer) {
         composer.T(4);
         if (Boolean.TRUE.equals(confirmRemove.getValue())) {
-            Context context = material.Res.context(composer);
             UiNode dialog = UiEmit.start(composer, "dialog");
             dialog.onDismiss = () -> {
                 confirmRemove.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            BookmarkActionContent.RemoveBookmarkTitle.invoke(composer, 0);
-            BookmarkActionContent.RemoveBookmarkBody.invoke(composer, 0);
-            Function0 onConfirm = new ResetBookmarkAction(viewModel, confirmRemove, 0);
-            ColorLegend.button(composer, context.getString(R.string.button_remove_bookmark), () -> onConfirm.invoke());
-            ColorLegend.button(composer, context.getString(R.string.action_cancel), () -> confirmRemove.setValue(Boolean.FALSE));
+            DetailComposables.summaryItem.invoke(composer, 0);
+            DetailComposables.mapItem.invoke(composer, 0);
+            new BookmarkButtonContent(viewModel, confirmRemove, 0).invoke(composer, 0);
+            new DetailButtonContent(confirmRemove, 0).invoke(composer, 0);
             UiEmit.end(composer);
         }
         composer.q(false);
