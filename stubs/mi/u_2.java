@@ -79,21 +79,17 @@ public class u_2 {
     }
 
     /**
-     * The location detail's top bar (R8 merged it here as f): back, the title, then the share
-     * button (disabled while a share is prepared), the bookmark and the notification buttons.
+     * The location detail's top bar (R8 merged it here as f): back and the title, then the
+     * first-commit action row (app.location4.AgTopBarContent: share, bookmark, notifications).
      */
     public static void f(String title, com.nornelio.android.data.models.ShareUiState shareState, boolean bookmarked, boolean hasActiveNotifications,
             Function0 onBack, Function0 onShare, Function0 onBookmark, Function0 onNotifications, t0.o_2 composer, int changed) {
-        android.content.Context context = material.Res.context(composer);
         material.M3.container(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             t0.o_2 cc = (t0.o_2) c;
             material.M3.button(onBack, null, true, label("Back"), null, cc);
             material.M3.text(title == null ? "" : title, null, cc);
-            material.M3.button(onShare, null, !shareState.isGenerating(),
-                    label(context.getString(com.nornelio.android.app.R.string.button_share_location)), null, cc);
-            material.M3.button(onBookmark, null, true, label(context.getString(bookmarked
-                    ? com.nornelio.android.app.R.string.button_remove_bookmark : com.nornelio.android.app.R.string.button_bookmark_location)), null, cc);
-            material.M3.button(onNotifications, null, true, label(hasActiveNotifications ? "Notifications (active)" : "Notifications"), null, cc);
+            new app.location4.AgTopBarContent(onShare, !shareState.isGenerating(), onBookmark, onNotifications, shareState,
+                    m1.u_2.h, m1.u_2.h, bookmarked, hasActiveNotifications).invoke(a0.ScopeAll.INSTANCE, cc, 0);
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }

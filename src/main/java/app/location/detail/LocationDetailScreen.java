@@ -11,6 +11,7 @@ import app.location4.BookmarkButtonContent;
 import app.location4.DetailButtonContent;
 import app.location4.DetailComposables;
 import app.location4.BookmarkToggleAction;
+import app.location4.ShareBarContent;
 import app.location4.ShareEventCollector;
 import app.locationdetail.DistanceCalculator;
 
@@ -56,12 +57,24 @@ public final class LocationDetailScreen {
             return Unit.INSTANCE;
         }, composer);
         shareEffect(viewModel, composer);
+        SnapshotState notificationRequested = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
+        LocationDetail location = ((LocationDetailUiState) state.getValue()).getLocation();
         UiNode screen = UiEmit.start(composer, "layout");
         screen.testTag = "location_detail_screen";
         screen.modifier = modifier;
-        ColorLegend.button(composer, "Back", () -> onBack.invoke());
-        content(viewModel, state, confirmRemove, composer);
+        new ShareBarContent(location != null ? location.getName() : null, onBack, viewModel,
+                new BookmarkToggleAction(viewModel, state, confirmRemove, 0), state, notificationRequested).invoke(composer, 0);
+        sections(viewModel, (LocationDetailUiState) state.getValue(), composer);
         UiEmit.end(composer);
+        composer.T(5);
+        if (Boolean.TRUE.equals(notificationRequested.getValue()) && location != null) {
+            alerts.AlertTexts.i((kotlin.jvm.functions.Function1) closed -> {
+                notificationRequested.setValue(Boolean.FALSE);
+                viewModel.refreshNotificationStatus();
+                return Unit.INSTANCE;
+            }, location.getId(), location.getName(), null, composer, 0);
+        }
+        composer.q(false);
         confirmRemoval(viewModel, confirmRemove, composer);
         composer.q(false);
     }
@@ -92,6 +105,11 @@ public final class LocationDetailScreen {
             return Unit.INSTANCE;
         }, new BookmarkToggleAction(viewModel, detailState, confirmRemove, 0), location != null ? location.getName() : null,
                 location != null ? Integer.valueOf(location.getId()) : null, null, composer, 0);
+        sections(viewModel, detail, composer);
+    }
+
+    /** The detail sections (LocationInfoSection.detailSections) and a chosen project's sheet, as kind 4 places them. */
+    public static void sections(DistanceCalculator viewModel, LocationDetailUiState detail, t0.o_2 composer) {
         LocationInfoSection.detailSections(detail, timeframe -> {
             viewModel.updateChartTimeframe((ChartTimeframe) timeframe);
             return Unit.INSTANCE;
