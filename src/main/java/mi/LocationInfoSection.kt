@@ -60,10 +60,14 @@ open class LocationInfoSection protected constructor() {
         @JvmStatic
         fun formatReading(value: Double, level: AqiLevel, unit: ConcentrationUnit): String = e_2.formatReading(value, level, unit)
 
-        /** The newest reading of the shown history (the chart's last bar with a value), or null. */
+        /**
+         * The newest hourly reading: the week's heat map's newest past hour with a value, else the
+         * last hour of the 24-hour history (the 30-day history holds daily means), or null.
+         */
         @JvmStatic
         fun currentReading(state: LocationDetailUiState): Double? =
-            state.historicalData?.points?.lastOrNull { it.value != null }?.value
+            state.heatMap.points.filter { !it.isFuture && it.value != null }.maxByOrNull { it.date }?.value
+                ?: state.historicalData?.takeIf { state.chartTimeframe == ChartTimeframe.HOURLY }?.points?.lastOrNull { it.value != null }?.value
 
         /** The full-screen detail (route location_detail/{id}): title and close, share, then the sections. */
         @JvmStatic
@@ -285,7 +289,7 @@ open class LocationInfoSection protected constructor() {
                 if (who == null) {
                     group(cc, 1) { M3.text(text(cc, R.string.who_guideline_value_unavailable), null, cc) }
                 } else group(cc, 2) {
-                    M3.text("Status: " + who.currentCompliance.name, null, cc)
+                    M3.text("Status: " + complianceText(who.currentCompliance), null, cc)
                     for (guideline in listOf(who.dailyGuideline, who.annualGuideline)) {
                         M3.text(guideline.name, null, cc)
                         M3.text(text(cc, R.string.who_guideline_current_label) + ": " + String.format(Locale.US, "%.1f µg/m³", guideline.currentValue), null, cc)
@@ -297,6 +301,13 @@ open class LocationInfoSection protected constructor() {
                     }
                 }
             }, null, composer)
+        }
+
+        private fun complianceText(status: app.data.ComplianceStatus): String = when (status) {
+            app.data.ComplianceStatus.WITHIN_LIMIT -> "Within the guideline"
+            app.data.ComplianceStatus.MODERATE -> "Above the guideline"
+            app.data.ComplianceStatus.EXCEEDED -> "Well above the guideline"
+            app.data.ComplianceStatus.NO_DATA -> "No data"
         }
 
         /** The organisation running the sensor, with a link to its website. */

@@ -60,9 +60,6 @@ class ShareContentLauncher(
                     }
                     viewModel.shareContent = content
                     viewModel.updateShareState(ShareUiState(false, true))
-                    if (launchShare) {
-                        viewModel.share(content)
-                    }
                 }
 
                 // Exactly one of the two branches runs, since a result holds either a value or an
@@ -80,8 +77,8 @@ class ShareContentLauncher(
                     viewModel.updateShareState(ShareUiState(false, false, viewModel.context.getString(R.string.error_share_failed)))
                 }
 
-                // On success with launchShare set, share is called twice, once above and once
-                // here; on failure shareContent is null, so nothing is shared.
+                // On success with launchShare set, the content is shared once, here; on failure
+                // shareContent is null, so nothing is shared.
                 val content = viewModel.shareContent
                 if (content != null && launchShare) {
                     viewModel.share(content)

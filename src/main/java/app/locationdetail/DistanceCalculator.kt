@@ -367,21 +367,7 @@ open class DistanceCalculator internal constructor(
     /** Prepares the share of the shown location and sends it to the chooser. */
     fun shareLocation() {
         val detail = uiState.value.location ?: return
-        // The steps of ShareContentLauncher kind 1: loading, prepare, keep the newest, send.
-        updateShareState(ShareUiState(true, false))
-        viewModelScope.launch {
-            val prepared = runCatching { prepareShareContent(this@DistanceCalculator, detail) }
-            shareContent?.let { release(it.value) }
-            shareContent = prepared.getOrNull()
-            val content = shareContent
-            if (content != null) {
-                updateShareState(ShareUiState(false, true))
-                share(content)
-            } else {
-                Log.e("LocationDetailVM", "Failed to prepare share content", prepared.exceptionOrNull())
-                updateShareState(ShareUiState(false, false, context.getString(com.nornelio.android.app.R.string.error_share_failed)))
-            }
-        }
+        viewModelScope.launch(block = app.flow.ShareContentLauncher(this, true, detail, 1))
     }
 
     /** Sends prepared content to the share-sheet collector. */
@@ -392,9 +378,8 @@ open class DistanceCalculator internal constructor(
     /** Share text, read from the current state. */
     fun shareText(detail: LocationDetail): String {
         val state = uiState.value
-        val reading = state.historicalData?.points?.lastOrNull { it.value != null }?.value
-        val unit = if (state.displayUnit == app.data.ConcentrationUnit.UGM3) "µg/m³" else "US AQI"
-        val line = if (reading != null) String.format(Locale.US, "%s: %.0f %s", state.measurementType.name, reading, unit) else null
+        val reading = mi.LocationInfoSection.currentReading(state)
+        val line = if (reading != null) state.measurementType.name + ": " + mi.e_2.formatReading(reading, state.measurementType, state.displayUnit) else null
         return listOfNotNull(
             detail.name,
             line,

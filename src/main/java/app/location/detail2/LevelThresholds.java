@@ -1,7 +1,7 @@
 package app.location.detail2;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.model.TemperatureUnit;
+import app.monitor.model.ChartSummary;
 
 public abstract class LevelThresholds {
 
@@ -29,10 +29,10 @@ public abstract class LevelThresholds {
         return colorSevere;
     }
 
-     public static long colorForTemperatureUnit(double temp, TemperatureUnit unit) {
+     public static long colorForTemperatureUnit(double temp, ChartSummary unit) {
         // Fahrenheit input is converted to Celsius first, e.g. 104°F gives (104-32)*5/9 = 40.0,
         // which lands in the medium band.
-        double temperature = unit == TemperatureUnit.CELSIUS ? temp : ((temp - 32.0) * 5.0) / 9.0;
+        double temperature = unit == ChartSummary.CELSIUS ? temp : ((temp - 32.0) * 5.0) / 9.0;
 
         // Thresholds apply to Celsius values only; any unit other than CELSIUS is treated as
         // Fahrenheit.

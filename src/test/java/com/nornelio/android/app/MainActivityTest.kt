@@ -128,7 +128,7 @@ class MainActivityTest {
         val detail = screenWith(activity, "Status: ")
         assertTrue(detail, detail.contains("== sheet ==") && detail.contains("Berlin South"))
         // The last 24 hours' history, WHO compliance and the insights of its risk level.
-        assertTrue(detail, detail.contains("Average 24h: ") && detail.contains("Status: WITHIN_LIMIT"))
+        assertTrue(detail, detail.contains("Average 24h: ") && detail.contains("Status: Within the guideline"))
         assertTrue(detail, detail.contains("Enjoy the outdoors") && detail.contains("cigarettes in the last 30 days"))
 
         assertTrue(UiTree.click(UiHost.root(activity), "Bookmark location"))
