@@ -80,6 +80,7 @@ open class DistanceCalculator internal constructor(
 
     /** The load job of the current location (LambdaDispatcher cancels and restarts it). */
     @JvmField var job: Job? = null
+    @JvmField var loadJob: Job? = null
     @JvmField var communityJob: Job? = null
     @JvmField var dataJobs: List<Job> = emptyList()
     @JvmField var communityProjects: List<FeaturedCommunityProject> = emptyList()
@@ -128,48 +129,67 @@ open class DistanceCalculator internal constructor(
         loadLocation(locationId)
     }
 
+    /** Loads the location through the first-commit load (loadLocationSuspend, app.locationdetail2). */
     fun loadLocation(locationId: Int) {
-        job?.cancel()
+        loadJob?.cancel()
         dataJobs.forEach { it.cancel() }
-        uiState.value = uiState.value.copy(
-            isVisible = true,
-            isLoading = true,
-            error = null,
-            locationId = locationId,
-            currentLocationId = locationId,
-            location = null,
-            shareState = ShareUiState(),
-            cigaretteEquivalence = CigaretteEquivalenceState(isLoading = true),
-            historicalData = null,
+        val type = uiState.value.measurementType
+        loadJob = viewModelScope.launch { app.locationdetail2.loadLocationSuspend(2, this@DistanceCalculator, type, locationId, null) }
+    }
+
+    // ---- the members the first-commit load (loadLocationSuspend) calls ------------------------
+
+    val uiStateFlow: MutableStateFlow<LocationDetailUiState> get() = uiState
+    var communityProjectsJob: Job? by ::communityJob
+    @JvmField var locationJob: Job? = null
+    @JvmField val locationRepository = LocationSource(this)
+
+    /** The shown location's id, which the notification status is read for. */
+    fun setSelectedLocation(location: LocationDetail?) {
+        uiState.value = uiState.value.copy(currentLocationId = location?.id)
+    }
+
+    fun loadCommunityProjects() = retryCommunityProjects()
+
+    /** Heat map, history, cigarettes, WHO compliance and insights of the location. */
+    fun loadLocationData(locationId: Int) {
+        dataJobs.forEach { it.cancel() }
+        dataJobs = listOf(
+            viewModelScope.launch { LocationDetailDataCoroutine(0, this@DistanceCalculator, locationId).run() },
+            viewModelScope.launch { LocationDetailDataCoroutine(1, this@DistanceCalculator, locationId).run() },
+            viewModelScope.launch { loadCigarettes(locationId) },
+            viewModelScope.launch { showWhoCompliance(locationId) },
         )
-        if (communityJob?.isActive != true &&
-            (communityProjects.isEmpty() || uiState.value.communityProjects.hasError)
-        ) {
-            retryCommunityProjects()
-        }
-        job = viewModelScope.launch {
-            try {
-                val detail = fetchLocationDetail(locationId)
-                val bookmarked = runCatching { bookmarkUseCase.bookmarkRepository.isBookmarked(detail.id) }
-                    .getOrDefault(false)
-                uiState.value = uiState.value.copy(location = detail, isLoading = false, isBookmarked = bookmarked)
-                reloadData(detail, forceRefresh = false)
-                sortCommunityProjects()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e("LocationDetailVM", "Failed to load location details", e)
-                uiState.value = uiState.value.copy(
-                    isLoading = false,
-                    error = "Failed to load location details: " + e.message,
-                    cigaretteEquivalence = CigaretteEquivalenceState(error = true),
-                )
-            }
-        }
+    }
+
+    /** The location's notification status. */
+    suspend fun loadAlerts(locationId: Int) {
+        LocationDetailDataCoroutine(2, this, locationId).run()
+    }
+
+    /** The community projects sorted by distance from the loaded location. */
+    fun applyLocation(location: LocationDetail, refresh: Boolean) {
+        sortCommunityProjects()
+    }
+
+    // The first-commit load also calls these; their bodies are not in the first commit and nothing
+    // shown depends on them (the detail shows no location image and follows no live location).
+    suspend fun observeLocation(locationId: Int) {}
+    suspend fun loadImage(locationId: Int) {}
+    fun onLocationLoaded() {}
+    fun onLocationIdLoaded(locationId: Int) {}
+    fun onLocationShown(location: LocationDetail) {}
+    fun onLoadFailed() {}
+
+    /** locationRepository.dataSource.getLocationDetail(id), as the first-commit load reads it. */
+    class LocationSource(private val viewModel: DistanceCalculator) {
+        val dataSource: LocationSource get() = this
+
+        suspend fun getLocationDetail(locationId: Int): LocationDetail = viewModel.fetchLocationDetail(locationId)
     }
 
     /** Name, position and organisation of a location from the map-data API. */
-    private suspend fun fetchLocationDetail(locationId: Int): LocationDetail {
+    internal suspend fun fetchLocationDetail(locationId: Int): LocationDetail {
         val repository = (details.repository as? MonitorSyncRepositoryImpl)?.repository
             ?: throw IllegalStateException("no location repository")
         val info = repository.getReadingById(locationId).getOrThrow()
@@ -187,15 +207,8 @@ open class DistanceCalculator internal constructor(
     /** Heat map, history, notification status and cigarettes of the shown location. */
     fun reloadData(location: LocationDetail, forceRefresh: Boolean) {
         if (forceRefresh) uiState.value = uiState.value.copy(isRefreshing = true)
-        val id = location.id
-        dataJobs.forEach { it.cancel() }
-        dataJobs = listOf(
-            viewModelScope.launch { LocationDetailDataCoroutine(0, this@DistanceCalculator, id).run() },
-            viewModelScope.launch { LocationDetailDataCoroutine(1, this@DistanceCalculator, id).run() },
-            viewModelScope.launch { LocationDetailDataCoroutine(2, this@DistanceCalculator, id).run() },
-            viewModelScope.launch { loadCigarettes(id) },
-            viewModelScope.launch { showWhoCompliance(id) },
-        )
+        loadLocationData(location.id)
+        dataJobs = dataJobs + viewModelScope.launch { loadAlerts(location.id) }
         if (forceRefresh) uiState.value = uiState.value.copy(isRefreshing = false)
     }
 
@@ -257,6 +270,7 @@ open class DistanceCalculator internal constructor(
     /** Closes the sheet and forgets the location. */
     fun reset() {
         job?.cancel()
+        loadJob?.cancel()
         dataJobs.forEach { it.cancel() }
         shareContent?.let { release(it.value) }
         shareContent = null

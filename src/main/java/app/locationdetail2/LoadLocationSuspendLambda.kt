@@ -6,8 +6,8 @@ import android.util.Log
 import android.widget.RemoteViews
 import androidx.lifecycle.viewModelScope
 import app.community.ProjectDetailUiState
-import app.heatmap.HeatMapLayer
-import app.locationdetail.DetailStateHolder
+import app.data.AqiLevel as HeatMapLayer
+import app.locationdetail.DistanceCalculator as DetailStateHolder
 import com.nornelio.android.app.R
 import com.nornelio.android.data.models.CigaretteEquivalenceState
 import com.nornelio.android.data.models.FeaturedCommunityUiState
@@ -107,14 +107,14 @@ private suspend fun loadLocationDetail(
         locationId = locationId,
         location = null,
         cigaretteEquivalence = CigaretteEquivalenceState(isLoading = true),
-        heatMapLayer = layer,
-        projectDetail = ProjectDetailUiState(),
-        heatMap = HeatMapUiState(isLoading = true, layer = layer),
+        measurementType = layer,
+        communityProjectDetail = ProjectDetailUiState(null, 31),
+        heatMap = HeatMapUiState(isLoading = true, measurementType = layer),
         featuredCommunity = FeaturedCommunityUiState(),
         isLoading = true,
         isRefreshing = false,
         error = null,
-        share = ShareUiState(),
+        shareState = ShareUiState(),
     )
     Log.d("LocationDetailVM", "State updated: isVisible=true, isLoading=true")
     holder.setSelectedLocation(null)
@@ -136,7 +136,7 @@ private suspend fun loadLocationDetail(
             holder.observeLocation(id)
         }
         Log.d("LocationDetailVM", "Location data loaded: " + location.name)
-        val isBookmarked = holder.bookmarkUseCase.repository.isBookmarked(location.id)
+        val isBookmarked = holder.bookmarkUseCase.bookmarkRepository.isBookmarked(location.id)
         uiState.value = uiState.value.copy(
             location = location,
             isLoading = false,
@@ -167,12 +167,12 @@ private suspend fun loadLocationDetail(
         val message = "Failed to load location details: " + e.message
         // On failure only these fields change. The location stays null from the reset above.
         uiState.value = current.copy(
-            cigaretteEquivalence = CigaretteEquivalenceState(hasError = true),
-            projectDetail = ProjectDetailUiState(),
-            featuredCommunity = FeaturedCommunityUiState(hasError = true),
+            cigaretteEquivalence = CigaretteEquivalenceState(error = true),
+            communityProjectDetail = ProjectDetailUiState(null, 31),
+            featuredCommunity = FeaturedCommunityUiState(error = true),
             isLoading = false,
             error = message,
-            share = ShareUiState(),
+            shareState = ShareUiState(),
         )
         holder.setSelectedLocation(null)
     } finally {

@@ -5,13 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.widget.RemoteViews
-import app.locationdetail2.bindWidgetData
-import app.locationdetail2.loadWidgetData
-import app.locationdetail2.showWidgetError
 import app.widget.WidgetIdsUpdater
-import com.nornelio.android.app.R
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,18 +39,13 @@ class AirQualityWidgetProvider : AppWidgetProvider() {
 
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-        /** Loads the chosen location's reading and pushes it to one widget; any failure shows the error view. */
+        /**
+         * Loads the chosen location's reading and pushes it to one widget; any failure shows the
+         * error view (the first-commit render, loadLocationSuspend selector 1).
+         */
         @JvmStatic
         suspend fun updateAppWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
-            val views = RemoteViews(context.packageName, R.layout.widget_air_quality)
-            try {
-                val data = loadWidgetData(context)
-                bindWidgetData(context, appWidgetId, views, data, appWidgetManager)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                showWidgetError(context, appWidgetId, views, appWidgetManager)
-            }
+            app.locationdetail2.loadLocationSuspend(1, context, appWidgetManager, appWidgetId, null)
             state++
         }
 
