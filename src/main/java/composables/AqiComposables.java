@@ -6,7 +6,9 @@ import app.aqi.AqiCalculator;
 import app.data.AqiCategory;
 import app.data.AqiLevel;
 import app.data.ConcentrationUnit;
+import app.assets.AqiAssets;
 import app.ui.aqi.AqiBannerContent;
+import app.ui.aqi.AqiCardContent;
 import app.ui.aqi.AqiLabelContent;
 import app.ui.aqi.HistoricalTooltipContent;
 
@@ -32,35 +34,40 @@ public final class AqiComposables {
     }
 
     /**
-     * The AQI banner: for PM2.5 the US AQI (or µg/m³) in large, its category, and the other unit
-     * below (aqi_banner_secondary_pm25 / _us_aqi); for CO2 the ppm value (aqi_banner_primary_co2).
+     * The AQI banner: for PM2.5 the first-commit AQI card (app.ui.aqi.AqiCardContent: the
+     * category's background, the category name over the auto-sized reading, the category's
+     * mascot), under the label; the reading in the shown unit first and the other unit after it; for
+     * CO2 the ppm value (aqi_banner_primary_co2), for a PM2.5 value out of range the µg/m³ value.
      */
     public static void aqiBanner(double value, AqiLevel level, ConcentrationUnit unit, String label, t0.o_2 composer, int changed) {
         composer.startRestartGroup(-1311590785);
         Context context = material.Res.context(composer);
-        M3.container(null, (Function2) (c, flags) -> {
-            t0.o_2 cc = (t0.o_2) c;
+        AqiCategory category = level == AqiLevel.CO2 ? null : AqiCalculator.categoryFor(value);
+        if (category == null) {
+            composer.S(1);
+            M3.container(null, (Function2) (c, flags) -> {
+                t0.o_2 cc = (t0.o_2) c;
+                if (label != null) {
+                    M3.text(label, null, cc);
+                }
+                M3.text(context.getString(level == AqiLevel.CO2 ? R.string.aqi_banner_primary_co2 : R.string.aqi_banner_secondary_pm25, value), null, cc);
+                return Unit.INSTANCE;
+            }, null, composer);
+            composer.q(false);
+        } else {
+            composer.S(2);
+            int aqi = AqiCalculator.aqiFromPm25(value);
+            String aqiText = context.getString(R.string.aqi_banner_secondary_pm25_us_aqi, aqi);
+            String pm25Text = context.getString(R.string.aqi_banner_secondary_pm25, value);
+            String reading = unit == ConcentrationUnit.USAQI ? aqiText + " (" + pm25Text + ")" : pm25Text + " (" + aqiText + ")";
             if (label != null) {
-                M3.text(label, null, cc);
+                M3.text(label, null, composer);
             }
-            if (level == AqiLevel.CO2) {
-                M3.text(context.getString(R.string.aqi_banner_primary_co2, value), null, cc);
-            } else {
-                int aqi = AqiCalculator.aqiFromPm25(value);
-                if (unit == ConcentrationUnit.USAQI) {
-                    M3.text(aqi + " " + context.getString(R.string.unit_us_aqi_short), null, cc);
-                    M3.text(context.getString(R.string.aqi_banner_secondary_pm25, value), null, cc);
-                } else {
-                    M3.text(context.getString(R.string.aqi_banner_secondary_pm25, value), null, cc);
-                    M3.text(context.getString(R.string.aqi_banner_secondary_pm25_us_aqi, aqi), null, cc);
-                }
-                AqiCategory category = AqiCalculator.categoryFor(value);
-                if (category != null) {
-                    M3.text(category.code, null, cc);
-                }
-            }
-            return Unit.INSTANCE;
-        }, null, composer);
+            app.backevent.w1_2.c(null, null, null, null, null, new AqiCardContent(AqiAssets.getInstance().backgroundDrawable(category),
+                    category.code, AqiCalculator.pm25Color(value), reading,
+                    AqiAssets.getInstance().mascotDrawable(category)), composer, 0, 0);
+            composer.q(false);
+        }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AqiBannerContent(value, level, unit, label, changed));

@@ -52,7 +52,7 @@ class LocationShareTest {
         screenWith(activity, "[Location 1003: ")
         assertTrue(UiTree.click(UiHost.root(activity), "Location 1003: "))
         val sheet = screenWith(activity, "Weekly pattern")
-        val aqi = Regex("Current reading\\n\\s*(\\d+) AQI").find(sheet)?.groupValues?.get(1)
+        val aqi = Regex("\\n\\s*(\\d+) US AQI \\([0-9.]+ µg/m³\\)\\n").find(sheet)?.groupValues?.get(1)
         assertTrue(sheet, aqi != null)
 
         assertTrue(UiTree.click(UiHost.root(activity), "Share location"))
