@@ -69,27 +69,31 @@ public final class ColorLegend {
         return mapIcon;
     }
 
+    /** MapScreen(selectedLocationId, modifier, viewModel, detailViewModel), as ComposeLambda calls it. */
+    public static void MapScreen(Integer selectedLocationId, ui.Modifier2 modifier, MapViewModelRef viewModel,
+            DistanceCalculator detailViewModel, runtime.Composer composer, int changed) {
+        q(selectedLocationId, viewModel, modifier, detailViewModel, composer, changed);
+    }
+
     /**
-     * MapScreen(selectedLocationId, viewModel, modifier, onMarkerSelected): the map view model is
-     * the given one or the owner's (y7.h_2); a positive selectedLocationId selects that location.
-     * onMarkerSelected, when given, is a Function1 called with the tapped marker's location id
-     * (the location-detail sheet).
+     * MapScreen(selectedLocationId, viewModel, modifier, detailViewModel): the map view model is
+     * the given one or the owner's (y7.h_2), the location-detail view model the given one or the
+     * owner's (v7.h_2); a positive selectedLocationId selects that location.
      */
-    public static void q(Integer selectedLocationId, Object viewModel, Object modifier, Object onMarkerSelected,
+    public static void q(Integer selectedLocationId, Object viewModel, Object modifier, Object detailViewModel,
             t0.o_2 composer, int changed) {
         composer.T(-1404725553);
         final MapViewModelRef vm = viewModel instanceof MapViewModelRef ? (MapViewModelRef) viewModel : ownerViewModel(composer);
         final MapUiState state = (MapUiState) t0.Effects.collectAsState(vm.uiStateFlow, null, composer).getValue();
-        // The location-detail sheet (LocationDetailContent kind 4's job): the owner's detail view model
-        // (v7.h_2), opened on a tapped sensor unless the caller takes the tap itself.
-        final DistanceCalculator detailVm = LocationDetailScreen.viewModel(composer);
+        // The location-detail sheet (LocationDetailContent kind 4's job), opened on a tapped sensor.
+        final DistanceCalculator detailVm = detailViewModel instanceof DistanceCalculator ? (DistanceCalculator) detailViewModel
+                : LocationDetailScreen.viewModel(composer);
         final SnapshotState detailState = t0.Effects.collectAsState(detailVm.uiState, null, composer);
         final SnapshotState confirmRemove = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
-        final Function1 onSelected = onMarkerSelected instanceof Function1 ? (Function1) onMarkerSelected
-                : (Function1) id -> {
-                    detailVm.selectLocation((Integer) id, ((MapUiState) vm.uiStateFlow.getValue()).measurementType);
-                    return Unit.INSTANCE;
-                };
+        final Function1 onSelected = (Function1) id -> {
+            detailVm.selectLocation((Integer) id, ((MapUiState) vm.uiStateFlow.getValue()).measurementType);
+            return Unit.INSTANCE;
+        };
 
         // Opening the map on a location selects its marker once per id.
         t0.d_2.h(selectedLocationId, (Function2) (scope, continuation) -> {

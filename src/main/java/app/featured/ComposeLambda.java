@@ -1,6 +1,6 @@
 package app.featured;
 
-import app.chart.ColorLegend;
+import mapscreen.ColorLegend;
 import app.chart.LocationInfoSection;
 import app.data.AqiLevel;
 import app.data.ConcentrationUnit;
