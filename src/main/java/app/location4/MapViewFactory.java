@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import ii.IMapController;
 
-import marker.style.MarkerStyle;
+import marker.style.MarkerStyleFactory;
 
 import pi.GeoPoint;
 
@@ -73,7 +73,7 @@ public final class MapViewFactory implements Function1 {
                 // The new view and a default marker style are published to state before the view
                 // is returned to the host.
                 this.firstState.setValue(mapView);
-                MarkerStyle markerStyle = new MarkerStyle();
+                MarkerStyleFactory markerStyle = new MarkerStyleFactory();
                 this.secondState.setValue(markerStyle);
                 return mapView;
             }
