@@ -15,6 +15,7 @@ public class k_2 extends FrameLayout {
     private Object tileSource;
     private boolean multiTouch;
     private boolean builtInZoomControls;
+    private final List<Runnable> mapListeners = new ArrayList<>();
 
     public k_2(Context context) {
         super(context);
@@ -31,6 +32,7 @@ public class k_2 extends FrameLayout {
     public void setZoomLevel(double zoom) {
         this.zoomLevel = zoom;
         invalidate();
+        moved();
     }
 
     public pi.d_2 getMapCenter() {
@@ -40,6 +42,23 @@ public class k_2 extends FrameLayout {
     public void setMapCenter(pi.d_2 point) {
         this.center = point;
         invalidate();
+        moved();
+    }
+
+    /** addMapListener(listener): osmdroid's MapListener (onScroll and onZoom in one), told after each move of the centre or zoom. */
+    public void addMapListener(Runnable listener) {
+        mapListeners.add(listener);
+    }
+
+    private void moved() {
+        for (Runnable listener : new ArrayList<>(mapListeners)) {
+            listener.run();
+        }
+    }
+
+    /** What the host prints of the map: its centre, zoom and number of overlays. */
+    public String describe() {
+        return String.format(java.util.Locale.US, "centre %.4f, %.4f, zoom %.1f, %d markers", center.latitude, center.longitude, zoomLevel, overlays.size());
     }
 
     public List<Object> getOverlays() {

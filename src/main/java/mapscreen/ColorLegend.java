@@ -20,7 +20,29 @@ import com.nornelio.android.data.models.AQIRange;
 import com.nornelio.android.data.models.AirQualityAnnotation;
 import com.nornelio.android.data.services.SearchResult;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.auth.ui.MapInteractionHandler;
+import app.compose.MapStateCoroutine;
+import app.location4.MapViewFactory;
+import app.session.CookieActionCallback;
+import app.viewport.Viewport;
+
 import e2.UiNode;
+
+import marker.style.MarkerDrawable;
+import marker.style.MarkerItem;
+import marker.style.MarkerStyleFactory;
+import marker.style.MarkerVisualStyle;
+import marker.style.RenderedMarker;
+import marker.style.SimpleAction;
+
+import overlays.MapMarker;
+
+import pi.GeoPoint;
+
+import qi.MapController;
+import qi.MapView;
 
 import app.location.detail.LocationDetailScreen;
 import app.locationdetail.DistanceCalculator;
@@ -31,7 +53,12 @@ import com.nornelio.android.data.models.LocationDetailUiState;
 import history.RecentSearchItem;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,16 +111,13 @@ public final class ColorLegend {
             t0.o_2 composer, int changed) {
         composer.T(-1404725553);
         final MapViewModelRef vm = viewModel instanceof MapViewModelRef ? (MapViewModelRef) viewModel : ownerViewModel(composer);
-        final MapUiState state = (MapUiState) t0.Effects.collectAsState(vm.uiStateFlow, null, composer).getValue();
+        final SnapshotState uiState = t0.Effects.collectAsState(vm.uiStateFlow, null, composer);
+        final MapUiState state = (MapUiState) uiState.getValue();
         // The location-detail sheet (LocationDetailContent kind 4's job), opened on a tapped sensor.
         final DistanceCalculator detailVm = detailViewModel instanceof DistanceCalculator ? (DistanceCalculator) detailViewModel
                 : LocationDetailScreen.viewModel(composer);
         final SnapshotState detailState = t0.Effects.collectAsState(detailVm.uiState, null, composer);
         final SnapshotState confirmRemove = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
-        final Function1 onSelected = (Function1) id -> {
-            detailVm.selectLocation((Integer) id, ((MapUiState) vm.uiStateFlow.getValue()).measurementType);
-            return Unit.INSTANCE;
-        };
 
         // Opening the map on a location selects its marker once per id.
         t0.d_2.h(selectedLocationId, (Function2) (scope, continuation) -> {
@@ -139,7 +163,8 @@ public final class ColorLegend {
         }
         composer.q(false);
 
-        markersSection(vm, state, onSelected, composer);
+        final SnapshotState mapViewState = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, t0.n0.p));
+        mapSection(vm, uiState, detailVm, mapViewState, composer);
 
         button(composer, "My location", () -> vm.moveToCurrentLocation());
         button(composer, "Legend", () -> legendOpen.setValue(!Boolean.TRUE.equals(legendOpen.getValue())));
@@ -171,8 +196,12 @@ public final class ColorLegend {
         }
         composer.q(false);
 
-        composer.T(5);
+        // Once the location opened on has loaded, the map flies to it (MapStateCoroutine's last case).
+        final SnapshotState flyTo = (SnapshotState) composer.cache(false, () -> new SnapshotState(selectedLocationId, t0.n0.p));
         LocationDetailUiState detail = (LocationDetailUiState) detailState.getValue();
+        t0.d_2.g(flyTo.getValue(), detail.getLocation(), new MapStateCoroutine(flyTo, detailState, mapViewState, null, 7), composer);
+
+        composer.T(5);
         if (detail.isVisible()) {
             detailSheet(detailVm, detailState, confirmRemove, () -> {
                 detailVm.reset();
@@ -225,34 +254,111 @@ public final class ColorLegend {
         composer.q(false);
     }
 
-    /** The map area: one button per marker (colour-coded by its value), the selected one marked. */
-    static void markersSection(MapViewModelRef vm, MapUiState state, Function1 onSelected, t0.o_2 composer) {
+    /**
+     * The map: the osmdroid view MapViewFactory builds, one marker per annotation drawn by
+     * MarkerDrawable in its AQI colour (RenderedMarker ties annotation, marker and drawable;
+     * MarkerItem holds the taps: a cluster zooms in, CookieActionCallback's last kind; a sensor is
+     * selected and opens its sheet, MapInteractionHandler's last kind). The stand-in renderer draws
+     * no pixels, so each marker is also listed as a button with its label, unit and colour.
+     */
+    static void mapSection(MapViewModelRef vm, SnapshotState uiState, DistanceCalculator detailVm, SnapshotState mapViewState,
+            t0.o_2 composer) {
+        MapUiState state = (MapUiState) uiState.getValue();
+        SnapshotState styleState = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, t0.n0.p));
+        Map<String, RenderedMarker> rendered = (Map<String, RenderedMarker>) composer.cache(false, LinkedHashMap::new);
+        boolean[] applying = (boolean[]) composer.cache(false, () -> new boolean[2]);
         UiNode map = UiEmit.start(composer, "layout");
         map.testTag = "map";
         map.contentDescription = "Map";
+        AndroidView_androidKt.AndroidView(new MapViewFactory(mapViewState, styleState, 2), null, null, composer, 0, 0);
+        t0.d_2.c(Unit.INSTANCE, Unit.INSTANCE, new MapViewFactory(mapViewState, styleState, 1), composer);
+        final MapView mapView = (MapView) mapViewState.getValue();
+        if (mapView != null && !applying[1]) {
+            // The map's own moves (a cluster tap, a camera focus) load the markers of the area shown.
+            applying[1] = true;
+            mapView.addMapListener(() -> {
+                if (!applying[0]) {
+                    double zoom = mapView.getZoomLevelDouble();
+                    double span = 360.0 / Math.pow(2.0, zoom);
+                    double lat = mapView.getMapCenter().latitude;
+                    double lon = mapView.getMapCenter().longitude;
+                    vm.onCameraMoved(new Viewport(lat + span, lat - span, lon + span, lon - span), lat, lon, zoom);
+                }
+            });
+        }
+        // The view model's camera target (saved position, device, search) is applied to the map.
+        t0.d_2.g(state.center, state.zoom, (Function2) (scope, continuation) -> {
+            if (mapView != null && state.center != null) {
+                applying[0] = true;
+                MapController controller = (MapController) mapView.getController();
+                controller.c(new GeoPoint(((Number) state.center.k).doubleValue(), ((Number) state.center.l).doubleValue()));
+                if (state.zoom != null) {
+                    controller.a.d(state.zoom);
+                }
+                applying[0] = false;
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        // A tapped sensor's camera focus is animated to (MapStateCoroutine case 6).
+        if (vm instanceof map.MapViewModel) {
+            t0.d_2.h(state.pendingCameraFocus, new MapStateCoroutine((map.MapViewModel) vm, uiState, mapViewState, null), composer);
+        }
         List annotations = state.annotations == null ? new ArrayList() : state.annotations;
-        for (int i = 0; i < annotations.size(); i++) {
-            Object item = annotations.get(i);
-            if (!(item instanceof AirQualityAnnotation)) {
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; mapView != null && i < annotations.size(); i++) {
+            if (!(annotations.get(i) instanceof AirQualityAnnotation)) {
                 continue;
             }
-            AirQualityAnnotation annotation = (AirQualityAnnotation) item;
-            composer.T(3000 + i);
-            UiNode marker = UiEmit.start(composer, "button");
-            marker.text = markerLabel(annotation, state.measurementType, state.aqiDisplayUnit);
-            marker.value = annotation.getKey().equals(state.selectedMarkerKey) ? Boolean.TRUE : null;
-            marker.contentDescription = categoryOf(annotation, state.measurementType, state.aqiDisplayUnit);
-            marker.onClick = () -> {
-                vm.selectAnnotation(annotation.getKey());
-                if (annotation.isCluster()) {
-                    vm.zoomIntoCluster(annotation);
-                } else if (onSelected != null) {
-                    onSelected.invoke(annotation.getLocationId());
+            AirQualityAnnotation annotation = (AirQualityAnnotation) annotations.get(i);
+            String key = annotation.getKey();
+            shown.add(key);
+            MarkerVisualStyle style = MarkerStyleFactory.createStyle(mapView, annotation, state.measurementType, state.aqiDisplayUnit);
+            RenderedMarker marker = rendered.get(key);
+            if (marker == null) {
+                marker = new RenderedMarker(annotation, new MapMarker(mapView), new MarkerDrawable(style, new SimpleAction(0, mapView)));
+                marker.marker.setId(key);
+                marker.marker.setIcon(marker.drawable);
+                mapView.getOverlays().add(marker.marker);
+                rendered.put(key, marker);
+            } else if (!style.equals(marker.drawable.style)) {
+                marker.annotation = annotation;
+                marker.drawable.style = style;
+                marker.drawable.invalidateSelf();
+            }
+            marker.marker.setPosition(new GeoPoint(((Number) annotation.getCoordinate().k).doubleValue(),
+                    ((Number) annotation.getCoordinate().l).doubleValue()));
+            MarkerItem item = new MarkerItem((MarkerStyleFactory) styleState.getValue(), mapView, annotation,
+                    new CookieActionCallback(11, mapView), new MapInteractionHandler(vm, detailVm, uiState, 2));
+            marker.marker.onClick = () -> {
+                if (item.annotation.isCluster()) {
+                    item.source.invoke(item.annotation);
+                } else {
+                    item.label.invoke(item.annotation);
                 }
+            };
+            MarkerDrawable.setSelectedState(marker.drawable, key.equals(state.selectedMarkerKey));
+
+            composer.T(3000 + i);
+            UiNode node = UiEmit.start(composer, "button");
+            node.text = markerLabel(annotation, marker.drawable.style, state.measurementType, state.aqiDisplayUnit);
+            node.value = marker.drawable.selected ? Boolean.TRUE : null;
+            node.contentDescription = categoryOf(annotation, state.measurementType, state.aqiDisplayUnit);
+            Runnable onClick = marker.marker.onClick;
+            node.onClick = () -> {
+                onClick.run();
                 return Unit.INSTANCE;
             };
             UiEmit.end(composer);
             composer.q(false);
+        }
+        // Markers of annotations no longer in the area leave the map, their animations stopped.
+        for (Iterator<Map.Entry<String, RenderedMarker>> it = rendered.entrySet().iterator(); mapView != null && it.hasNext();) {
+            RenderedMarker marker = it.next().getValue();
+            if (!shown.contains(marker.marker.id)) {
+                mapView.getOverlays().remove(marker.marker);
+                MarkerDrawable.setSelectedState(marker.drawable, false);
+                it.remove();
+            }
         }
         UiEmit.end(composer);
     }
@@ -279,9 +385,10 @@ public final class ColorLegend {
         UiEmit.end(composer);
     }
 
-    static String markerLabel(AirQualityAnnotation annotation, AqiLevel type, ConcentrationUnit unit) {
-        Double value = annotation.getCurrentValue();
-        String shown = value == null ? "no data" : aqi.AqiFormatter.formatValue(value, type, unit) + " " + unitLabel(unit, type);
+    /** A marker as the host lists it: what its drawable shows, the unit, and its colour. */
+    static String markerLabel(AirQualityAnnotation annotation, MarkerVisualStyle style, AqiLevel type, ConcentrationUnit unit) {
+        String shown = (annotation.getCurrentValue() == null ? style.displayText + " (no data)" : style.displayText + " " + unitLabel(unit, type))
+                + String.format(" (#%06X)", style.fillColor & 0xFFFFFF);
         if (annotation.isCluster()) {
             Integer count = annotation.getClusterCount();
             return "Cluster of " + (count == null ? "?" : count) + " sensors: " + shown;

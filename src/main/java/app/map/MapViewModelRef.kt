@@ -186,12 +186,6 @@ open class MapViewModelRef(
         uiState.value = uiState.value.copy(selectedAnnotationId = key)
     }
 
-    /** A cluster's marker: the camera moves two zoom levels closer on it, where its sensors show apart. */
-    fun zoomIntoCluster(annotation: AirQualityAnnotation) {
-        val zoom = uiState.value.lastZoomLevel + 2
-        moveCamera(annotation.coordinate.first as Double, annotation.coordinate.second as Double, zoom, 360.0 / (1 shl zoom.toInt()))
-    }
-
     /** Selects the marker of a location (opening the map on a location). */
     fun selectLocation(locationId: Int) {
         val annotation = uiState.value.annotations.filterIsInstance<AirQualityAnnotation>()

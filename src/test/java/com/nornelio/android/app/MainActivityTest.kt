@@ -92,8 +92,8 @@ class MainActivityTest {
             screen(activity)
         }
         val map = screen(activity)
-        assertTrue(map, map.contains("µg/m³]"))
-        assertFalse(map, map.contains("US AQI]"))
+        assertTrue(map, map.contains("µg/m³ (#"))
+        assertFalse(map, map.contains("US AQI (#"))
     }
 
     @Test
