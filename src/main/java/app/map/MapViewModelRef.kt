@@ -118,11 +118,6 @@ open class MapViewModelRef(
         viewModelScope.launch { MoveToCurrentLocation(this@MapViewModelRef).invoke() }
     }
 
-    /** The camera target was applied by the map; it is not applied again. */
-    fun onCameraTargetApplied() {
-        uiState.value = uiState.value.copy(cameraZoom = null, pendingCameraFocus = null)
-    }
-
     /** Called back from the location-settings dialog: hide it and load again. */
     fun refresh() {
         uiState.value = uiState.value.copy(isLocationDisabled = false, error = null)
@@ -138,13 +133,6 @@ open class MapViewModelRef(
 
     fun dismissLocationSettingsDialog() {
         uiState.value = uiState.value.copy(isLocationDisabled = false)
-    }
-
-    /** The measurement type shown on the markers (PM2.5 or CO2); reloads the area. */
-    fun setMeasurementType(type: AqiLevel) {
-        if (type == uiState.value.measurementType) return
-        uiState.value = uiState.value.copy(measurementType = type, annotations = emptyList<Any>(), clusterData = emptyList<Any>())
-        refresh()
     }
 
     // ---- markers ------------------------------------------------------------------------
