@@ -444,6 +444,11 @@ public final class InfoTexts {
         UiEmit.end(composer);
     }
 
+    /** The same section under the name MyLocationsItems calls (show(modifier)). */
+    public static void show(Object modifier, o_2 composer, int changed, int defaults) {
+        supplementSection(modifier, composer, changed, defaults);
+    }
+
     /** closingSection: the screen's closing spacer (nothing to read). */
     public static void closingSection(int changed, o_2 composer) {
         UiEmit.leaf(composer, "layout", null);

@@ -14,7 +14,7 @@ import rg.a_2;
 import rg.c_2;
 import rg.g_2;
 
-import screens.Preconditions;
+import ji.Preconditions;
 
 import sg.k_2;
 

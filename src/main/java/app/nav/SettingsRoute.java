@@ -12,7 +12,7 @@ import dg.p_2;
 import rg.a_2;
 import rg.g_2;
 
-import screens.Preconditions;
+import ji.Preconditions;
 
 import sg.k_2;
 

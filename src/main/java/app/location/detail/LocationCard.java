@@ -24,7 +24,7 @@ import f1.ComposedModifier;
 import f1.ModifierCompanion;
 import f1.Modifier2;
 import f1.VerticalAlignment;
-import app.data.Reading;
+import app.data.AqiCategory;
 import graphics.canvas.ColorUtils;
 import graphics.canvas.Shapes;
 import e2.ComposeNodeCompanion;
@@ -44,7 +44,7 @@ import app.backevent.Surface;
 import dg.Unit;
 import rg.ComposableFunction3;
 import sg.KotlinUtils;
-import w1.ReadingLabels;
+import labels.CategoryLabels;
 import n2.TextStyle;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -63,7 +63,7 @@ public final class LocationCard implements ComposableFunction3 {
     public final String label;
     public final long noteColor;
     public final String note;
-    public final Reading reading;
+    public final AqiCategory reading;
     public final String subtitle;
     public final long subtitleColor;
     public final long titleColor;
@@ -71,7 +71,7 @@ public final class LocationCard implements ComposableFunction3 {
     public final Integer valueIcon;
     public final String title;
 
-    public LocationCard(long j, Integer num, String str, long j2, Reading reading, String str2, long j3, String str3, String str4, int i, long j4, BookmarkedLocationWithData bookmarkedLocationWithData, String str5) {
+    public LocationCard(long j, Integer num, String str, long j2, AqiCategory reading, String str2, long j3, String str3, String str4, int i, long j4, BookmarkedLocationWithData bookmarkedLocationWithData, String str5) {
         this.backgroundColor = j;
         this.valueIcon = num;
         this.title = str;
@@ -221,9 +221,9 @@ public final class LocationCard implements ComposableFunction3 {
             // The title is limited to 2 lines.
             TextComposable.b(str, null, j, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             composer.S(-405674927);
-            Reading reading = this.reading;
+            AqiCategory reading = this.reading;
             if (reading != null) {
-                String readingText = StringResources.O(ReadingLabels.Q(reading), composer);
+                String readingText = StringResources.O(CategoryLabels.labelRes(reading), composer);
                 long readingSize = IconKt.x(22);
                 FontWeight readingWeight = FontWeight.p;
                 TextComposable.b(readingText, null, this.subtitleColor, readingSize, null, readingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

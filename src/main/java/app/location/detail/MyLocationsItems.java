@@ -25,7 +25,7 @@ import app.backevent.TextComposable;
 
 import functions.ComposableFunction3;
 
-import painting.Painter;
+import graphics.canvas.Painter;
 
 import sg.KotlinUtils;
 

@@ -3,7 +3,7 @@ package app.location.detail;
 import app.bookmark.ui.MyLocationsViewModel;
 import kotlin.Unit;
 import f1.Modifier2;
-import screens.Preconditions;
+import ji.Preconditions;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.OneArgLambda;

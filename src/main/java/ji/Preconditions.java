@@ -1,0 +1,190 @@
+package ji;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.aqi.AqiCalculator;
+import app.backevent.MenuItemKt;
+import app.bookmark.ui.BookmarkedLocationWithData;
+import app.bookmark.ui.MyLocationsUiState;
+import app.bookmark.ui.MyLocationsViewModel;
+import app.bookmark.ui.SortOption;
+import app.data.ConcentrationUnit;
+import app.filter.FilterViewModel;
+import app.location.detail.NavComposableSingletons;
+import app.location.detail.OptionSelectorContent;
+import app.session.CookieActionCallback;
+import app.settings.SettingsScreenKt;
+
+import com.nornelio.android.app.R;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material.M3;
+import material.Res;
+
+import t0.Effects;
+import t0.SnapshotState;
+
+/**
+ * The top-level composables the first-commit files call under this name (and under
+ * components.LocationComponents): j (also named myLocationsScreen) is My Locations, f one of its
+ * cards, EmptyState its empty list, s Settings.
+ */
+public class Preconditions {
+    protected Preconditions() {
+    }
+
+    /**
+     * My Locations: the title with the account action (while signed out: opens sign-in) and the
+     * settings action, the sort menu (OptionSelectorContent items; choosing one runs the view
+     * model's sort action), refresh, then one card per bookmark (f), the empty state, or a
+     * progress node while the first load runs. onOpenLocation gets the location id. A null
+     * viewModel is taken from the current ViewModelStoreOwner (the "b8.g" view model of the app
+     * graph).
+     */
+    public static void j(Object onOpenLocation, Object onSettings, Object onExploreMap, Object onSignIn,
+            boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer, int changed) {
+        if (viewModel == null) {
+            composer.T(1729797275);
+            viewModel = (MyLocationsViewModel) HiltViewModelKt.hiltViewModel(b8.g_2.class, composer);
+            composer.q(false);
+        }
+        MyLocationsViewModel model = viewModel;
+        MyLocationsUiState state = (MyLocationsUiState) Effects.collectAsState(model.uiStateFlow, model.uiState.getValue(), composer).getValue();
+        composer.S(-1403161019);
+        Object remembered = composer.H();
+        if (remembered == t0.l_2.a) {
+            remembered = new SnapshotState(Boolean.FALSE, t0.n0.p);
+            composer.c0(remembered);
+        }
+        SnapshotState menuOpen = (SnapshotState) remembered;
+        composer.q(false);
+        M3.container(modifier, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            M3.text(Res.context(cc).getString(R.string.nav_my_locations), null, cc);
+            if (!signedIn) {
+                app.backevent.w1_2.i(onSignIn, null, false, null, NavComposableSingletons.lambda4, cc, 196608, 30);
+            }
+            app.backevent.w1_2.i(onSettings, null, false, null, NavComposableSingletons.lambda5, cc, 196608, 30);
+            SortOption selected = state.sortOption;
+            M3.button((Function0) () -> {
+                menuOpen.setValue(!((Boolean) menuOpen.getValue()));
+                return Unit.INSTANCE;
+            }, null, true, (Function2) (c2, ignored2) -> {
+                t0.o_2 cc2 = (t0.o_2) c2;
+                M3.text(Res.context(cc2).getString(R.string.my_locations_sort_label, Res.context(cc2).getString(selected.labelResId)), null, cc2);
+                return Unit.INSTANCE;
+            }, null, cc);
+            // A group of its own, so the opened menu's nodes don't take the places of the ones after it.
+            cc.S(1);
+            if ((Boolean) menuOpen.getValue()) {
+                CookieActionCallback select = new CookieActionCallback(1, model);
+                M3.dialog("menu", (Function0) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, (Function2) (c2, ignored2) -> {
+                    for (SortOption option : SortOption.values()) {
+                        MenuItemKt.dropdownMenuItem(new OptionSelectorContent(option, selected, 0), (Function0) () -> {
+                            menuOpen.setValue(Boolean.FALSE);
+                            select.invoke(option);
+                            return Unit.INSTANCE;
+                        }, null, null, new OptionSelectorContent(option, selected, 1), true, null, null, (t0.o_2) c2, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, null, cc);
+            }
+            cc.q(false);
+            M3.button((Function0) () -> {
+                model.loadBookmarks();
+                return Unit.INSTANCE;
+            }, null, !state.isLoading, (Function2) (c2, ignored2) -> {
+                M3.text("Refresh", null, (t0.o_2) c2);
+                return Unit.INSTANCE;
+            }, null, cc);
+            List items = state.bookmarkedLocations;
+            if (state.isLoading && items.isEmpty()) {
+                M3.progress(null, null, cc);
+            } else if (items.isEmpty()) {
+                EmptyState(null, onExploreMap, cc, 0);
+            } else {
+                for (Object entry : items) {
+                    BookmarkedLocationWithData item = (BookmarkedLocationWithData) entry;
+                    int id = item.bookmark.locationId;
+                    cc.S(id);
+                    f(item, state.displayUnit, (Function0) () -> {
+                        ((Function1) onOpenLocation).invoke(id);
+                        return Unit.INSTANCE;
+                    }, null, cc, 0);
+                    cc.q(false);
+                }
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The same screen under the name ScreenContentContent calls. */
+    public static void myLocationsScreen(Object onOpenLocation, Object onSettings, Object onExploreMap,
+            Object onSignIn, boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer,
+            int changed) {
+        j(onOpenLocation, onSettings, onExploreMap, onSignIn, signedIn, modifier, viewModel, composer, changed);
+    }
+
+    /** One bookmark's card (name and reading; tap opens it). */
+    public static void f(BookmarkedLocationWithData item, ConcentrationUnit unit, Object onClick, Object modifier,
+            t0.o_2 composer, int changed) {
+        M3.button(onClick, modifier, true, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            String name = item.location != null ? item.location.getDisplayName() : item.bookmark.locationName;
+            M3.text(name, null, cc);
+            String reading = readingText(item, unit);
+            M3.text(reading != null ? reading : Res.context(cc).getString(R.string.my_locations_no_recent_data), null, cc);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** What a card shows for the reading: US AQI or PM2.5 in µg/m³ by the display unit. */
+    public static String readingText(BookmarkedLocationWithData item, ConcentrationUnit unit) {
+        Double pm25 = item.currentMeasurement != null ? item.currentMeasurement.pm25 : null;
+        if (pm25 == null || !AqiCalculator.isValidPm25(pm25)) {
+            return null;
+        }
+        if (unit == ConcentrationUnit.USAQI) {
+            return AqiCalculator.aqiFromPm25(pm25) + " US AQI";
+        }
+        return String.format(Locale.US, "%.1f µg/m³", pm25);
+    }
+
+    /** The empty list: title, subtitle and the explore-map button (NavComposableSingletons' content). */
+    public static void EmptyState(Object modifier, Object onExploreMap, t0.o_2 composer, int changed) {
+        M3.container(modifier, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            M3.text(Res.context(cc).getString(R.string.my_locations_empty_title), null, cc);
+            M3.text(Res.context(cc).getString(R.string.my_locations_empty_subtitle), null, cc);
+            app.backevent.w1_2.g(onExploreMap, null, false, null, null, null, NavComposableSingletons.lambda6, cc, 805306368);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /**
+     * Settings. onBack leaves the screen; onSignIn opens the sign-in prompt. A null viewModel is
+     * taken from the current ViewModelStoreOwner (the "g8.k" settings view model of the app graph).
+     */
+    public static void s(Object onBack, Object onSignIn, Object modifier, FilterViewModel viewModel, t0.o_2 composer,
+            int changed) {
+        if (viewModel == null) {
+            composer.T(-1385430112);
+            viewModel = (FilterViewModel) HiltViewModelKt.hiltViewModel(g8.k_2.class, composer);
+            composer.q(false);
+        }
+        SettingsScreenKt.SettingsScreen(viewModel,
+                (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onSignIn,
+                modifier, composer);
+    }
+}
