@@ -4,7 +4,7 @@ package permission;
 import android.app.Activity;
 import android.content.Context;
 
-public class PermissionChecker extends o8.a_2 {
+public class PermissionChecker extends permissions.PermissionUiState {
     public PermissionChecker(Context context, Activity activity, String permission) {
         super(context, activity, permission);
     }

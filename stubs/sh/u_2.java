@@ -24,6 +24,23 @@ public class u_2 extends okhttp3.OkHttpClient {
         }
     }
 
+    /** newCall(request), whose execute() gives the response as app.compose.BackgroundTask names it. */
+    public HttpCall newCall(httprequest.HttpRequest request) {
+        return new HttpCall(newCall(request.request));
+    }
+
+    public static final class HttpCall {
+        public final okhttp3.Call call;
+
+        HttpCall(okhttp3.Call call) {
+            this.call = call;
+        }
+
+        public http.HttpResponse execute() throws java.io.IOException {
+            return new http.HttpResponse(call.execute());
+        }
+    }
+
     public u_2(t_2 builder) {
         super(builder.toReal());
     }

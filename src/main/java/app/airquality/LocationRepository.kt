@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  * fallback. Methods returning a Result carry @JvmName so that the Java continuations can name them.
  */
 class LocationRepository(
-    val httpClient: OkHttpClient,
+    @JvmField val httpClient: sh.u_2,
 ) {
     /** Projects of one category ("Community", "Partner"; null for all) in the locale's language. */
     @JvmName("translate")

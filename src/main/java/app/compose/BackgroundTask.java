@@ -9,14 +9,14 @@ import animationcore.BookmarkState;
 import app.airquality.EmptyResult2;
 import app.airquality.ErrorResult2;
 import app.airquality.LocationRepository;
-import app.airquality.Result;
+import app.ui.ViewResult;
 import app.airquality.SuccessResult2;
 import app.data.FeaturedCommunityProjectDetail;
 import app.locationdetail.DistanceCalculator;
 import app.map.MapUiState;
 import app.notifications.NotificationConfig;
-import app.schedule.ScheduleUiState;
-import app.schedule.ScheduleViewModel;
+import app.notify.ScheduleUiState;
+import schedule.ScheduleViewModel;
 
 import kotlin.coroutines.Continuation;
 
@@ -59,8 +59,8 @@ import navigation.ListItem;
 import navigation.MultiSourceTask;
 
 import app.permission.PermissionDenied;
-import permissions.PermissionGranted;
-import permissions.PermissionState;
+import app.permission.PermissionGranted;
+import app.permission.PermissionState;
 import permissions.PermissionUiState;
 
 import pointer.HeatMapLayerFlow;
@@ -273,9 +273,10 @@ public final class BackgroundTask extends SuspendLambda implements ContentFuncti
 
                 // English uses the path without a language prefix; every other language code is
                 // inserted as the first path segment.
+                String base = System.getProperty("app.baseUrl.pages", "https://www.sensors.example/");
                 String url = language.equals("en")
-                        ? TextUtils.concat("https://www.sensors.example/app-featured-communities/", slug, "/index.xml")
-                        : "https://www.sensors.example/" + language + "/app-featured-communities/" + slug + "/index.xml";
+                        ? TextUtils.concat(base + "app-featured-communities/", slug, "/index.xml")
+                        : base + language + "/app-featured-communities/" + slug + "/index.xml";
                 RequestBuilder requestBuilder = new RequestBuilder(5);
                 requestBuilder.url(url);
                 requestBuilder.header("Accept", "application/xml");
@@ -284,7 +285,7 @@ public final class BackgroundTask extends SuspendLambda implements ContentFuncti
                 try {
                     HttpResponse response = repository.httpClient.newCall(request).execute();
                     int code = response.code;
-                    Result fetchResult;
+                    ViewResult fetchResult;
                     try {
                         // A 404 is treated as "no detail" rather than as an error.
                         if (code == 404) {
