@@ -2,7 +2,6 @@ package app.airquality
 
 import app.data.AirQualityMeasurement
 import app.data.AqiLevel
-import app.airquality.domain.HealthImpactAnalysis
 import app.aqi.AqiCalculator
 import app.data.HealthImpact
 import app.data.WhoCompliance
@@ -43,7 +42,7 @@ interface AirQualityDataSource {
         val days = loadChart(locationId, AqiLevel.PM25, ChartTimeframe.DAILY).points.map {
             AirQualityMeasurement(it.value, null, null, null, null, LocalDateTime.ofInstant(Instant.ofEpochMilli(it.timestamp), zone))
         }
-        return HealthImpactAnalysis(current, BookmarksFlow(AqiCalculator()), days).invoke().getOrNull()
+        return BookmarksFlow(AqiCalculator()).collect(current, days).getOrNull()
     }
 
     suspend fun getWhoCompliance(locationId: Int): WhoCompliance? = getHealthImpact(locationId)?.whoCompliance

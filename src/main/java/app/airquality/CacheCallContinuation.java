@@ -1,6 +1,6 @@
 package app.airquality;
 
-import kotlin.Result;
+import dg.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -7,7 +7,8 @@ import com.nornelio.android.data.models.NotificationRegistrationPayload
  * The notification repository under the names its compiled continuations use:
  * register = upsertRegistration (RegistrationContinuation; the payload is built from the request,
  * so a passed one is not used), purge = deleteRegistration (PurgeContinuation), readCache =
- * getSettings (CacheContinuation), lookupByKey = getRegistrations (LookupByKeyContinuation).
+ * getSettings (CacheContinuation), lookupByKey = getRegistrations (LookupByKeyContinuation),
+ * load = all of a player's registrations (CacheCallContinuation).
  * NotificationRepositoryImpl is the one implementation.
  */
 abstract class CacheRepository : NotificationRepository() {
@@ -21,6 +22,9 @@ abstract class CacheRepository : NotificationRepository() {
 
     @JvmName("readCache")
     suspend fun readCache(playerId: String, locationId: Int) = getSettings(playerId, locationId)
+
+    @JvmName("load")
+    suspend fun load(playerId: String) = getRegistrations(playerId, null)
 
     @JvmName("lookupByKey")
     suspend fun lookupByKey(playerId: String, locationId: Int?) = getRegistrations(playerId, locationId)

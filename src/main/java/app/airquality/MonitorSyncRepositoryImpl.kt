@@ -22,7 +22,7 @@ class MonitorSyncRepositoryImpl(
     val repository: AirQualityRepository,
     val bookmarksFlow: BookmarksFlow,
     val context: Context,
-) : MonitorSyncRepository {
+) : ResultRepository() {
     override suspend fun loadCount(locationId: Int): CigaretteResponse? =
         repository.getCigaretteEquivalence(locationId).getOrNull()
 

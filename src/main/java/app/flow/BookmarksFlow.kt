@@ -1,6 +1,9 @@
 package app.flow
 
+import app.airquality.domain.HealthImpactAnalysis
 import app.aqi.AqiCalculator
+import app.data.AirQualityMeasurement
+import app.data.HealthImpact
 import app.data.HealthRiskLevel
 import app.data.InsightAction
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,6 +18,11 @@ class BookmarksFlow(
     val aqiCalculator: AqiCalculator,
 ) {
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /** The health impact of a reading and the daily readings before it (ReadingContinuation's method). */
+    @JvmName("collect")
+    suspend fun collect(measurement: AirQualityMeasurement, days: List<AirQualityMeasurement>): Result<HealthImpact> =
+        HealthImpactAnalysis(measurement, this, days).invoke()
 
     /** The actions the insights section shows for a risk level, mildest first. */
     fun protectionFor(riskLevel: HealthRiskLevel): List<InsightAction> =

@@ -2,7 +2,7 @@ package app.airquality.domain;
 
 import app.connection.StationRepository;
 
-import kotlin.Result;
+import dg.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

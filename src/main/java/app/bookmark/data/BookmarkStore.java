@@ -31,7 +31,7 @@ import mi.u_2;
  * Stores the bookmark list as one JSON string under a single preferences key in the "bookmarks"
  * DataStore.
  */
-public final class BookmarkStore {
+public final class BookmarkStore extends BookmarkDataSource {
     public static final BookmarkStoreCompanion Companion = new BookmarkStoreCompanion();
     public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate = u_2.I("bookmarks", null, null, 14);
     /**
