@@ -2,7 +2,7 @@ package notification
 
 import android.content.Intent
 
-import app.bookmark.ui.f_2
+import app.bookmark.ui.WidgetSuspendLambda as f_2
 
 import com.onesignal.NotificationOpenedActivityHMS
 
