@@ -7,7 +7,9 @@ import app.monitor.model.HistorySample
 /**
  * State of the monitor detail screen: which place and location it shows, the monitor's summary row,
  * the metrics it can chart, the chosen metric and time range, the loaded history, and whether a load
- * is running or failed. Built positionally by MonitorViewModel and by the detail's first-load
+ * is running or failed, under the names the detail panels read (ranges: the metrics, selectedRange: the
+ * chosen metric, chartSettings: the time range, readings: the history, refreshing: loading, chartMode:
+ * the error). Built positionally by MonitorViewModel and by the detail's first-load
  * effect; Kotlin callers use copy().
  */
 data class ChartState(
@@ -15,10 +17,10 @@ data class ChartState(
     @JvmField val locationId: Int?,
     @JvmField val name: String,
     @JvmField val summary: MonitorSummaryUi?,
-    @JvmField val availableMetrics: List<ChartData>,
-    @JvmField val selectedMetric: ChartData,
-    @JvmField val selectedTimeRange: ChartPeriod,
-    @JvmField val history: List<HistorySample>,
-    @JvmField val isLoading: Boolean,
-    @JvmField val error: String?,
+    @JvmField val ranges: List<ChartData>,
+    @JvmField val selectedRange: ChartData,
+    @JvmField val chartSettings: ChartPeriod,
+    @JvmField val readings: List<HistorySample>,
+    @JvmField val refreshing: Boolean,
+    @JvmField val chartMode: String?,
 )

@@ -19,14 +19,14 @@ internal class LoadStateCoroutine(
         val uiState = viewModel.uiState
         // The loading flag is raised before the request so observers see it during the suspension.
         // Each outcome clears it again.
-        uiState.update { (it as ChartState).copy(isLoading = true) }
+        uiState.update { (it as ChartState).copy(refreshing = true) }
         val request = HistoryRequest(from, count, filter, settings)
         viewModel.repository.getHistory(request)
             .onSuccess { history ->
-                uiState.update { (it as ChartState).copy(history = history, isLoading = false) }
+                uiState.update { (it as ChartState).copy(readings = history, refreshing = false) }
             }
             .onFailure { error ->
-                uiState.update { (it as ChartState).copy(isLoading = false, error = error.localizedMessage ?: "") }
+                uiState.update { (it as ChartState).copy(refreshing = false, chartMode = error.localizedMessage ?: "") }
             }
     }
 }

@@ -1,7 +1,6 @@
 package app.monitor
 
 import androidx.lifecycle.t0_2
-import app.monitor.model.CurrentLocationReading
 import app.monitor.model.MonitorMetrics
 import app.monitor.model.PlaceLocation
 import kotlinx.coroutines.CoroutineScope
@@ -27,14 +26,6 @@ internal class MonitorRefreshCoroutine(
                 viewModel.repository.getReadings(deviceId)
                     .onSuccess { readings ->
                         viewModel.readingsById = readings.associateBy { it.locationId }
-                        // A reading also tells whether its location is indoors.
-                        viewModel.monitorsById = (viewModel.monitorsById as Map<Int, PlaceLocation>).mapValues { (id, monitor) ->
-                            val reading = (viewModel.readingsById as Map<Int, CurrentLocationReading>)[id]
-                            if (reading?.indoor == null) monitor else PlaceLocation(
-                                monitor.id, monitor.placeId, monitor.name, monitor.locationType, reading.indoor,
-                                monitor.active, monitor.offline, monitor.metrics,
-                            )
-                        }
                         // The selected place is looked up inside update, so the rows come from the
                         // same state snapshot that is copied.
                         uiState.update { value ->

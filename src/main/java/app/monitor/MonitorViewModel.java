@@ -60,7 +60,7 @@ public class MonitorViewModel extends ViewModel {
     public final void selectMetric(ChartData metric) {
         k_2.f(metric, "metric");
         ChartState current = (ChartState) this.stateFlow.getValue();
-        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.availableMetrics, metric, current.selectedTimeRange, current.history, current.isLoading, null);
+        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.ranges, metric, current.chartSettings, current.readings, current.refreshing, null);
         this.stateFlow.i(next);
         reload(next);
     }
@@ -69,7 +69,7 @@ public class MonitorViewModel extends ViewModel {
     public final void selectTimeRange(ChartPeriod timeRange) {
         k_2.f(timeRange, "timeRange");
         ChartState current = (ChartState) this.stateFlow.getValue();
-        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.availableMetrics, current.selectedMetric, timeRange, current.history, current.isLoading, null);
+        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.ranges, current.selectedRange, timeRange, current.readings, current.refreshing, null);
         this.stateFlow.i(next);
         reload(next);
     }
@@ -82,7 +82,7 @@ public class MonitorViewModel extends ViewModel {
     private void reload(ChartState state) {
         // Nothing to load before the first-load effect has chosen a place and location.
         if (state.placeId != null && state.locationId != null) {
-            refresh(state.placeId.intValue(), state.locationId.intValue(), state.selectedMetric, state.selectedTimeRange);
+            refresh(state.placeId.intValue(), state.locationId.intValue(), state.selectedRange, state.chartSettings);
         }
     }
 

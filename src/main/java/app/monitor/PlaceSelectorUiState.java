@@ -25,6 +25,11 @@ public final class PlaceSelectorUiState {
     public final ChartSummary temperatureUnit;
     public final List monitors;
     public final boolean isLoadingReadings;
+    // The names the monitors panels read: the places' load and error, and the monitors' and readings' loads.
+    public final boolean loading;
+    public final String errorMessage;
+    public final boolean refreshing;
+    public final boolean updating;
 
     /**
      * Lists and both units must be non-null; the selected id and the three errors may be null.
@@ -45,6 +50,10 @@ public final class PlaceSelectorUiState {
         this.readingsError = readingsError;
         this.temperatureUnit = temperatureUnit;
         this.aqiDisplayUnit = aqiDisplayUnit;
+        this.loading = isLoadingPlaces;
+        this.errorMessage = placesError;
+        this.refreshing = isLoadingLocations;
+        this.updating = isLoadingReadings;
     }
 
     /**

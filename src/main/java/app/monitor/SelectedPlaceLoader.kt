@@ -57,11 +57,18 @@ internal class SelectedPlaceLoader(
                 val places = list.sortedWith(
                     BookmarkComparator(5),
                 )
-                // A stored selection that is still one of the places wins; otherwise the first place
-                // in sorted order becomes the default. An empty list leaves the selection null.
-                val stored = selectionStore.selectedPlaceId.value as Int?
+                // A stored selection wins; only when none exists does the first place in sorted
+                // order become the default. An empty list leaves the selection null.
                 val currentSelectedId =
-                    stored?.takeIf { id -> places.any { it.id == id } } ?: places.firstOrNull()?.id
+                    selectionStore.selectedPlaceId.value as Int? ?: places.firstOrNull()?.id
+                if (currentSelectedId != null) {
+                    // The chosen id is persisted before the in-memory flow is set, so a restart
+                    // restores the same place even when it was only defaulted here.
+                    val editor = selectionStore.preferences.edit()
+                    editor.putInt("selected_place_id", currentSelectedId)
+                    editor.apply()
+                    selectionStore.selectedPlaceId.value = currentSelectedId
+                }
                 while (true) {
                     val previous = _uiState.value as PlaceSelectorUiState
                     val state = previous
@@ -82,16 +89,6 @@ internal class SelectedPlaceLoader(
                         )
                     ) {
                         break
-                    }
-                }
-                // The chosen id is persisted, so a restart restores the same place even when it
-                // was only defaulted here. An unchanged id does not re-emit, so its monitors are
-                // reloaded here; a new one is loaded by the selection collector (case 1).
-                if (currentSelectedId != null) {
-                    if (currentSelectedId == stored) {
-                        viewModel.selectPlace(currentSelectedId)
-                    } else {
-                        selectionStore.select(currentSelectedId)
                     }
                 }
             }

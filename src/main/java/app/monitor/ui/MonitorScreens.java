@@ -74,27 +74,27 @@ public final class MonitorScreens {
         if (monitor != null) {
             summaryTexts(monitor, composer);
         }
-        for (Object item : state.availableMetrics) {
+        for (Object item : state.ranges) {
             composer.S(item.hashCode());
-            M3.selectable(item == state.selectedMetric, (Function0) () -> onSelectMetric.invoke(item), null, true,
+            M3.selectable(item == state.selectedRange, (Function0) () -> onSelectMetric.invoke(item), null, true,
                     label(item.toString()), null, null, composer);
             composer.q(false);
         }
         for (ChartPeriod period : ChartPeriod.values()) {
             composer.S(period.ordinal());
-            M3.selectable(period == state.selectedTimeRange, (Function0) () -> onSelectTimeRange.invoke(period), null, true,
+            M3.selectable(period == state.chartSettings, (Function0) () -> onSelectTimeRange.invoke(period), null, true,
                     label(period.getHours() + " h"), null, null, composer);
             composer.q(false);
         }
-        if (state.isLoading) {
+        if (state.refreshing) {
             M3.text(string(composer, R.string.my_monitors_chart_loading), null, composer);
-        } else if (state.error != null) {
+        } else if (state.chartMode != null) {
             errorRow(string(composer, R.string.my_monitors_chart_error), onRetry, 4, composer);
-        } else if (state.history.isEmpty()) {
+        } else if (state.readings.isEmpty()) {
             M3.text(string(composer, R.string.my_monitors_chart_no_data), null, composer);
         } else {
-            HistorySample last = (HistorySample) state.history.get(state.history.size() - 1);
-            M3.text(state.history.size() + " samples, latest " + format(last.value) + " at " + last.timestamp, null, composer);
+            HistorySample last = (HistorySample) state.readings.get(state.readings.size() - 1);
+            M3.text(state.readings.size() + " samples, latest " + format(last.value) + " at " + last.timestamp, null, composer);
         }
         UiEmit.end(composer);
         composer.q(false);
