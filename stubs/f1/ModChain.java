@@ -61,6 +61,16 @@ public class ModChain implements ModifierAll {
      */
     public static void applyTo(e2.UiNode node, Object modifier) {
         node.modifier = modifier;
+        // what the node's earlier modifier put on it goes with that modifier
+        node.onClick = null;
+        node.onValueChange = null;
+        node.value = null;
+        node.enabled = true;
+        node.contentDescription = null;
+        node.testTag = null;
+        if ("button".equals(node.kind) || "toggle".equals(node.kind) || "option".equals(node.kind)) {
+            node.kind = "layout";
+        }
         if (!(modifier instanceof q_2)) {
             return;
         }

@@ -56,7 +56,11 @@ public final class ScreenPrinter {
         }
         if (UiTree.isClickable(node)) {
             String label = UiTree.mergedText(node);
-            line(sb, depth, "[" + (label.isEmpty() ? "?" : label) + "]" + disabled);
+            // a labelled button's description (a marker's AQI category) is said after the label
+            String description = node.text != null && !node.text.isEmpty() && node.contentDescription != null
+                    && !node.contentDescription.isEmpty() && !label.contains(node.contentDescription)
+                    ? " (" + node.contentDescription + ")" : "";
+            line(sb, depth, "[" + (label.isEmpty() ? "?" : label) + "]" + description + disabled);
             // interactive things inside a button still show
             for (UiNode child : node.children) {
                 printInteractiveOnly(child, depth + 1, sb);

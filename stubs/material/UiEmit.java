@@ -12,7 +12,11 @@ public final class UiEmit {
     private UiEmit() {
     }
 
-    /** Starts a node group and returns its node (made on first composition, reused after), with this kind. */
+    /**
+     * Starts a node group and returns its node (made on first composition, reused after), with this kind.
+     * A reused node may have been made by another composable at this place (these emitters have no group
+     * of their own): it keeps nothing that one set, only what the composable emitting it now sets.
+     */
     public static UiNode start(t0.o_2 composer, String kind) {
         composer.W();
         if (composer.O) {
@@ -21,6 +25,16 @@ public final class UiEmit {
             composer.f0();
         }
         UiNode node = (UiNode) composer.currentNode();
+        if (!composer.O) {
+            node.text = null;
+            node.contentDescription = null;
+            node.testTag = null;
+            node.value = null;
+            node.enabled = true;
+            node.onClick = null;
+            node.onValueChange = null;
+            node.onDismiss = null;
+        }
         node.kind = kind;
         return node;
     }

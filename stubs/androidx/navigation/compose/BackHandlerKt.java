@@ -1,30 +1,40 @@
 /**
- * Stand-in for activity-compose's BackHandler, with the dispatcher the host presses "back" through:
- * onBackPressed() runs the innermost (last composed) enabled handler and says whether one took it.
+ * Stand-in for activity-compose's BackHandler: while composed, a callback on the activity's
+ * OnBackPressedDispatcher (found from LocalContext), enabled with its flag, removed when it leaves.
  */
 package androidx.navigation.compose;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 public class BackHandlerKt {
-    private static final List<Registration> HANDLERS = new ArrayList<>();
-
     /** One BackHandler in the composition: registered while it stays composed. */
-    static final class Registration implements t0.RememberObserver {
-        boolean enabled;
+    static final class Registration extends androidx.activity.OnBackPressedCallback implements t0.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcherOwner owner;
         Function0 onBack;
+
+        Registration(Object context) {
+            super(true);
+            while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) context : null;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
 
         @Override
         public void onRemembered() {
-            HANDLERS.add(this);
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(this);
+            }
         }
 
         @Override
         public void onForgotten() {
-            HANDLERS.remove(this);
+            remove();
         }
     }
 
@@ -35,38 +45,16 @@ public class BackHandlerKt {
         composer.S(-361453782);
         Object value = composer.H();
         if (value == t0.l_2.a) {
-            value = new Registration();
+            value = new Registration(composer.l(platform.UiLocals.CONTEXT));
             composer.c0(value);
         }
         Registration registration = (Registration) value;
-        registration.enabled = enabled;
+        registration.setEnabled(enabled);
         registration.onBack = onBack;
         composer.q(false);
     }
 
     public static void BackHandler(boolean enabled, Function0 onBack, t0.o_2 composer, int changed) {
         BackHandler(enabled, onBack, composer, changed, 0);
-    }
-
-    /** The host's back press: true when a composed, enabled handler took it (else the activity should). */
-    public static boolean onBackPressed() {
-        for (int i = HANDLERS.size() - 1; i >= 0; i--) {
-            Registration r = HANDLERS.get(i);
-            if (r.enabled && r.onBack != null) {
-                r.onBack.invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Whether any composed handler would take a back press now. */
-    public static boolean hasEnabledCallbacks() {
-        for (Registration r : HANDLERS) {
-            if (r.enabled) {
-                return true;
-            }
-        }
-        return false;
     }
 }
