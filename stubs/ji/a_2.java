@@ -1,4 +1,4 @@
-/** Stand-in for okio.Okio (C/D = buffer) under its shrunk name, R8-merged with kotlin.ResultKt (I = createFailure, x0 = throwOnFailure) and Compose's throwIllegalArgumentException (w0). */
+/** Stand-in for okio.Okio (C/D = buffer) under its shrunk name, R8-merged with kotlin.ResultKt (I = createFailure, x0 = throwOnFailure), Compose's throwIllegalArgumentException (w0) and a loading placeholder box (t). */
 package ji;
 
 public final class a_2 {
@@ -26,5 +26,10 @@ public final class a_2 {
 
     public static void w0(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A loading placeholder box (modifier, brush, shape, composer, changed, defaults), R8-merged here too: ai.d_2.q. */
+    public static void t(Object modifier, Object brush, Object shape, t0.o_2 composer, int changed, int defaults) {
+        ai.d_2.q(modifier, brush, shape, composer, changed, defaults);
     }
 }

@@ -10,6 +10,7 @@ import app.bookmark.ui.MyLocationsViewModel;
 import app.bookmark.ui.SortOption;
 import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
+import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
 import app.location.detail.OptionSelectorContent;
 import app.session.CookieActionCallback;
@@ -43,8 +44,8 @@ public class Preconditions {
     /**
      * My Locations: the title with the account action (while signed out: opens sign-in) and the
      * settings action, the sort menu (OptionSelectorContent items; choosing one runs the view
-     * model's sort action), refresh, then one card per bookmark (f), the empty state, or a
-     * progress node while the first load runs. onOpenLocation gets the location id. A null
+     * model's sort action), refresh, then one card per bookmark (f), the empty state, or two
+     * placeholder cards (CardContent) while the first load runs. onOpenLocation gets the location id. A null
      * viewModel is taken from the current ViewModelStoreOwner (the "b8.g" view model of the app
      * graph).
      */
@@ -109,7 +110,11 @@ public class Preconditions {
             }, null, cc);
             List items = state.bookmarkedLocations;
             if (state.isLoading && items.isEmpty()) {
-                M3.progress(null, null, cc);
+                // Two placeholder cards (CardContent's boxes in a light grey gradient) while the first load runs.
+                graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
+                for (int i = 0; i < 2; i++) {
+                    app.backevent.w1_2.c(null, null, null, null, null, new CardContent(shimmer, 0), cc, 0, 0);
+                }
             } else if (items.isEmpty()) {
                 EmptyState(null, onExploreMap, cc, 0);
             } else {
