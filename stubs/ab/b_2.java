@@ -1,4 +1,4 @@
-/** Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit under an R8-merged shrunk name. */
+/** Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit under an R8-merged shrunk name, with Icons.Filled.Check (u). */
 package ab;
 
 import androidx.datastore.core.DataStore;
@@ -23,5 +23,10 @@ public final class b_2 {
     /** intercepted(continuation). */
     public static Continuation D(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Icons.Filled.Check (u), R8-merged here too: the same icon as charts.ChartComponents.icon. */
+    public static vector.ImageVector u() {
+        return charts.ChartComponents.icon();
     }
 }

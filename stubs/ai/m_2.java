@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged holder under a shrunk name: okhttp3.internal.HostnamesKt (J = toCanonicalHost) and hilt-navigation-compose (l = createHiltViewModelFactory), the Icons.Filled.Groups cache field (d) and Hilt's EntryPoints (p = get). */
+/** Stand-in for an R8-merged holder under a shrunk name: okhttp3.internal.HostnamesKt (J = toCanonicalHost) and hilt-navigation-compose (l = createHiltViewModelFactory), the Icons.Filled.Groups cache field (d) and Hilt's EntryPoints (p = get) and LocalContext's resources (I). */
 package ai;
 
 public final class m_2 {
@@ -24,5 +24,10 @@ public final class m_2 {
             c = ((ag.b_2) c).c();
         }
         return entryPoint.cast(c);
+    }
+
+    /** LocalContext.current.resources (I), R8-merged here too. */
+    public static android.content.res.Resources I(t0.o_2 composer) {
+        return material.Res.context(composer).getResources();
     }
 }

@@ -13,6 +13,7 @@ import app.filter.FilterViewModel;
 import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
 import app.location.detail.OptionSelectorContent;
+import app.location.detail.ScreenContentLambda;
 import app.session.CookieActionCallback;
 import app.settings.SettingsScreenKt;
 
@@ -43,11 +44,11 @@ public class Preconditions {
 
     /**
      * My Locations: the title with the account action (while signed out: opens sign-in) and the
-     * settings action, the sort menu (OptionSelectorContent items; choosing one runs the view
-     * model's sort action), refresh, then one card per bookmark (f), the empty state, or two
-     * placeholder cards (CardContent) while the first load runs. onOpenLocation gets the location id. A null
-     * viewModel is taken from the current ViewModelStoreOwner (the "b8.g" view model of the app
-     * graph).
+     * settings action, the sort menu (its button shows ScreenContentLambda's sort label, its items
+     * are OptionSelectorContent; choosing one runs the view model's sort action), refresh, then
+     * one card per bookmark (f), the empty state, or two placeholder cards (CardContent) while the
+     * first load runs. onOpenLocation gets the location id. A null viewModel is taken from the
+     * current ViewModelStoreOwner (the "b8.g" view model of the app graph).
      */
     public static void j(Object onOpenLocation, Object onSettings, Object onExploreMap, Object onSignIn,
             boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer, int changed) {
@@ -77,11 +78,7 @@ public class Preconditions {
             M3.button((Function0) () -> {
                 menuOpen.setValue(!((Boolean) menuOpen.getValue()));
                 return Unit.INSTANCE;
-            }, null, true, (Function2) (c2, ignored2) -> {
-                t0.o_2 cc2 = (t0.o_2) c2;
-                M3.text(Res.context(cc2).getString(R.string.my_locations_sort_label, Res.context(cc2).getString(selected.labelResId)), null, cc2);
-                return Unit.INSTANCE;
-            }, null, cc);
+            }, null, true, new ScreenContentLambda(0, selected), null, cc);
             // A group of its own, so the opened menu's nodes don't take the places of the ones after it.
             cc.S(1);
             if ((Boolean) menuOpen.getValue()) {

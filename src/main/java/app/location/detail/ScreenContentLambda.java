@@ -6,7 +6,7 @@ import app.ui.v1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.bookmark.ui.ChartComponents;
+import app.bookmark.ui.SortOption;
 
 import app.filter.NotificationLocationItem;
 import app.filter.SettingsUiState;
@@ -32,11 +32,11 @@ import java.util.Locale;
 
 import graphics.canvas.s0_2;
 
-import marker.style.ClickLambda;
+import marker.style.SimpleAction;
 
 import n2.k0_2;
 
-import notifications.ScheduleEntry;
+import app.notify.ScheduleEntry;
 
 import app.backevent.m0;
 import app.backevent.m5_2;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements rg.e_2 {
                     f1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 10);
                     f1.h_2 rowAlignment = f1.b_2.u;
                     a0.g_2 rowArrangement = a0.k_2.g(8);
-                    ChartComponents chartComponents = (ChartComponents) this.captured;
+                    SortOption chartComponents = (SortOption) this.captured;
 
                     v1_2 measurePolicy = t1_2.b(rowArrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = composer.P;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements rg.e_2 {
 
                     // The sort label is a format string whose single argument is the resolved
                     // title of the captured ChartComponents.
-                    String title = c6.f_2.P(R.string.my_locations_sort_label, new Object[]{c6.f_2.O(chartComponents.title, composer)}, composer);
+                    String title = c6.f_2.P(R.string.my_locations_sort_label, new Object[]{c6.f_2.O(chartComponents.labelResId, composer)}, composer);
                     k0_2 textStyleM = ((r5_2) composer.l(s5_2.a)).m;
                     s2.j fontWeight = s2.j.n;
                     d2_2 colorSchemeLocal = m0.a;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements rg.e_2 {
                     boolean changed = composer.i(clickTarget);
                     Object remembered = composer.H();
                     if (changed || remembered == t0.l_2.a) {
-                        remembered = new ClickLambda(4, clickTarget);
+                        remembered = new SimpleAction(4, clickTarget);
                         composer.c0(remembered);
                     }
                     rg.a_2 onClick = (rg.a_2) remembered;
@@ -299,8 +299,8 @@ public final class ScreenContentLambda implements rg.e_2 {
 
                     t0.d_2.U(rowModifier, setModifier, composer);
 
-                    String name = locationItem.name;
-                    boolean thresholdEnabled = locationItem.thresholdEnabled;
+                    String name = locationItem.displayName;
+                    boolean thresholdEnabled = locationItem.hasThresholdAlert;
                     int scheduledCount = locationItem.scheduledCount;
                     k0_2 titleStyle = ((r5_2) composer.l(s5_2.a)).h;
                     s2.j fontWeight = s2.j.o;
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements rg.e_2 {
                 if ((((Number) num).intValue() & 3) != 2 || !((t0.o_2) monitorPlace).y()) {
                     // The dialog message takes the captured ScheduleEntry's name as its only
                     // format argument.
-                    String message = c6.f_2.P(R.string.notifications_delete_dialog_message, new Object[]{((ScheduleEntry) this.captured).name}, ((t0.o_2) monitorPlace));
+                    String message = c6.f_2.P(R.string.notifications_delete_dialog_message, new Object[]{((ScheduleEntry) this.captured).time}, ((t0.o_2) monitorPlace));
 
                     m5_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) ((t0.o_2) monitorPlace).l(s5_2.a)).k, ((t0.o_2) monitorPlace), 0, 0, 65534);
                 }
