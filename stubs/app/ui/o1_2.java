@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PaddingValuesImpl (start, top, end, bottom in dp) under its shrunk name. */
 package app.ui;
 
-public final class o1_2 implements m1_2 {
+public class o1_2 implements m1_2, ScaffoldPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -6,6 +6,7 @@ public final class Color {
     public static final long BLACK = m1.u_2.b;
     public static final long gray = m1.k0_2.d(0xff888888L);
     public static final long d = m1.u_2.d;
+    public static final long UNSPECIFIED = m1.u_2.h;
     public static final int i = 0;
 
     private Color() {

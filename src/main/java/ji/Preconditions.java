@@ -3,7 +3,6 @@ package ji;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.aqi.AqiCalculator;
-import app.backevent.MenuItemKt;
 import app.bookmark.ui.BookmarkedLocationWithData;
 import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
@@ -12,12 +11,14 @@ import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
 import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
-import app.location.detail.OptionSelectorContent;
+import app.location.detail.LocationDetailContent;
 import app.location.detail.ScreenContentLambda;
 import app.session.CookieActionCallback;
 import app.settings.SettingsScreenKt;
 
 import com.nornelio.android.app.R;
+
+import functions.OneArgLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,8 +45,8 @@ public class Preconditions {
 
     /**
      * My Locations: the title with the account action (while signed out: opens sign-in) and the
-     * settings action, the sort menu (its button shows ScreenContentLambda's sort label, its items
-     * are OptionSelectorContent; choosing one runs the view model's sort action), refresh, then
+     * settings action, the sort menu (its button shows ScreenContentLambda's sort label, the menu is
+     * LocationDetailContent kind 0; choosing one runs the view model's sort action), refresh, then
      * one card per bookmark (f), the empty state, or two placeholder cards (CardContent) while the
      * first load runs. onOpenLocation gets the location id. A null viewModel is taken from the
      * current ViewModelStoreOwner (the "b8.g" view model of the app graph).
@@ -81,22 +82,12 @@ public class Preconditions {
             }, null, true, new ScreenContentLambda(0, selected), null, cc);
             // A group of its own, so the opened menu's nodes don't take the places of the ones after it.
             cc.S(1);
-            if ((Boolean) menuOpen.getValue()) {
-                CookieActionCallback select = new CookieActionCallback(1, model);
-                M3.dialog("menu", (Function0) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, (Function2) (c2, ignored2) -> {
-                    for (SortOption option : SortOption.values()) {
-                        MenuItemKt.dropdownMenuItem(new OptionSelectorContent(option, selected, 0), (Function0) () -> {
-                            menuOpen.setValue(Boolean.FALSE);
-                            select.invoke(option);
-                            return Unit.INSTANCE;
-                        }, null, null, new OptionSelectorContent(option, selected, 1), true, null, null, (t0.o_2) c2, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, null, cc);
-            }
+            CookieActionCallback select = new CookieActionCallback(1, model);
+            app.backevent.m_2.a((Boolean) menuOpen.getValue(), (Function0) () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    new LocationDetailContent(selected, menuOpen, (OneArgLambda) select::invoke, 0), cc, 0, 0);
             cc.q(false);
             M3.button((Function0) () -> {
                 model.loadBookmarks();

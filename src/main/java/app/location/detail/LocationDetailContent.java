@@ -17,7 +17,7 @@ import com.nornelio.android.data.models.ShareUiState;
 import java.util.List;
 import java.util.Set;
 
-import app.bookmark.ui.BookmarkOption;
+import app.bookmark.ui.SortOption;
 import app.backevent.ColorScheme;
 import app.backevent.MaterialTheme;
 import app.backevent.MenuItemKt;
@@ -39,30 +39,30 @@ import app.app.ComposeUtils;
 import app.actions.SimpleAction;
 import app.alerts.AlertChips;
 import app.community.ProjectDetailUiState;
-import app.community.CommunityScreenModel;
+import app.community.CommunityViewModel;
 import app.community.CommunityUiState;
 import app.community.FeaturedProjectsUiState;
 import app.community.KnowledgeHubUiState;
 import app.featured.InfoTexts;
 import app.featured.ItemClickAction;
-import app.community.ui.ViewModelAction;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaKt;
+import app.featured.ViewModelAction;
+import composable.ComposableLambda;
+import b1.ComposableLambdaKt;
 import kotlin.Unit;
-import app.domain.AlertType;
+import app.data.Weekday;
 import app.data.AqiLevel;
 import app.foundation.ScrollState;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.OneArgLambda;
-import app.graphics.Color;
-import app.intrinsics.FunctionReference;
+import graphics.canvas.Color;
+import d.FunctionReference;
 import sg.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.location.info.LocationInfoSection;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
+import modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.monitor.model.MonitorsPlace;
 import app.node.ComposeNodeFactories;
@@ -71,12 +71,12 @@ import app.node.ComposeNodeInserter;
 import app.node.ComposeNodeUpdater;
 import app.reference.NoArgMethodReference;
 import app.reflection.OneArgMethodReference;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.scroll.ScrollKt;
 import app.support.ComposeHelpers;
 import strings.StringUtils;
-import app.textlayout.TextAlignment;
-import app.typography.TextStyle;
+import style.TextAlignment;
+import text.TextStyle;
 import app.locationdetail.DistanceCalculator;
 
 import app.location4.BookmarkToggleAction;
@@ -132,11 +132,11 @@ public final class LocationDetailContent implements ComposableFunction3 {
         } else {
           // One menu item per enum constant, in declaration order; adding a constant adds a menu
           // entry with no other change.
-          BookmarkOption[] options = BookmarkOption.values();
+          SortOption[] options = SortOption.values();
           OneArgLambda onSelect = (OneArgLambda) callback;
-          BookmarkOption selected = (BookmarkOption) state;
-          DetailStateHolder expanded = (DetailStateHolder) stateHolder;
-          for (BookmarkOption option : options) {
+          SortOption selected = (SortOption) state;
+          t0.MutableState expanded = (t0.MutableState) stateHolder;
+          for (SortOption option : options) {
             float horizontal = 16;
             float vertical = 8;
             // 16 horizontal and 8 vertical padding on every item, applied to both sides
@@ -166,7 +166,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
                 disabledLeadingIconColor, disabledTrailingIconColor);
             // The label lambda receives the selected option so it can render the current choice
             // differently.
-            ComposableLambda label = ComposableLambdaKt.composableLambda(-337165243, new OptionLabelLambda(option, selected, 0), composer);
+            ComposableLambda label = ComposableLambdaKt.composableLambda(-337165243, new OptionSelectorContent(option, selected, 0), composer);
             composer.startReplaceableGroup(-1537809173);
             // Both checks run (non-short-circuit |) so the composer records each input even when
             // the first already reports a change.
@@ -181,7 +181,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
             }
             ActionCallback onClick = (ActionCallback) remembered;
             composer.endReplaceableGroup(false);
-            MenuItemKt.dropdownMenuItem(label, onClick, null, ComposableLambdaKt.composableLambda(-1713071800, new OptionLabelLambda(option, selected, 1), composer), null, false, colors, contentPadding, composer, 12585990, 308);
+            MenuItemKt.dropdownMenuItem(label, onClick, null, ComposableLambdaKt.composableLambda(-1713071800, new OptionSelectorContent(option, selected, 1), composer), null, false, colors, contentPadding, composer, 12585990, 308);
           }
         }
         return unit;
@@ -197,7 +197,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
           // An empty list yields an empty menu; items are emitted in list order.
           Iterable places = (Iterable) (List) state;
           OneArgLambda onSelect = (OneArgLambda) callback;
-          DetailStateHolder expanded = (DetailStateHolder) stateHolder;
+          t0.MutableState expanded = (t0.MutableState) stateHolder;
           for (MonitorsPlace place : (Iterable<MonitorsPlace>) places) {
             ComposableLambda label = ComposableLambdaKt.composableLambda(-235861366, new ScreenContentLambda(1, place), composer);
             composer.startReplaceableGroup(-1163778828);
@@ -233,7 +233,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
           // children.
           Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, 16, spacing);
           VerticalArrangement arrangement = Arrangement.spacedBy(spacing);
-          CommunityScreenModel model = (CommunityScreenModel) state;
+          CommunityViewModel model = (CommunityViewModel) state;
           State uiState = (State) stateHolder;
           ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.START, composer, 6);
           int keyHash = composer.compoundKeyHash;
@@ -260,7 +260,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
           ComposeUtils.setNodeValue(materialized, ComposeNodeFactories.SET_MODIFIER, composer);
           // uiState is read separately for each section, so every section reads the state holder's
           // current value.
-          InfoTexts.overviewSection(((CommunityUiState) uiState.getValue()).overview, composer, 0);
+          InfoTexts.overviewSection(((CommunityUiState) uiState.getValue()).heroStats, composer, 0);
           FeaturedProjectsUiState featuredProjects = ((CommunityUiState) uiState.getValue()).featuredProjects;
           composer.startReplaceableGroup(1998925949);
           // Each remembered action depends only on the model instance; a new model rebuilds all of
@@ -314,7 +314,7 @@ public final class LocationDetailContent implements ComposableFunction3 {
           OneArgLambda knowledgeHubItemClick = (OneArgLambda) knowledgeHubClickValue;
           composer.endReplaceableGroup(false);
           InfoTexts.knowledgeHubSection(knowledgeHub, knowledgeHubAction, knowledgeHubExtraAction, knowledgeHubItemClick, composer, 8);
-          FeaturedProjectsUiState otherProjects = ((CommunityUiState) uiState.getValue()).otherProjects;
+          FeaturedProjectsUiState otherProjects = ((CommunityUiState) uiState.getValue()).partnerProjects;
           composer.startReplaceableGroup(1998943420);
           boolean otherActionInvalid = composer.changedInstance(model);
           Object otherActionValue = composer.rememberedValue();
@@ -351,10 +351,10 @@ public final class LocationDetailContent implements ComposableFunction3 {
         if ((changed & 17) == 16 && (composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          AlertType[] types = (AlertType[]) state;
+          Weekday[] types = (Weekday[]) state;
           Set selected = (Set) stateHolder;
           OneArgLambda onToggle = (OneArgLambda) callback;
-          for (AlertType type : types) {
+          for (Weekday type : types) {
             // contains decides the chip's selected look; the remembered toggle also depends on the
             // whole selected set.
             boolean contains = selected.contains(type);
@@ -385,8 +385,8 @@ public final class LocationDetailContent implements ComposableFunction3 {
           Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
               1.0F), 0.9F);
           DistanceCalculator viewModel = (DistanceCalculator) callback;
-          DetailStateHolder uiState = (DetailStateHolder) stateHolder;
-          DetailStateHolder sheetState = (DetailStateHolder) state;
+          t0.MutableState uiState = (t0.MutableState) stateHolder;
+          t0.MutableState sheetState = (t0.MutableState) state;
           ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
           int keyHash = composer.compoundKeyHash;
           ComposeSlotTable locals = composer.currentCompositionLocalMap();

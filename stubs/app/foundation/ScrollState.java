@@ -1,0 +1,5 @@
+/** Stand-in for Compose foundation's ScrollState under the name app.foundation.ScrollState. */
+package app.foundation;
+
+public interface ScrollState {
+}
