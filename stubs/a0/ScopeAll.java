@@ -1,7 +1,7 @@
 /** The one layout-scope value of the stand-in (Column/Row/Box/BoxWithConstraints scopes): it is every scope name the files use. */
 package a0;
 
-public class ScopeAll extends v_2 implements z_2, w1_2, app.ui.ColumnScope, app.ui.RowScope,
+public class ScopeAll extends v_2 implements z_2, w1_2, app.ui.ColumnScope, app.ui.RowScope, app.ui.w1_2,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.BoxScope {
     public static final ScopeAll INSTANCE = new ScopeAll();

@@ -6,6 +6,11 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
         return roundToPx(dp);
     }
 
+    /** px (an Int) to dp. */
+    default float q0(int px) {
+        return px / getDensity();
+    }
+
     /** dp to px. */
     default float x(float dp) {
         return toPx(dp);

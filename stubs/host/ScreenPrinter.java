@@ -114,6 +114,12 @@ public final class ScreenPrinter {
         if (view instanceof android.webkit.WebView) {
             return name + " url=" + ((android.webkit.WebView) view).getUrl();
         }
+        if (view instanceof android.widget.NumberPicker) {
+            android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
+            String[] shown = picker.getDisplayedValues();
+            int value = picker.getValue();
+            return name + " " + picker.getContentDescription() + "=" + (shown == null ? String.valueOf(value) : shown[value - picker.getMinValue()]);
+        }
         try {
             Object said = view.getClass().getMethod("describe").invoke(view);
             return name + " " + said;

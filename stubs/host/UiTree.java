@@ -126,7 +126,10 @@ public final class UiTree {
     /** Types text into the field labelled label (replacing its value) through its onValueChange. */
     public static boolean type(UiNode root, String label, String text) {
         UiNode node = findField(root, label);
-        if (node == null || node.onValueChange == null) {
+        if (node == null) {
+            return turnPicker(root, label, text);
+        }
+        if (node.onValueChange == null) {
             return false;
         }
         node.onValueChange.invoke(valueLike(node.value, text));
@@ -160,5 +163,38 @@ public final class UiTree {
     /** TextRange(end, end) packed as Compose packs it (start in the high 32 bits). */
     private static long packRange(int end) {
         return ((long) end << 32) | (end & 0xffffffffL);
+    }
+
+    /** Turns the NumberPicker labelled label (its content description) to text (a shown value, else a number), as a person's turn does: its listener hears of it. */
+    private static boolean turnPicker(UiNode root, String label, String text) {
+        for (UiNode node : all(root)) {
+            if (node.view instanceof android.widget.NumberPicker
+                    && label.equals(String.valueOf(((android.view.View) node.view).getContentDescription()))) {
+                android.widget.NumberPicker picker = (android.widget.NumberPicker) node.view;
+                String[] shown = picker.getDisplayedValues();
+                int value = shown == null ? -1 : java.util.Arrays.asList(shown).indexOf(text);
+                try {
+                    value = value >= 0 ? value : Integer.parseInt(text);
+                    java.lang.reflect.Method turn = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                    turn.setAccessible(true);
+                    turn.invoke(picker, value, true);
+                    return true;
+                } catch (NumberFormatException | ReflectiveOperationException e) {
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Swipes away the node labelled text (or the nearest one holding it that can be dismissed): runs its onDismiss. */
+    public static boolean swipe(UiNode root, String text) {
+        for (UiNode node : all(root)) {
+            if (node.onDismiss != null && !"sheet".equals(node.kind) && !"dialog".equals(node.kind) && mergedText(node).contains(text)) {
+                node.onDismiss.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -2,6 +2,9 @@
 package mi;
 
 public final class g_2 {
+    /** The cached Icons.Filled.Add vector (material-icons keeps each icon in a static once made). */
+    public static s1.f_2 a;
+
     private g_2() {
     }
 

@@ -4,6 +4,7 @@ package o8;
 import android.app.Activity;
 import android.content.Context;
 
+import app.permission.NotificationPermissionHelper;
 import app.permission.PermissionDenied;
 import app.permission.PermissionGranted;
 import app.permission.PermissionState;
@@ -17,11 +18,25 @@ public class a_2 {
     /** The request launcher (ActivityResultLauncher); null without an activity. */
     public final Launcher d;
 
+    /** The notification permission's helper, whose state and activity launcher this one uses; null for other permissions. */
+    public final NotificationPermissionHelper helper;
+
     public a_2(Context context, Activity activity, String permission) {
         this.context = context;
         this.activity = activity;
         this.permission = permission;
+        this.helper = null;
         this.permissionState = new t0.SnapshotState(check(), t0.n0.p);
+        this.d = activity == null ? null : new Launcher(this);
+    }
+
+    /** POST_NOTIFICATIONS through the app's helper: its state, its check and its launcher (helper.notificationLauncher). */
+    public a_2(NotificationPermissionHelper helper) {
+        this.context = helper.context;
+        this.activity = helper.activity;
+        this.permission = "android.permission.POST_NOTIFICATIONS";
+        this.helper = helper;
+        this.permissionState = (t0.SnapshotState) helper.permissionState;
         this.d = activity == null ? null : new Launcher(this);
     }
 
@@ -46,6 +61,9 @@ public class a_2 {
     }
 
     private PermissionState check() {
+        if (helper != null) {
+            return helper.checkPermission();
+        }
         if (context.checkSelfPermission(permission) == 0) {
             return PermissionGranted.instance;
         }
@@ -61,6 +79,10 @@ public class a_2 {
         }
 
         public void C(String permission) {
+            if (state.helper != null && state.helper.notificationLauncher != null) {
+                state.helper.notificationLauncher.C(permission);
+                return;
+            }
             state.activity.requestPermissions(new String[] {permission}, 0x4f53);
             state.refreshPermissionStatus();
         }

@@ -8,4 +8,8 @@ public class PermissionChecker extends o8.a_2 {
     public PermissionChecker(Context context, Activity activity, String permission) {
         super(context, activity, permission);
     }
+
+    public PermissionChecker(app.permission.NotificationPermissionHelper helper) {
+        super(helper);
+    }
 }

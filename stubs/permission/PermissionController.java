@@ -8,4 +8,8 @@ public class PermissionController extends PermissionChecker {
     public PermissionController(Context context, Activity activity, String permission) {
         super(context, activity, permission);
     }
+
+    public PermissionController(app.permission.NotificationPermissionHelper helper) {
+        super(helper);
+    }
 }

@@ -2,6 +2,9 @@
 package q0;
 
 public final class z_2 {
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp up and down. */
+    public static final app.ui.o1_2 a = new app.ui.o1_2(24f, 8f, 24f, 8f);
+
     private z_2() {
     }
 

@@ -160,7 +160,7 @@ public final class AlertCardContent implements rg.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String label = c6.f_2.O(ScheduleUtils.frequencyLabelRes((AlertItem) this.item), composer);
+                        String label = c6.f_2.O(ScheduleUtils.frequencyLabelRes((ThresholdFrequency) this.item), composer);
                         s2.j weight = s2.j.o;
                         long fontSize = mi.u_2.x(14);
                         // The text uses one colour when selected and a fixed ARGB colour

@@ -1,29 +1,34 @@
 package alerts
 
 import android.app.Activity
-import android.content.Context
 import android.content.ContextWrapper
+import android.os.Build
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import app.backevent.r4_2
+import app.backevent.s4_2
+import app.backevent.w1_2
+import app.chart.ChartUi
 import app.data.ThresholdFrequency
-import app.data.Weekday
+import app.location.detail.SetBooleanAction
 import app.notify.ScheduleEntry
 import app.notify.ScheduleUiState
+import app.permission.NotificationPermissionHelper
+import app.permission.PermissionDenied
+import app.search.ClearQueryAction
+import app.session.CookieActionCallback
 import com.nornelio.android.app.R
-import kotlinx.coroutines.launch
 import material.M3
+import material.UiEmit
 import permission.PermissionController
 import t0.Effects
 import t0.SnapshotState
 import t0.o_2
 
 /**
- * The location's notifications sheet (the first commit's ComposeWrapperLambda kind 2 restarts it
- * as AlertTexts.i(onDismiss, locationId, locationName, viewModel)). The first-commit body
- * (NotificationSettingsContent in a ModalBottomSheet, with ScheduleSheetContent for a time) is
- * still left out, so its controls are drawn here as plain rows: the permission button, one row
- * per scheduled time (switch, edit, delete), the time field with Add time, the threshold switch
- * with its category and frequency choices. Each control hands on to the first commit's action
- * classes (CategoryHandler, ScheduleSubmitAction, SaveNewTimeAction, UpdateTimeAction,
- * FrequencyHandler), which ask for the notification permission first.
+ * The location's notification composables: the sheet (`i`, which the first commit's
+ * ComposeWrapperLambda kind 2 restarts), a schedule row (`h`), a threshold category card (`l`) and
+ * a frequency card (`b`) or button (`d`), as MultiCallLambda and ChartActionLambda restart them.
  */
 object AlertTexts {
     /** The threshold categories: an alert fires above the category's lower PM2.5 bound (ug/m3). */
@@ -36,18 +41,13 @@ object AlertTexts {
         ThresholdCategory("hazardous", R.string.aqi_hazardous, 225.5, m1.k0_2.d(0xFF7E0023L)),
     )
 
-    private const val POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
-
-    private fun text(composer: o_2, id: Int, vararg args: Any?): String =
-        material.Res.context(composer).getString(id, *args)
-
-    private fun activityOf(context: Context?): Activity? {
-        var c = context
-        while (c != null) {
-            if (c is Activity) return c
-            c = if (c is ContextWrapper) c.baseContext else null
-        }
-        return null
+    /** remember { mutableStateOf(initial) } under [key]. */
+    private fun state(composer: o_2, key: Int, initial: Any?): SnapshotState {
+        composer.S(key)
+        val remembered = composer.H()
+        val s = if (remembered === t0.l_2.a) SnapshotState(initial, t0.n0.p).also { composer.c0(it) } else remembered as SnapshotState
+        composer.q(false)
+        return s
     }
 
     /** Runs a conditional part inside its own group, so the parts after it keep their slots. */
@@ -57,43 +57,68 @@ object AlertTexts {
         composer.q(false)
     }
 
-    /** A switch with its label (Switch beside a Text in the first commit's rows). */
-    private fun switch(label: String, checked: Boolean, onChange: Any, composer: o_2) {
-        val node = material.UiEmit.start(composer, "switch")
-        node.text = label
-        node.value = checked
-        node.onValueChange = material.UiEmit.asChange(onChange)
-        node.enabled = true
-        material.UiEmit.end(composer)
+    private fun text(value: String, composer: o_2) = M3.text(value, null, composer)
+
+    /** A clickable card holding [content] (a column's content). */
+    private fun card(onClick: Any, content: Any, composer: o_2) {
+        M3.button(onClick, null, true, content, UiEmit.columnScope(), composer)
     }
 
-    /** remember { SnapshotState(initial) } under [key]. */
-    private fun state(composer: o_2, key: Int, initial: Any?): SnapshotState {
-        composer.S(key)
-        val remembered = composer.H()
-        val s = if (remembered === t0.l_2.a) SnapshotState(initial, t0.n0.p).also { composer.c0(it) } else remembered as SnapshotState
-        composer.q(false)
-        return s
-    }
-
-    private fun dayShort(day: Any?): String = when (day) {
-        is Weekday -> day.name.substring(0, 3).lowercase().replaceFirstChar { it.uppercase() }
-        else -> day.toString()
-    }
-
-    /** "HH:mm" with the hour 0-23 and minute 0-59, else null. */
+    /** A threshold category's card: its name and alert level, marked when [selected]. */
     @JvmStatic
-    fun parseTime(text: String): String? {
-        val m = Regex("^\\s*(\\d{1,2}):(\\d{2})\\s*$").find(text) ?: return null
-        val h = m.groupValues[1].toInt()
-        val min = m.groupValues[2].toInt()
-        if (h > 23 || min > 59) return null
-        return String.format("%02d:%02d", h, min)
+    fun l(category: ThresholdCategory, selected: Boolean, onClick: Function0<*>, composer: o_2, changed: Int) {
+        composer.S(-1780000011)
+        card(onClick, AlertCardContent(selected, category), composer)
+        composer.q(false)
+    }
+
+    /** A frequency as a card row, marked when [selected]. */
+    @JvmStatic
+    fun b(frequency: ThresholdFrequency, selected: Boolean, onClick: Function0<*>, composer: o_2, changed: Int) {
+        composer.S(-1780000012)
+        card(onClick, AlertCardContent(frequency, selected, 0), composer)
+        composer.q(false)
+    }
+
+    /** A frequency as an outlined button, its label coloured when [selected]. */
+    @JvmStatic
+    fun d(frequency: ThresholdFrequency, selected: Boolean, onClick: Function0<*>, composer: o_2, changed: Int) {
+        composer.S(-1780000013)
+        w1_2.k(onClick, null, true, null, null, null, null, AlertCardContent(frequency, selected, 1), composer, 0, 0)
+        composer.q(false)
     }
 
     /**
-     * The sheet. [onDismiss] gets false when it closes. The view model opens [locationId] once per
-     * location; every change goes through the notification permission first (ScheduleUtils).
+     * A scheduled time's row: a tap ([onClick]) opens it, the switch gives [onToggle] its new
+     * state. It shows the time and the days (named as CookieActionCallback kind 8 names them).
+     */
+    @JvmStatic
+    fun h(entry: ScheduleEntry, onToggle: Function1<Any?, Any?>, modifier: Any?, onClick: Function0<*>, composer: o_2, changed: Int) {
+        composer.S(-1780000014)
+        val dayName = CookieActionCallback(8, material.Res.context(composer))
+        val days = app.data.Weekday.values().filter { (entry.scheduledDays ?: emptySet<Any>()).contains(it) }
+            .joinToString(", ") { dayName.invoke(it) as String }
+        card(onClick, { c: Any?, _: Any? ->
+            text(entry.scheduledTime, c as o_2)
+            text(days, c)
+            kotlin.Unit
+        }, composer)
+        val switch = UiEmit.start(composer, "switch")
+        switch.contentDescription = entry.scheduledTime
+        switch.value = entry.active
+        switch.onValueChange = onToggle
+        switch.enabled = true
+        switch.modifier = modifier
+        UiEmit.end(composer)
+        composer.q(false)
+    }
+
+    /**
+     * The sheet (ModalBottomSheet). [onDismiss] gets false when it closes. The view model opens
+     * [locationId] once per location. The notification permission is NotificationPermissionHelper's,
+     * asked through the activity's launcher; a change kept while it is asked runs once granted.
+     * The sheet's body is the first commit's NotificationSettingsContent, drawn here the same way
+     * with the same actions until it compiles (it waits on app.location.detail.UiLambdaHost).
      */
     @JvmStatic
     fun i(onDismiss: Function1<Any?, Any?>?, locationId: Int, locationName: String?, viewModel: s7.ScheduleViewModel?, composer: o_2, changed: Int) {
@@ -103,103 +128,106 @@ object AlertTexts {
             vm.load(locationId, locationName ?: "")
             kotlin.Unit
         }, composer)
-        val state = Effects.collectAsState(vm.uiStateFlow, vm.uiState.value, composer).value as ScheduleUiState
+        val uiState = Effects.collectAsState(vm.uiStateFlow, vm.uiState.value, composer)
+        val state = uiState.value as ScheduleUiState
         val context = material.Res.context(composer)
-        val perm = state(composer, 1, null).let { holder ->
-            if (holder.value == null) holder.value = PermissionController(context, activityOf(context), POST_NOTIFICATIONS)
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
+        val pendingAction = state(composer, 2, null)
+        val permission = state(composer, 1, null).let { holder ->
+            if (holder.value == null) {
+                val helper = NotificationPermissionHelper(context, activity)
+                val controller = PermissionController(helper)
+                // The activity's launcher: the answer is checked again, and a kept change runs once granted.
+                if (activity is ComponentActivity) {
+                    helper.notificationLauncher = ChartUi(activity.activityResultRegistry.register(
+                        "notification_permission", ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+                        controller.refreshPermissionStatus()
+                        val action = pendingAction.value as Function0<*>?
+                        pendingAction.value = null
+                        if (granted) action?.invoke()
+                    })
+                }
+                holder.value = controller
+            }
             holder.value as PermissionController
         }
-        val pendingAction = state(composer, 2, null)
         val saving = state(composer, 3, false)
         val editing = state(composer, 4, null)
-        val timeText = state(composer, 5, "08:00")
-        val busy = state(composer, 6, false)
+        val deleting = state(composer, 5, null)
+        val adding = state(composer, 6, false)
+        val sheetState = state(composer, 7, false)
         val scope = Effects.rememberCoroutineScope(composer)
-        val granted = android.os.Build.VERSION.SDK_INT < 33 || perm.isGranted
-        // A change kept while the permission was asked for runs once it is granted.
-        if (granted && pendingAction.value != null) {
-            val action = pendingAction.value as Function0<*>
-            pendingAction.value = null
-            action.invoke()
-        }
-        val close = { onDismiss?.invoke(false); kotlin.Unit }
-        M3.dialog("sheet", close, null, { c: Any?, _: Any? ->
+        val thresholdValue = state.thresholdValueUg ?: thresholdCategories[1].alertThreshold
+        val selectedKey = thresholdCategories.firstOrNull { it.alertThreshold == thresholdValue }?.key ?: ""
+        val close = onDismiss ?: { _: Any? -> kotlin.Unit }
+        M3.dialog("sheet", { close.invoke(false) }, null, { c: Any?, _: Any? ->
             val cc = c as o_2
-            M3.text(state.locationName.ifEmpty { locationName ?: "" }, null, cc)
-            group(cc, 11) { state.errorMessage?.let { M3.text(it, null, cc) } }
-            group(cc, 12) { if (state.isLoading) M3.progress(null, null, cc) }
-            group(cc, 13) { if (!granted) {
-                M3.text(text(cc, R.string.notifications_permission_rationale), null, cc)
-                M3.button({
-                    // The push SDK answers first; without its grant the platform prompt is asked.
-                    scope.launch {
-                        val answered = com.onesignal.OneSignal.Notifications.requestPermission(true)
-                        perm.refreshPermissionStatus()
-                        if (answered) vm.refresh() else if (perm.d != null) perm.launchPermissionRequest()
-                    }
-                    kotlin.Unit
-                }, null, true, { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.notifications_enable_push_button), null, c2) }, null, cc)
+            components.ChartComponents.Header(state.title.ifEmpty { locationName ?: "" }, null, { _: Any?, c2: Any?, _: Any? ->
+                w1_2.l(ClearQueryAction(object : rg.c_2 { override fun invoke(p: Any?): Any? = close.invoke(p) }, sheetState, 2), null, false, null, null, null,
+                    ScheduleComposables.DONE_BUTTON_CONTENT, c2 as o_2, 805306368, 494)
+                kotlin.Unit
+            }, 0f, 0f, cc, 3072)
+            group(cc, 11) { if (state.showDivider) M3.progress(null, null, cc) }
+            group(cc, 12) { state.errorMessage?.let { text(it, cc) } }
+            group(cc, 13) { if (state.notificationsEnabled && Build.VERSION.SDK_INT >= 33) {
+                w1_2.f(PermissionRequestAction(vm, permission, scope, pendingAction), null, false, null, null, null,
+                    NotificationSettingsLambdas.permissionButtonContent, cc, 805306416)
+                val status = permission.permissionState.value
+                if (status is PermissionDenied) {
+                    text(c6.f_2.O(if (status.shouldShowRationale) R.string.notifications_permission_rationale
+                        else R.string.notifications_permission_settings_message, cc), cc)
+                }
             } }
-            M3.text(text(cc, R.string.notifications_section_scheduled_header), null, cc)
+            text(c6.f_2.O(R.string.notifications_section_scheduled_header, cc), cc)
             for (e in state.scheduleEntries) {
                 val entry = e as ScheduleEntry
-                val time = entry.scheduledTime
-                cc.S(time.hashCode())
-                val days = (entry.scheduledDays ?: emptySet<Any>()).joinToString(" ") { dayShort(it) }
-                // CategoryHandler's entry variant runs ScheduleToggleAction once the permission allows.
-                switch("$time  $days", entry.active, CategoryHandler(vm, entry, saving, perm, scope, pendingAction), cc)
-                M3.button({ editing.value = entry; timeText.value = time; kotlin.Unit }, null, true,
-                    { c2: Any?, _: Any? -> M3.text("Edit $time", null, c2 as o_2) }, null, cc)
-                // The first commit deletes by swiping the row away (SwipeToDismissBox); here a button does.
-                M3.button(ScheduleSubmitAction(scope, perm, vm, entry, saving, editing, pendingAction), null, true,
-                    { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.button_delete_time) + " " + time, null, c2) }, null, cc)
+                cc.Q(1047660420, "scheduled-" + entry.registrationId + "-" + entry.scheduledTime)
+                val dismissState = p9.a_2.E(arrayOf(), null, e3.b_2(s4_2.Settled, null,
+                    dismiss.DismissConfirmAction(entry, 5, deleting), app.backevent.h4_2(null, 1), 4), cc, 0, 4) as r4_2
+                app.backevent.q4_2.a(dismissState, items.SwipeBackgroundLambda(6, dismissState), null, false, false,
+                    items.ScheduledItemContent(scope, permission, vm, entry, editing, saving, pendingAction), cc, 1600560)
                 cc.q(false)
             }
-            textfield.TextFieldKt.field(timeText.value, { v: Any? -> timeText.value = v.toString(); kotlin.Unit }, null,
-                { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.notifications_time_label), null, c2) }, cc)
-            val parsed = parseTime(timeText.value as String)
-            val editedEntry = editing.value as ScheduleEntry?
-            group(cc, if (editedEntry == null) 14 else 15) { if (editedEntry == null) {
-                M3.button({
-                    ScheduleUtils.requestPermission(perm, scope, pendingAction,
-                        SaveNewTimeAction(vm, parsed!!, java.util.LinkedHashSet(Weekday.values().asList()), saving, saving))
-                    kotlin.Unit
-                }, null, parsed != null, { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.notifications_add_time), null, c2) }, null, cc)
-            } else {
-                M3.button({
-                    ScheduleUtils.requestPermission(perm, scope, pendingAction,
-                        UpdateTimeAction(vm, editedEntry, parsed!!, editedEntry.scheduledDays ?: java.util.LinkedHashSet(Weekday.values().asList()), saving, editing))
-                    kotlin.Unit
-                }, null, parsed != null, { c2: Any?, _: Any? -> M3.text("Save " + editedEntry.scheduledTime, null, c2 as o_2) }, null, cc)
+            w1_2.l(SetBooleanAction(adding, 15), null, !state.notificationsEnabled, null, null, null,
+                NotificationSettingsLambdas.addButtonContent, cc, 805306422, 504)
+            text(c6.f_2.O(R.string.settings_scheduled_notifications_description, cc), cc)
+            text(c6.f_2.O(R.string.notifications_section_threshold_header, cc), cc)
+            controls.ToggleSwitch.Toggle(state.thresholdEnabled,
+                FrequencyHandler(vm, thresholdValue, saving, uiState, permission, scope, pendingAction, 0), null, false, 0f, 0f, null, null,
+                NotificationSettingsLambdas.switchThumbContent, cc, 100663296, 124)
+            group(cc, 14) { if (state.thresholdEnabled) {
+                text(c6.f_2.O(R.string.notifications_high_alert_threshold, cc), cc)
+                ScheduleSupport.ThresholdCategorySelector(thresholdCategories, selectedKey,
+                    CategoryHandler(vm, saving, uiState, permission, scope, pendingAction), cc, 0)
+                ScheduleSupport.ThresholdValueEditor(state.thresholdFrequency,
+                    FrequencyHandler(vm, thresholdValue, saving, uiState, permission, scope, pendingAction, 1), thresholdValue,
+                    c6.f_2.O(R.string.unit_ugm3, cc), cc, 0)
             } }
-            M3.text(text(cc, R.string.settings_scheduled_notifications_description), null, cc)
-
-            M3.text(text(cc, R.string.notifications_section_threshold_header), null, cc)
-            val value = state.thresholdValueUg ?: thresholdCategories[1].alertThreshold
-            val frequency = state.thresholdFrequency ?: ThresholdFrequency.ONLY_ONCE
-            cc.S(7)
-            // The UI state as the first-commit handlers read it (frequency, enabled flag, values).
-            val uiStateHolder = SnapshotState(state, t0.n0.p)
-            switch(text(cc, R.string.notifications_enable_threshold), state.thresholdEnabled,
-                FrequencyHandler(vm, value, saving, uiStateHolder, perm, scope, pendingAction, 0), cc)
-            cc.q(false)
-            group(cc, 16) { if (state.thresholdEnabled) {
-                M3.text(text(cc, R.string.notifications_high_alert_threshold) + ": " + ScheduleUtils.formatThreshold(value) + " " + text(cc, R.string.unit_ugm3)
-                    + ", " + text(cc, ScheduleUtils.frequencyLabelRes(frequency)), null, cc)
-                val onCategory = CategoryHandler(vm, saving, uiStateHolder, perm, scope, pendingAction)
-                val onFrequency = FrequencyHandler(vm, value, saving, uiStateHolder, perm, scope, pendingAction, 1)
-                for (category in thresholdCategories) {
-                    val label = text(cc, category.labelRes)
-                    M3.selectable(category.alertThreshold == value, { onCategory.invoke(category); kotlin.Unit }, null, true, { c2: Any?, _: Any? -> M3.text(label, null, c2 as o_2) }, null, null, cc)
-                }
-                for (f in ThresholdFrequency.values()) {
-                    val label = text(cc, ScheduleUtils.frequencyLabelRes(f))
-                    M3.selectable(f == frequency, { onFrequency.invoke(f); kotlin.Unit }, null, true, { c2: Any?, _: Any? -> M3.text(label, null, c2 as o_2) }, null, null, cc)
-                }
-            } }
-            M3.button(close, null, true, { c2: Any?, _: Any? -> M3.text("Done", null, c2 as o_2) }, null, cc)
             kotlin.Unit
-        }, null, composer)
+        }, UiEmit.columnScope(), composer)
+        group(composer, 21) { if (adding.value == true) {
+            ScheduleFunctions.ScheduleEditor({ adding.value = false }, SaveScheduleAction(vm, saving, adding, permission, scope, pendingAction),
+                "08:00", ScheduleUtils.DEFAULT_DAYS, R.string.notifications_add_time, composer, 0, 0)
+        } }
+        val edited = editing.value as ScheduleEntry?
+        group(composer, 22) { if (edited != null) {
+            ScheduleFunctions.ScheduleEditor({ editing.value = null }, { time: Any?, days: Any? ->
+                ScheduleUtils.requestPermission(permission, scope, pendingAction,
+                    UpdateTimeAction(vm, edited, time as String, days as Set<*>, saving, editing))
+            }, edited.scheduledTime, edited.scheduledDays ?: ScheduleUtils.DEFAULT_DAYS, R.string.notifications_time_label, composer, 0, 0)
+        } }
+        val deleted = deleting.value as ScheduleEntry?
+        group(composer, 23) { if (deleted != null) {
+            // Asked before a swiped-away time is deleted (ScheduleSubmitAction deletes it).
+            M3.dialog("dialog", { deleting.value = null }, null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                text(c6.f_2.P(R.string.notifications_delete_dialog_message, arrayOf<Any?>(deleted.scheduledTime), cc), cc)
+                w1_2.l({ ScheduleSubmitAction(scope, permission, vm, deleted, saving, editing, pendingAction).invoke(); deleting.value = null },
+                    null, true, null, null, null, ScheduleComposables.DELETE_CONTENT, cc, 0, 0)
+                w1_2.l({ deleting.value = null }, null, true, null, null, null, ScheduleComposables.CANCEL_CONTENT, cc, 0, 0)
+                kotlin.Unit
+            }, UiEmit.columnScope(), composer)
+        } }
         composer.q(false)
     }
 }

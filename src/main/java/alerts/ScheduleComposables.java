@@ -27,4 +27,6 @@ public abstract class ScheduleComposables
     public static final c_2 SAVE_BUTTON_CONTENT = new c_2(-1946084089, ButtonContent.SAVE_BUTTON, false);
     public static final c_2 THRESHOLD_CONTENT = new c_2(1762073182, ButtonContent.THRESHOLD_SWITCH, false);
     public static final c_2 TIME_ROW_CONTENT = new c_2(1298157282, TimeRowContent.ROW_CONTENT, false);
+    public static final c_2 headerIconContent = CANCEL_BUTTON_CONTENT;
+    public static final c_2 confirmButtonContent = SAVE_BUTTON_CONTENT;
 }

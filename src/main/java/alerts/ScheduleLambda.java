@@ -27,7 +27,7 @@ import t0.s0_2;
  * One class for four small actions; which constructor is used fixes kind, and the field roles
  * differ per kind.
  */
-public final class ScheduleLambda implements Function0
+public final class ScheduleLambda implements rg.a_2
 {
     public final int kind;
     public final Object first;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity under Robolectric with the stand-in server, prints the current
- * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, back, wait [MS],
+ * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, swipe TEXT, back, wait [MS],
  * show, widget (the home-screen widget, updated the way a launcher updates it), quit.
  */
 public final class Start {
@@ -83,6 +83,10 @@ public final class Start {
                     if (parts.length < 2 || !UiTree.type(UiHost.root(activity), parts[0].trim(), parts[1].trim())) {
                         System.out.println("no field: " + rest);
                     }
+                } else if (command.equals("swipe")) {
+                    if (!UiTree.swipe(UiHost.root(activity), rest)) {
+                        System.out.println("nothing to swipe: " + rest);
+                    }
                 } else if (command.equals("back")) {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (command.equals("wait")) {
@@ -101,7 +105,7 @@ public final class Start {
                     System.out.println(texts);
                     continue;
                 } else if (!command.equals("show") && !command.isEmpty()) {
-                    System.out.println("commands: tap TEXT, type LABEL = TEXT, back, wait [MS], show, widget, quit");
+                    System.out.println("commands: tap TEXT, type LABEL = TEXT, swipe TEXT, back, wait [MS], show, widget, quit");
                     continue;
                 }
                 settle(300);

@@ -1,44 +1,42 @@
 package app.notify
 
-import app.data.NotificationUpsertRequest
-import kotlinx.coroutines.CoroutineScope
+import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The schedule view model's jobs against the registrations API, launched in its scope. [mode]:
- * 0 deletes one scheduled time's registration, 1 the threshold alert's; 24 saves [request]
- * (create or update); 25 finds the push player id (starting from [playerIdRef]) and loads the
- * selected location's settings. 24 and 25 are the numbers of the WidgetSuspendLambda bodies the
- * view model first named for these jobs. [completion] is unused: the coroutine builder gives its own.
+ * The schedule view model's delete of registration [registrationId] of [playerId], launched in its
+ * scope. [mode] 1 (ScheduleViewModel.updateThreshold switching the alert off): on success the
+ * state shows the alert off with no registration id. 0 (a scheduled time, through the sheet's
+ * schedule.ScheduleTask and DeleteScheduleJob): on success the location is loaded again, as
+ * WidgetSuspendLambda's body 24 does after a save. A failure shows its message.
+ * [completion] is unused: the coroutine builder gives its own.
  */
-open class ScheduleSuspendLambda private constructor(
+open class ScheduleSuspendLambda(
     @JvmField val viewModel: ScheduleViewModel,
-    @JvmField val playerId: String?,
+    @JvmField val playerId: String,
     @JvmField val registrationId: Int,
-    @JvmField val request: NotificationUpsertRequest?,
-    @JvmField val playerIdRef: Ref.ObjectRef<*>?,
+    completion: Continuation<*>?,
     @JvmField val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** Modes 0 and 1: delete registration [registrationId] of [playerId]. */
-    constructor(viewModel: ScheduleViewModel, playerId: String, registrationId: Int, completion: Continuation<*>?, mode: Int) :
-        this(viewModel, playerId, registrationId, null, null, mode)
-
-    /** Mode 24: create or update [request] under [playerId]. */
-    constructor(viewModel: ScheduleViewModel, playerId: String, request: NotificationUpsertRequest, completion: Continuation<*>?, mode: Int) :
-        this(viewModel, playerId, 0, request, null, mode)
-
-    /** Mode 25: load, with the stored player id (or null) in [playerIdRef]. */
-    constructor(playerIdRef: Ref.ObjectRef<*>, viewModel: ScheduleViewModel, completion: Continuation<*>?, mode: Int) :
-        this(viewModel, null, 0, null, playerIdRef, mode)
-
     override suspend fun invoke(scope: CoroutineScope) {
-        when (mode) {
-            0 -> ScheduleSync.deleteScheduled(viewModel, playerId!!, registrationId)
-            1 -> ScheduleSync.deleteThreshold(viewModel, playerId!!, registrationId)
-            24 -> ScheduleSync.upsert(viewModel, playerId!!, request!!)
-            else -> ScheduleSync.load(viewModel, playerIdRef?.element as String?)
+        val uiState = viewModel.uiState as MutableStateFlow<ScheduleUiState>
+        // Mask 638 keeps all but loading and the error.
+        uiState.value = ScheduleUiState.`copy$default`(uiState.value, true, null, null, null, null, false, null, false, 638)
+        val error = viewModel.repository.deleteRegistration(playerId, registrationId).exceptionOrNull()
+        if (error != null) {
+            Log.e("NotificationSettingsVM", "Failed to delete notification", error)
+            uiState.value = ScheduleUiState.`copy$default`(
+                uiState.value, false, null, null, null, null, false, error.message ?: "Unable to delete notification", false, 638
+            )
+        } else if (mode == 0) {
+            viewModel.registerPlayer()
+        } else {
+            // Mask 542 keeps location, list, value, frequency and the missing-id flag; loading and
+            // enabled go false, the registration id and error are cleared.
+            uiState.value = ScheduleUiState.`copy$default`(uiState.value, false, null, null, null, null, false, null, false, 542)
         }
     }
 }

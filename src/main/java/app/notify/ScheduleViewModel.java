@@ -93,7 +93,7 @@ public class ScheduleViewModel extends ViewModel {
                 // instead of changing state here.
                 Integer thresholdRegistrationId = ((ScheduleUiState) mutableStateFlow.getValue()).thresholdRegistrationId;
                 if (thresholdRegistrationId != null) {
-                    CoroutineUtilsKt.launch(t0_2.i(this), null, new WidgetSuspendLambda(this, currentPlayerId, thresholdRegistrationId.intValue(), null, 1), 3);
+                    CoroutineUtilsKt.launch(t0_2.i(this), null, new ScheduleSuspendLambda(this, currentPlayerId, thresholdRegistrationId.intValue(), null, 1), 3);
                     return;
                 }
                 // Mask 903 keeps loading, location, list, error and flag. It replaces value,

@@ -134,7 +134,7 @@ class WidgetSuspendLambda private constructor(
         coordinates: c1_2,
         boundsProvider: () -> Any?,
         completion: Continuation<*>?
-    ) : this(29, 0, node, coordinates, boundsProvider)
+    ) : this(1, 0, node, coordinates, boundsProvider)
 
     /**
      * Only secondArg is filled here; the body for caseIndex must not read state or firstArg.
@@ -171,13 +171,13 @@ class WidgetSuspendLambda private constructor(
     ) : this(20, 0, value, block, scope)
 
     /**
-     * Any caseIndex outside 0..29 falls through to requestNotificationPermission, so a new case
+     * Any caseIndex outside 0..28 falls through to requestNotificationPermission, so a new case
      * needs its own branch or it will run that body.
      */
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
             0 -> loadLocationCard()
-            1 -> deleteThresholdRegistration()
+            1 -> bringIntoView()
             2 -> sendApplyNotifications()
             3 -> signIn()
             4 -> storePreference()
@@ -220,8 +220,6 @@ class WidgetSuspendLambda private constructor(
             27 -> collectOnDispatcher(receiver)
 
             28 -> completeWithForegroundInfo()
-
-            29 -> bringIntoView()
 
             else -> requestNotificationPermission()
         }
@@ -784,33 +782,6 @@ class WidgetSuspendLambda private constructor(
             uiState.value = uiState.value.copy(
                 isLoading = false,
                 errorMessage = error.message ?: "Unable to save notification"
-            )
-        }
-        return Unit
-    }
-
-    /**
-     * Case 1 (ScheduleViewModel.updateThreshold switching the alert off): deletes the threshold
-     * registration secondArg of player firstArg; on success the state shows the alert off with no
-     * registration id, on failure the error.
-     */
-    private suspend fun deleteThresholdRegistration(): Any? {
-        val viewModel = state as NotificationSettingsViewModel
-        val uiState = viewModel.uiState as MutableStateFlow<NotificationSettingsUiState>
-        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
-        val result = viewModel.repository.deleteRegistration(firstArg as String, secondArg as Int)
-        val error = result.exceptionOrNull()
-        if (error == null) {
-            // Mask 542 keeps location, list, value, frequency and the missing-id flag; loading and
-            // enabled go false, the registration id and error are cleared.
-            uiState.value = NotificationSettingsUiState.`copy$default`(
-                uiState.value, false, null, null, null, null, false, null, false, 542
-            )
-        } else {
-            Log.e("NotificationSettingsVM", "Failed to delete threshold registration", error)
-            uiState.value = uiState.value.copy(
-                isLoading = false,
-                errorMessage = error.message ?: "Unable to delete notification"
             )
         }
         return Unit

@@ -203,23 +203,27 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, openOn(1003)).setup().get()
         screenWith(activity, "[Notifications]")
         assertTrue(UiTree.click(UiHost.root(activity), "Notifications"))
-        screenWith(activity, "[Enable notifications]")
-        assertTrue(UiTree.click(UiHost.root(activity), "Enable notifications"))
-        screen(activity)
-        assertTrue(UiTree.type(UiHost.root(activity), "Time", "07:30"))
-        screen(activity)
+        screenWith(activity, "[Add time]")
         assertTrue(UiTree.click(UiHost.root(activity), "Add time"))
-        screenWith(activity, "[Delete time 07:30]")
+        screen(activity)
+        assertTrue(UiTree.type(UiHost.root(activity), "Hour", "7"))
+        assertTrue(UiTree.type(UiHost.root(activity), "Minute", "30"))
+        screen(activity)
+        // The first change asks for the notification permission, then saves.
+        assertTrue(UiTree.click(UiHost.root(activity), "Save"))
+        screenWith(activity, "(switch on) 07:30")
 
         // Closed and opened again, the sheet lists what the server holds.
         assertTrue(UiTree.click(UiHost.root(activity), "Done"))
         screen(activity)
         assertTrue(UiTree.click(UiHost.root(activity), "Notifications"))
-        val listed = screenWith(activity, "[Delete time 07:30]")
-        assertTrue(listed, listed.contains("07:30  Mon Tue Wed Thu Fri Sat Sun"))
-        assertTrue(UiTree.click(UiHost.root(activity), "Delete time 07:30"))
-        val deleted = screenWith(activity, "Get the air quality at set times.")
-        assertFalse(deleted, deleted.contains("[Delete time 07:30]"))
+        val listed = screenWith(activity, "(switch on) 07:30")
+        assertTrue(listed, listed.contains("[07:30 Monday, Tuesday, Wednesday, Thursday, Friday, Saturday, Sunday]"))
+        assertTrue(UiTree.swipe(UiHost.root(activity), "07:30"))
+        screenWith(activity, "Delete the notification for 07:30?")
+        assertTrue(UiTree.click(UiHost.root(activity), "Delete"))
+        val deleted = screen(activity)
+        assertFalse(deleted, deleted.contains("07:30"))
     }
 
     @Test
