@@ -1,7 +1,9 @@
-/** Stand-in for androidx.activity's ActivityResultLauncher under its shrunk name: launches the activity's registered request (C = launch). */
+/** Stand-in for kotlin.ranges.RangesKt (coerceIn) and the Compose members R8 merged under the name app.chart.ChartUi, which also names androidx.activity's ActivityResultLauncher (C = launch of the activity's registered request); the members called so far. */
 package app.chart;
 
 import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.ranges.RangesKt;
 
 public class ChartUi {
     public final ActivityResultLauncher launcher;
@@ -12,5 +14,15 @@ public class ChartUi {
 
     public void C(Object input) {
         launcher.launch(input);
+    }
+
+    /** coerceIn(Float) */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }
