@@ -1,10 +1,19 @@
-/** Stand-in for kotlin.ranges.RangesKt (coerceIn) and the Compose members R8 merged under the name app.chart.ChartUi; the members called so far. */
+/** Stand-in for kotlin.ranges.RangesKt (coerceIn) and the Compose members R8 merged under the name app.chart.ChartUi, which also names androidx.activity's ActivityResultLauncher (C = launch of the activity's registered request); the members called so far. */
 package app.chart;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.ranges.RangesKt;
 
-public final class ChartUi {
-    private ChartUi() {
+public class ChartUi {
+    public final ActivityResultLauncher launcher;
+
+    public ChartUi(ActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void C(Object input) {
+        launcher.launch(input);
     }
 
     /** coerceIn(Float) */
