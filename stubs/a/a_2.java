@@ -26,4 +26,9 @@ public final class a_2 {
     public static f1.ModifierAll o(f1.q_2 modifier, Object shape) {
         return f1.ModChain.with(modifier, "clip", shape);
     }
+
+    /** Compose's Modifier.clipToBounds(), R8-merged here too: kept on the chain, draws nothing. */
+    public static f1.ModifierAll p(f1.q_2 modifier) {
+        return f1.ModChain.with(modifier, "clipToBounds");
+    }
 }

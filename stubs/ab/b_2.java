@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** DataStore.edit(transform): the transform receives a MutablePreferences. */

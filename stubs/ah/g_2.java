@@ -8,6 +8,11 @@ public final class g_2 {
     }
 
     /** endsWith(suffix) */
+    /** endsWith for any CharSequence (a resource value's string). */
+    public static boolean W(CharSequence text, String suffix) {
+        return text.toString().endsWith(suffix);
+    }
+
     public static boolean W(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }

@@ -16,6 +16,19 @@ public final class t_2 {
         this.request = kind == 6 ? null : new okhttp3.Request.Builder();
     }
 
+    /** Also androidx.core's FontRequest(providerAuthority, providerPackage, query, certificates) under this name (kind 7). */
+    public String providerAuthority, providerPackage, query;
+    public List certificates;
+
+    public t_2(String providerAuthority, String providerPackage, String query, List certificates) {
+        this.kind = 7;
+        this.request = null;
+        this.providerAuthority = providerAuthority;
+        this.providerPackage = providerPackage;
+        this.query = query;
+        this.certificates = certificates;
+    }
+
     public t_2(okhttp3.Request.Builder request) {
         this.kind = 5;
         this.request = request;

@@ -1,7 +1,7 @@
 /** The one Alignment value type of the stand-in (Compose UI's BiasAlignment and its Horizontal/Vertical): it is every Alignment name the files use. */
 package f1;
 
-public final class AlignAll implements i_2, g_2, h_2, Alignment, VerticalAlignment, modifier.Alignment,
+public final class AlignAll implements i_2, g_2, h_2, d_2, Alignment, VerticalAlignment, modifier.Alignment,
         modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, androidx.compose.ui.Alignment,
         ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.modifier.Alignment {
     public final String name;

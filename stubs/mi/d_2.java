@@ -29,4 +29,19 @@ public class d_2 {
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** BorderStroke(width, color): the stroke a card's border keeps. */
+    public static Stroke d(float width, long color) {
+        return new Stroke(width, color);
+    }
+
+    public static final class Stroke {
+        public final float width;
+        public final long color;
+
+        Stroke(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class g_2 {
     public static void N(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** IntSize(width, height) packed into a long. */
+    public static long j(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

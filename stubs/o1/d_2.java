@@ -15,4 +15,8 @@ public interface d_2 {
     /** drawLine(color, start, end, strokeWidth, cap, ...) with R8 default mask; draws nothing. */
     static void l0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
+
+    /** drawRect(color, topLeft, size, alpha, ...) with R8 default mask; draws nothing. */
+    static void E(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

@@ -2,6 +2,8 @@
 package q0;
 
 public class k0_2 {
+    /** The default card colours, made once per scheme by the card (defaultCardColorsCached). */
+    public h0_2 Q;
     /** primary. */
     public final long a;
     public final long primary;

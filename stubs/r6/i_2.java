@@ -8,6 +8,9 @@ public class i_2 {
     public final Object b;
     public final Object listener;
     public final Defined y;
+    /** c = target (none in Compose), v = the size resolver in force. */
+    public final Object c = null;
+    public final Object v;
 
     public i_2() {
         this(null, null, null, new Defined(null, null, null));
@@ -18,6 +21,7 @@ public class i_2 {
         this.b = data;
         this.listener = listener;
         this.y = defined;
+        this.v = defined.a;
     }
 
     /** newBuilder(request): a builder holding the request's data and defined values. */

@@ -7,11 +7,15 @@ import java.util.List;
 public class e_2 {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
+    /** The open groups, the root first (GroupParams), and whether build() has run. */
+    public final ArrayList<Object> i = new ArrayList<>();
+    public boolean k;
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults). */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name == null ? "" : name;
+        i.add(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, new ArrayList<>(), 512));
     }
 
     /** addPath(builder, pathNodes, fill). */
@@ -20,6 +24,10 @@ public class e_2 {
     }
 
     public vector.ImageVector b() {
+        if (!k) {
+            k = true;
+            paths.addAll(((d_2) i.get(0)).j);
+        }
         return new vector.ImageVector(name, paths);
     }
 }

@@ -56,6 +56,11 @@ public class w1_2 {
         return new CardColors(containerColor, contentColor);
     }
 
+    /** CardDefaults.cardElevation() with every elevation defaulted (mask, changed): the default 1. */
+    public static Float n(int defaults, int changed) {
+        return 1f;
+    }
+
     /** CardDefaults.cardElevation(defaultElevation, defaults). */
     public static Float n(float elevation, int defaults) {
         return elevation;

@@ -23,7 +23,7 @@ import app.nav2.v0_2
 import app.ui.aqi.ComponentInvoker as LabeledCardRestart
 import com.nornelio.android.app.R
 import app.location.detail.TimeframeLambda as ModifierRestart
-import components.ShimmerContent
+import app.location.detail.CardContent as ShimmerContent
 import app.location.detail.ComposeContentLambda as SlotContent
 import app.location.detail.UiLambdaHost as TabIndicatorContent
 import app.location.detail.ScreenActionHandler as ThreeArgRestart
@@ -53,7 +53,7 @@ import graphics.canvas.u_2
 import app.data.ConcentrationUnit as AqiScale
 import app.data.AqiLevel as Pollutant
 import app.location.detail2.SectionContent as BackgroundRestart
-import app.location.detail.CardContent
+import app.location.detail2.InfoSectionRenderer as CardContent
 import app.location.detail2.LabelButtonLambda2 as ChipContent
 import app.location.detail2.LocationLambda2 as ChipRestart
 import app.location.detail2.ClickLoggingAction as ClickHandler

@@ -1,6 +1,6 @@
 package app.location.detail2;
 
-import lambdas.ComposableSlot;
+import b1.ComposableSlot;
 
 // Composable lambdas created once and shared, keyed by their compose group keys.
 public abstract class SensorMetrics {
@@ -22,7 +22,7 @@ public abstract class SensorMetrics {
         // track changes.
         primaryMetric = new ComposableSlot(
                 -1173229880,
-                MonitorsChrome.tabContent,
+                MonitorsChrome.TOP_BAR,
                 false
         );
         secondaryMetric = new ComposableSlot(
@@ -52,12 +52,12 @@ public abstract class SensorMetrics {
         );
         septenaryMetric = new ComposableSlot(
                 1267421645,
-                MonitorsChrome.emptyContent,
+                MonitorsChrome.EMPTY_STATE,
                 false
         );
         octonaryMetric = new ComposableSlot(
                 -161649458,
-                MonitorsChrome.backContent,
+                MonitorsChrome.BACK_ICON,
                 false
         );
     }

@@ -1,12 +1,13 @@
 package app.ui.aqi;
 
 import app.airquality2.MonitorComponents;
-import app.ui.ColorScheme;
-import composables.ComposableSlot;
+import app.ui.m1_2;
+import b1.c_2;
 import functions.ContentFunction;
-import graphics.canvas.Typography;
+import graphics.canvas.CanvasShape;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import modifiers.Modifier2;
+import f1.q_2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -15,16 +16,16 @@ import runtime.Composer;
  * composer can run the same call again with identical inputs.
  */
 public final class ComponentInvoker implements ContentFunction {
-    public final Modifier2 modifier;
-    public final Modifier2 contentModifier;
-    public final ContentFunction content;
-    public final ColorScheme colors;
-    public final Typography typography;
+    public final q_2 modifier;
+    public final q_2 contentModifier;
+    public final Function2 content;
+    public final m1_2 colors;
+    public final CanvasShape typography;
     public final long containerColor;
     public final long contentColor;
     public final long elevation;
     public final float borderWidth;
-    public final ComposableSlot width;
+    public final c_2 width;
     public final int startIndex;
     public final int endIndex;
 
@@ -35,11 +36,11 @@ public final class ComponentInvoker implements ContentFunction {
         int intValue = ((Number) changedFlags).intValue();
         // Bit 1 is set on the captured start flags before updateChangedFlags, whatever
         // changedFlags held. endIndex is passed through unchanged.
-        MonitorComponents.LayoutWithShadow(this.modifier, this.contentModifier, this.content, this.colors, this.typography, this.containerColor, this.contentColor, this.elevation, this.borderWidth, this.width, (Composer) composerObject, ComposeUtils.updateChangedFlags(this.startIndex | 1), this.endIndex);
+        MonitorComponents.labeledCard(this.modifier, this.contentModifier, this.content, this.colors, this.typography, this.containerColor, this.contentColor, this.elevation, this.borderWidth, this.width, (t0.o_2) composerObject, ComposeUtils.updateChangedFlags(this.startIndex | 1), this.endIndex);
         return Unit.INSTANCE;
     }
 
-    public ComponentInvoker(Modifier2 modifier, Modifier2 contentModifier, ContentFunction content, ColorScheme colors, Typography typography, long containerColor, long contentColor, long elevation, float borderWidth, ComposableSlot width, int startIndex, int endIndex) {
+    public ComponentInvoker(q_2 modifier, q_2 contentModifier, Function2 content, m1_2 colors, CanvasShape typography, long containerColor, long contentColor, long elevation, float borderWidth, c_2 width, int startIndex, int endIndex) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;
         this.content = content;

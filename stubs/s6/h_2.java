@@ -1,0 +1,5 @@
+/** Stand-in for Coil's SizeResolver under its shrunk name. */
+package s6;
+
+public interface h_2 {
+}
