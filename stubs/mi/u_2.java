@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class u_2 {
+    /** The Filled.SignalWifiOff icon, built once by the monitor card (R8 put the icon cache here). */
+    public static s1.f_2 e_3;
     protected u_2() {
     }
 

@@ -55,4 +55,9 @@ public final class a_2 {
         }
         return unit == app.monitor.model.ChartSummary.FAHRENHEIT ? celsius * 9.0 / 5.0 + 32.0 : celsius;
     }
+
+    /** Modifier.pullRefresh(state), R8-merged here: kept on the chain with its state. */
+    public static f1.ModifierAll Q(f1.q_2 modifier, o0.k_2 state) {
+        return f1.ModChain.with(modifier, "pullRefresh", state);
+    }
 }

@@ -14,4 +14,9 @@ public final class HashHelper extends hash.Hashing {
     public static String lowercase(Locale checked, String checkedName, String text, Locale locale, String expression) {
         return TextUtils.lowercase(checked, checkedName, text, locale, expression);
     }
+
+    /** R8 outline of a material icon path's start: PathBuilder().moveTo(x, y). */
+    public static s1.g_2 pathStartingAt(float x, float y) {
+        return new s1.g_2().moveTo(x, y);
+    }
 }

@@ -1,6 +1,6 @@
 package app.location.detail;
 
-import ai.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import app.monitor.MonitorSummaryUi;
 import kotlin.Unit;
 import f1.Modifier2;
@@ -58,14 +58,14 @@ public final class ActionInvoker implements ContentFunction {
 				Modifier2 parts = (Modifier2) this.first;
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
-				MonitorComponents.monitorIdLabel(monitorId, parts, composer2, ComposeUtils.updateChangedFlags(49));
+				MonitorComponents.lastUpdatedRow(monitorId, parts, composer2, ComposeUtils.updateChangedFlags(49));
 				break;
 			case 2:
 				MonitorSummaryUi summary = (MonitorSummaryUi) this.second;
 				Modifier2 parts2 = (Modifier2) this.first;
 				Composer composer3 = (Composer) obj;
 				((Integer) obj2).getClass();
-				MonitorComponents.monitorSummary(summary, parts2, composer3, ComposeUtils.updateChangedFlags(57));
+				MonitorComponents.monitorMetrics(summary, parts2, composer3, ComposeUtils.updateChangedFlags(57));
 				break;
 			case 3:
 				SettingsUiState state = (SettingsUiState) this.first;

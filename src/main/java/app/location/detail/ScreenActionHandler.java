@@ -1,6 +1,6 @@
 package app.location.detail;
 
-import ai.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import b1.ComposableSlot;
 import app.bookmark.ui.BookmarkItems;
 import c2.Coordinates;
@@ -79,7 +79,7 @@ public final class ScreenActionHandler implements ContentFunction {
 				ActionCallback onAction = (ActionCallback) this.second;
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
-				MonitorComponents.textActionRow(modifier2, text, onAction, composer2, ComposeUtils.updateChangedFlags(1));
+				MonitorComponents.messageWithButton(modifier2, text, onAction, composer2, ComposeUtils.updateChangedFlags(1));
 				break;
 			case 2:
 				ImageVector icon = (ImageVector) this.first;
@@ -87,7 +87,7 @@ public final class ScreenActionHandler implements ContentFunction {
 				Modifier2 modifier3 = (Modifier2) this.third;
 				Composer composer3 = (Composer) obj;
 				((Integer) obj2).getClass();
-				MonitorComponents.iconLabel(icon, iconCode, modifier3, composer3, ComposeUtils.updateChangedFlags(385));
+				MonitorComponents.iconSurface(icon, iconCode, modifier3, composer3, ComposeUtils.updateChangedFlags(385));
 				break;
 			case 3:
 				List variants = (List) this.first;
@@ -95,7 +95,7 @@ public final class ScreenActionHandler implements ContentFunction {
 				OneArgLambda onSelect = (OneArgLambda) this.second;
 				Composer composer4 = (Composer) obj;
 				((Integer) obj2).getClass();
-				MonitorComponents.variantSelector(variants, index, onSelect, composer4, ComposeUtils.updateChangedFlags(1));
+				MonitorComponents.monitorSelector(variants, index, onSelect, composer4, ComposeUtils.updateChangedFlags(1));
 				break;
 			case 4:
 				SearchResult result = (SearchResult) this.first;

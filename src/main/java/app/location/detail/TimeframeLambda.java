@@ -4,7 +4,7 @@ import f1.Modifier2;
 import t0.Composer;
 import t0.ComposeUtils;
 import dg.Unit;
-import ai.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import functions.ContentFunction;
 import ji.Preconditions;
 
@@ -44,12 +44,12 @@ public final class TimeframeLambda implements ContentFunction {
             }
             case 2: {
                 int changed = ComposeUtils.Y(1);
-                MonitorComponents.s(this.target, composer, changed);
+                MonitorComponents.monitorsNavHost((f1.q_2) this.target, composer, changed);
                 return Unit.a;
             }
             default: {
                 int changed = ComposeUtils.Y(1);
-                MonitorComponents.r(this.target, composer, changed);
+                MonitorComponents.monitorShimmerCard((f1.q_2) this.target, composer, changed);
                 return Unit.a;
             }
         }

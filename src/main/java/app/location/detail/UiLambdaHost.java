@@ -71,7 +71,7 @@ import app.search.ClearQueryAction;
 
 import searchbar.Preconditions;
 
-import selector.MonitorComponents;
+import app.airquality2.MonitorComponents;
 
 import app.session.CookieActionCallback;
 
@@ -197,7 +197,7 @@ public final class UiLambdaHost implements rg.f_2 {
                     return unit;
                 }
                 PlaceSelectorUiState state = (PlaceSelectorUiState) firstArg;
-                MonitorComponents.MonitorList(state.places, state.selectedPlaceId, (rg.c_2) secondArg, composer, 0);
+                MonitorComponents.monitorSelector(state.places, state.selectedPlaceId, (rg.c_2) secondArg, composer, 0);
                 return unit;
             }
             case 3: {

@@ -184,7 +184,7 @@ public final class MonitorsPanels implements rg.f_2 {
                             // monitorName below cannot be reached on null.
                             MonitorComponents.monitorCard(currentSummary, unit, summaryAction, false, composer, 3464, 0);
                             MonitorComponents.monitorTabs(chartState.ranges, chartState.selectedRange, onRangeSelected, composer, 0);
-                            ChartComponents.SamplesChart(readings, chartState.selectedRange, currentSummary.monitorName, unit,
+                            ChartComponents.SamplesChart(readings, chartState.selectedRange, currentSummary.temperatureUnit, unit,
                                     chartState.chartSettings, onChartAction, chartState.refreshing, chartState.chartMode,
                                     onRefresh, null, composer, 0);
                             // Closes the column node; the indicator below is drawn in the box,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.ConcentrationUnit;
-import app.monitor.MonitorComponents;
+import app.airquality2.MonitorComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class RadiusLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The changed flags are a constant rather than the caller's bits.
-        MonitorComponents.valueIndicator(radius, style, color, colorBackground, width, modifier, (Composer) obj, ComposeUtils.updateChangedFlags(196609));
+        MonitorComponents.pm25Summary(radius, style, color, colorBackground, width, modifier, (Composer) obj, ComposeUtils.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }
