@@ -114,6 +114,9 @@ public final class ScreenPrinter {
         if (view instanceof android.webkit.WebView) {
             return name + " url=" + ((android.webkit.WebView) view).getUrl();
         }
+        if (view instanceof android.widget.TextView) {
+            return name + " \"" + ((android.widget.TextView) view).getText().toString().trim() + "\"";
+        }
         try {
             Object said = view.getClass().getMethod("describe").invoke(view);
             return name + " " + said;

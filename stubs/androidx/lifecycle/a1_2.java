@@ -12,4 +12,9 @@ public class a1_2 {
     public a1_2(Object l) {
         this.l = l;
     }
+
+    /** ImageLoader.Builder(context).build(): the served Coil loader under the app's name. */
+    public app.cache.ImageLoader e() {
+        return new app.cache.ImageLoader(new coil.ImageLoader.Builder((android.content.Context) l).build());
+    }
 }

@@ -83,7 +83,7 @@ class LocationRepository(
                 title,
                 page["subtitle"],
                 page["content"],
-                page["summary"],
+                page["summary"] ?: "",
                 page["url"],
                 page["alt"],
                 projectUrl,

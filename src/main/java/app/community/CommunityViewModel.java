@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.airquality.domain.LocaleTranslationUseCase;
 import app.airquality.domain.PollutionForecastUseCase;
 
+import app.bookmark.ui.BookmarkComparator;
 import app.bookmark.ui.ComparatorWrapper;
 
 import app.coroutines.ActionSuspendLambda;
@@ -111,7 +112,7 @@ public class CommunityViewModel extends ViewModel {
     public final GeoCoordinate sortByDistance(List list) {
         UserLocation userLocation = this.userLocation;
         if (userLocation == null) {
-            List list1 = CollectionsKt.sortedWith((Iterable) list, new ProjectTitleComparator());
+            List list1 = CollectionsKt.sortedWith((Iterable) list, new BookmarkComparator(18));
             return new GeoCoordinate(list1, EmptyMap.INSTANCE);
         }
         // A new map per call so distances from an earlier location are never mixed in.

@@ -70,30 +70,9 @@ public final class CommunityComposables {
         InfoTexts.ProjectItem(project, distance, onClick, index, modifier, composer, changed);
     }
 
-    /** The project detail body: loading, error with retry, or the project page. */
+    /** The project detail sheet (same as InfoTexts.projectDetailSheet). */
     public static void ProjectDetailContent(ProjectDetailUiState state, Object onRetry, Object onDismiss, o_2 composer, int changed) {
-        composer.S(-1613245010);
-        UiNode node = UiEmit.start(composer, "layout");
-        TitleRow(state.projectTitle, null, composer, 0);
-        FeaturedCommunityProjectDetail detail = state.detail;
-        if (state.isLoading) {
-            M3.progress(null, null, composer);
-        } else if (state.error || detail == null) {
-            BodyText("Could not load the project", composer, 0);
-            InfoTexts.textButton(composer, "Retry", onRetry);
-        } else {
-            if (detail.subtitle != null && !detail.subtitle.isEmpty()) {
-                BodyText(detail.subtitle, composer, 0);
-            }
-            HeaderText("About", composer, 0);
-            String body = detail.content != null && !detail.content.isEmpty() ? detail.content : detail.summary;
-            if (body != null) {
-                BodyText(body, composer, 0);
-            }
-        }
-        InfoTexts.textButton(composer, "Close", onDismiss);
-        UiEmit.end(composer);
-        composer.q(false);
+        InfoTexts.projectDetailSheet(state, onDismiss, onRetry, composer, changed);
     }
 
     /** The article body: loading, error with "Open in browser" (onAction), or the article. */

@@ -68,7 +68,7 @@ public final class InfoTexts {
         knowledgeHubSection(context, composer, state.knowledgeHub, vm);
         UiEmit.end(composer);
 
-        projectDetailSheet(context, composer, state.projectDetail, vm);
+        projectDetailSheet(state.projectDetail, new ViewModelAction(vm, 0), new ViewModelAction(vm, 1), composer, 0);
         articleViewer(context, composer, state.knowledgeHub.articleState, vm);
         composer.q(false);
     }
@@ -198,47 +198,6 @@ public final class InfoTexts {
         composer.q(false);
     }
 
-    /** The project detail sheet while visible: loading, error with retry, or the project page. */
-    private static void projectDetailSheet(Context context, o_2 composer, ProjectDetailUiState detailState, CommunityViewModel vm) {
-        composer.S(-1268130420);
-        if (detailState.isVisible) {
-            UiNode sheet = UiEmit.start(composer, "dialog");
-            ViewModelAction dismiss = new ViewModelAction(vm, 0);
-            sheet.onDismiss = dismiss;
-            sheet.text = detailState.projectTitle;
-            if (detailState.projectTitle != null) {
-                M3.text(detailState.projectTitle, null, composer);
-            }
-            FeaturedCommunityProjectDetail detail = detailState.detail;
-            if (detailState.isLoading) {
-                M3.text(str(context, R.string.featured_project_detail_loading, "Loading project…"), null, composer);
-            } else if (detailState.error || detail == null) {
-                M3.text(str(context, R.string.featured_project_detail_error_title, "Could not load the project"), null, composer);
-                textButton(composer, "Retry", new ViewModelAction(vm, 1));
-            } else {
-                if (detail.subtitle != null && !detail.subtitle.isEmpty()) {
-                    M3.text(detail.subtitle, null, composer);
-                }
-                if (detail.publishedDate != null) {
-                    String date = formatDate(detail.publishedDate);
-                    M3.text(context != null ? context.getString(R.string.featured_project_detail_published, date) : "Published " + date, null, composer);
-                }
-                M3.text(str(context, R.string.featured_project_detail_about_title, "About"), null, composer);
-                String body = detail.content != null && !detail.content.isEmpty() ? detail.content : detail.summary;
-                if (body != null && !body.isEmpty()) {
-                    M3.text(plainText(body), null, composer);
-                }
-                String link = detail.externalUrl != null && !detail.externalUrl.isEmpty() ? detail.externalUrl : detail.projectUrl;
-                if (link != null && !link.isEmpty() && context != null) {
-                    textButton(composer, "Visit project page", new ExternalLinkAction(1, context, link));
-                }
-            }
-            textButton(composer, "Close", dismiss);
-            UiEmit.end(composer);
-        }
-        composer.q(false);
-    }
-
     /** The article viewer while visible: loading, error with "open in browser", or the article. */
     private static void articleViewer(Context context, o_2 composer, ArticleUiState articleState, CommunityViewModel vm) {
         composer.S(-1268130430);
@@ -263,7 +222,7 @@ public final class InfoTexts {
                 }
                 M3.text(byline, null, composer);
                 if (article.content != null) {
-                    M3.text(plainText(article.content), null, composer);
+                    articleBody(article.content, composer, 0);
                 }
                 String url = article.canonicalUrl != null ? article.canonicalUrl : articleState.fallbackUrl;
                 if (url != null && context != null) {
@@ -361,15 +320,11 @@ public final class InfoTexts {
         UiEmit.end(composer);
     }
 
-    /** projectDetailSheet(state, onDismiss, onRetry): the project detail sheet while visible. */
+    /** projectDetailSheet(state, onDismiss, onRetry): the bottom sheet with the first-commit ProjectDetailSheet body while visible. */
     public static void projectDetailSheet(ProjectDetailUiState state, Object onDismiss, Object onRetry, o_2 composer, int changed) {
         composer.S(-1268130421);
         if (state.isVisible) {
-            UiNode sheet = UiEmit.start(composer, "dialog");
-            sheet.onDismiss = UiEmit.asClick(onDismiss);
-            sheet.text = state.projectTitle;
-            CommunityComposables.ProjectDetailContent(state, onRetry, onDismiss, composer, 0);
-            UiEmit.end(composer);
+            M3.dialog("sheet", onDismiss, null, new ProjectDetailSheet(state, 0.0f, (rg.a_2) onDismiss, (rg.a_2) onRetry, context(composer)), a0.ScopeAll.INSTANCE, composer);
         }
         composer.q(false);
     }
@@ -387,9 +342,11 @@ public final class InfoTexts {
         return published == null ? "" : published.toString();
     }
 
-    /** articleBody(html): the article's text as a person reads it. */
+    /** articleBody(html): the article's HTML in the first-commit HtmlTextView (links and inline images), made and updated by HtmlTextFactory. */
     public static void articleBody(String html, o_2 composer, int changed) {
-        M3.text(html == null ? "" : plainText(html), null, composer);
+        long color = ((q0.k0_2) composer.l(app.backevent.m0.a)).q;
+        String text = html == null ? "" : html;
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new HtmlTextFactory(text, color, 16.0f, 0), f1.n_2.a, new HtmlTextFactory(text, color, 16.0f, 1), composer, 0, 0);
     }
 
     /** BulletItem(text): one bullet line. */
