@@ -34,10 +34,10 @@ public final class SessionCookieHandler {
       this.dataScope = stateStore.getEmailView();
    }
 
-   // Signs in with email and password (SessionSignIn.kt holds the suspend body); completes with
-   // AuthSuccess or AuthErrorResult.
+   // Signs in with email and password (WidgetSuspendLambda case 3 holds the suspend body); completes
+   // with AuthSuccess or AuthErrorResult.
    public final Object signIn(String email, String password, Continuation<? super AuthResult> continuation) {
-      return SessionSignIn.signIn(this, email, password, continuation);
+      return ((kotlin.jvm.functions.Function2) new app.bookmark.ui.WidgetSuspendLambda(this, email, password, null, 3)).invoke(null, continuation);
    }
 
    // Clears the session cookies and the user, and forgets the selected place.

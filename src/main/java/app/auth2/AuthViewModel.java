@@ -79,9 +79,9 @@ public class AuthViewModel extends ViewModel {
         } while (!this.mutableUiState.compareAndSet(value, AuthFormState.copy((AuthFormState) value, null, null, false, null, !((AuthFormState) value).passwordVisible, 15)));
     }
 
-    /** Signs in with the typed email and password; does nothing when canSubmit() is false. */
+    /** Signs in with the typed email and password through marker.style.ClickHandler kind 5 (nothing when canSubmit() is false). */
     public final void submit() {
-        AuthActions.submit(this, t0_2.i(this));
+        new marker.style.ClickHandler(androidx.compose.ui.focus.b_2.INSTANCE, 5, this).invoke();
     }
 
     /** Ends the session: cookies, stored user and the chosen place are forgotten. */

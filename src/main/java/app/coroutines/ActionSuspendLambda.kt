@@ -9,13 +9,21 @@ import app.data.Article
 import app.data.BlogPost
 import app.data.FeaturedCommunityProject
 import app.data.FeaturedCommunityProjectDetail
+import app.auth.AuthErrorResult
+import app.auth.AuthSuccess
+import app.auth.NetworkAuthError
+import app.auth.PlainAuthError
+import app.auth2.AuthFormState
+import app.auth2.AuthViewModel
+import com.nornelio.android.app.R
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda bodies launched from Java as `new ActionSuspendLambda(owner, arg, null, kind)`;
- * [kind] picks the body. 11 loads a community project's detail page, 12 a knowledge-hub article.
+ * [kind] picks the body. 4 signs in with the sign-in form (marker.style.ClickHandler kind 5 launches it),
+ * 11 loads a community project's detail page, 12 a knowledge-hub article.
  * Other kinds are launched by other screens and have no body here yet.
  */
 class ActionSuspendLambda(
@@ -30,6 +38,7 @@ class ActionSuspendLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            4 -> signIn(owner as AuthViewModel, arg as AuthFormState)
             11 -> loadProjectDetail(owner as CommunityViewModel, arg as FeaturedCommunityProject)
             12 -> loadArticle(owner as CommunityViewModel, arg as BlogPost)
             else -> throw IllegalStateException("ActionSuspendLambda: no body for kind $kind")
@@ -75,5 +84,38 @@ class ActionSuspendLambda(
         }
         viewModel.state.value = CommunityUiState.copy(state, null, null, null,
             KnowledgeHubUiState.copy(state.knowledgeHub, 0, articleState, 15), 15)
+    }
+
+    /**
+     * Signs in with the form's email and password (SessionCookieHandler.signIn). The form is
+     * loading until the answer comes; a success clears the password (the auth-state observer then
+     * reports the signed-in user), a failure stops loading, keeps what was typed and sets the
+     * error message the sheet shows.
+     */
+    private suspend fun signIn(viewModel: AuthViewModel, start: AuthFormState) {
+        val form = viewModel.mutableUiState
+        form.value = AuthFormState.copy(form.value as AuthFormState, null, null, true, null, false, 19)
+        val result = viewModel.repository.signIn(start.email.trim(), start.password)
+        while (true) {
+            val old = form.value as AuthFormState
+            val new = if (result is AuthSuccess) {
+                AuthFormState.copy(old, null, "", false, null, false, 17)
+            } else {
+                AuthFormState.copy(old, null, null, false, errorMessage(result), false, 19)
+            }
+            if (form.compareAndSet(old, new)) break
+        }
+    }
+
+    /** The message a failed sign-in shows: wrong credentials, no connection, or a general failure. */
+    private fun errorMessage(result: Any?): Int {
+        val error = (result as? AuthErrorResult)?.error
+        return when {
+            error === PlainAuthError.UNAUTHORIZED || error === PlainAuthError.FORBIDDEN ||
+                error === PlainAuthError.BAD_REQUEST || error === PlainAuthError.IM_A_TEAPOT ->
+                R.string.auth_error_invalid_credentials
+            error is NetworkAuthError -> R.string.auth_error_network
+            else -> R.string.auth_error_generic
+        }
     }
 }

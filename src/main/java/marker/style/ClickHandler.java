@@ -39,7 +39,7 @@ import functions.OneArgLambda;
 
 import sg.KotlinUtils;
 
-import state.MutableState;
+import t0.MutableState;
 
 import alerts.AlertDefaults;
 import alerts.ThresholdCategory;

@@ -9,9 +9,6 @@ import app.auth2.AuthFormState
 import com.nornelio.android.app.R
 import material.M3
 
-/** The address of the forgot-password page (marker.style.ClickHandler kind 6 opens the same one). */
-const val FORGOT_PASSWORD_URL = "https://app.vendor.example/auth/forgot"
-
 /**
  * The email/password form of the sign-in sheet: the email and password fields (labelled by
  * AuthDialogComposables' email and password labels), the password visibility toggle, the sign-in
@@ -50,10 +47,15 @@ fun AuthFormComposable(
     }, null, composer)
     M3.button({ onGoogleSignIn() }, null, !loading, AuthDialogComposables.signInGoogleContent, null, composer)
     val uriHandler = composer.l(platform.UiLocals.URI_HANDLER) as platform.UiLocals.UriOpener?
-    M3.button({
-        uriHandler?.openUri(FORGOT_PASSWORD_URL)
-        onForgotPassword()
-    }, null, true, AuthDialogComposables.forgotPasswordContent, ScopeAll.INSTANCE, composer)
+    // marker.style.ClickHandler kind 6 opens the forgot-password page, then runs onForgotPassword.
+    val onBack = object : functions.ActionCallback {
+        override fun invoke(): Any? {
+            onForgotPassword()
+            return Unit
+        }
+    }
+    M3.button(marker.style.ClickHandler(uriHandler, 6, onBack), null, true, AuthDialogComposables.forgotPasswordContent,
+        ScopeAll.INSTANCE, composer)
 }
 
 /**

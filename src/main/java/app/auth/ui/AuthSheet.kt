@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusManager
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.auth.Authenticated
 import app.auth2.AuthFormState
@@ -28,11 +27,6 @@ import t0.o_2
 
 /** The page the browser sign-in opens (next to the forgot-password page). */
 const val BROWSER_SIGN_IN_URL = "https://app.vendor.example/auth/login"
-
-/** The stand-in keeps no keyboard focus, so clearing it has nothing to do. */
-private object NoFocus : FocusManager {
-    override fun clearFocus(force: Boolean) {}
-}
 
 /**
  * The modal sign-in sheet of the main host, shown while [signInRequested] is true (My Locations'
@@ -74,7 +68,7 @@ fun AuthSheet(signInRequested: MutableState<Any?>, composer: o_2) {
         }
         LaunchedEffect(viewModel, closeOnSignIn)
         M3.dialog("sheet", { viewModel.clearError(); close() }, null, { c: Any?, _: Any? ->
-            AuthBottomSheetContent(context, viewModel, uiState, authState, scrollState, NoFocus,
+            AuthBottomSheetContent(context, viewModel, uiState, authState, scrollState, androidx.compose.ui.focus.b_2.INSTANCE,
                 Uri.parse(BROWSER_SIGN_IN_URL), launcher, close, isLoading, statusMessage, showErrorDialog)
             val error = uiState.value.errorMessageRes
             if (error != null) {
