@@ -124,6 +124,9 @@ public final class ScreenPrinter {
             int value = picker.getValue();
             return name + " " + picker.getContentDescription() + "=" + (shown == null ? String.valueOf(value) : shown[value - picker.getMinValue()]);
         }
+        if (view instanceof android.widget.TextView) {
+            return name + " \"" + ((android.widget.TextView) view).getText().toString().trim() + "\"";
+        }
         try {
             Object said = view.getClass().getMethod("describe").invoke(view);
             return name + " " + said;
