@@ -279,14 +279,16 @@ public final class ColorLegend {
             mapView.addMapListener(() -> {
                 if (!applying[0]) {
                     double zoom = mapView.getZoomLevelDouble();
-                    double span = 360.0 / Math.pow(2.0, zoom);
+                    // The area around the centre, ±2/zoom degrees, as LoadInitialPosition loads a saved position.
+                    double span = 2.0 / zoom;
                     double lat = mapView.getMapCenter().latitude;
                     double lon = mapView.getMapCenter().longitude;
                     vm.onCameraMoved(new Viewport(lat + span, lat - span, lon + span, lon - span), lat, lon, zoom);
                 }
             });
         }
-        // The view model's camera target (saved position, device, search) is applied to the map.
+        // The view model's camera target (saved position, device, search) is applied to the map, as
+        // the left-out OsmMapScreenCoroutine's last variant does.
         t0.d_2.g(state.center, state.zoom, (Function2) (scope, continuation) -> {
             if (mapView != null && state.center != null) {
                 applying[0] = true;
@@ -294,6 +296,9 @@ public final class ColorLegend {
                 controller.c(new GeoPoint(((Number) state.center.k).doubleValue(), ((Number) state.center.l).doubleValue()));
                 if (state.zoom != null) {
                     controller.a.d(state.zoom);
+                    // Once applied the target zoom is cleared, so the same target can be asked for again.
+                    vm.uiState.setValue(MapUiState.copy(vm.uiState.getValue(), false, null, null, null, null, null, 0L, null, null,
+                            null, false, null, null, null, 0, 0.0, false, null, null, false, null, 2093055));
                 }
                 applying[0] = false;
             }
