@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import bh.Cancelable;
 import coroutine.ExecutionContext;
 
 public interface TimedScheduler
