@@ -8,6 +8,6 @@ import navigation.NavDestination;
 public class CacheStore extends MultiSourceTask {
     @Override
     public NavDestination createDestination() {
-        return new NavDestination(this);
+        return new h_2(this);
     }
 }
