@@ -116,6 +116,24 @@ class AirQualityRepository(
         }
     }
 
+    /*
+     * The names the compiled continuations call (Client-, List-, Refresh-, Sync- and
+     * BatchContinuation); which request each made is not known, so each is joined to the call of
+     * the same shape: a raw AirQualityCall of one kind, or a Result method.
+     */
+    suspend fun fetchLatest(id: Int): Any? = AirQualityCall(1, this, id).invoke()
+
+    suspend fun fetchSeries(id: Int): Any? = AirQualityCall(2, this, id).invoke()
+
+    suspend fun syncAll(id: Int): Any? = AirQualityCall(0, this, id).invoke()
+
+    @JvmName("refreshAll")
+    suspend fun refreshAll(id: Int) = getForecastById(id)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmName("fetchStream")
+    suspend fun fetchStream(id: Int, language: String?) = getReadingById(id)
+
     /** ErrorResult extends the raw Java ApiResult; as an error it holds no data of any type. */
     @Suppress("UNCHECKED_CAST")
     private fun failed(error: ServiceError): ApiResult<Nothing> = ErrorResult(error) as ApiResult<Nothing>

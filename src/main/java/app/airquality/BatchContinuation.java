@@ -26,7 +26,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Serializable serializable = owner.fetchStream(0, null, this);
+        Object serializable = owner.fetchStream(0, null, this);
         // Only a finished value is wrapped; the suspension marker goes back to the caller as it
         // is.
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
