@@ -14,4 +14,8 @@ public final class HashHelper extends hash.Hashing {
     public static String lowercase(Locale checked, String checkedName, String text, Locale locale, String expression) {
         return TextUtils.lowercase(checked, checkedName, text, locale, expression);
     }
+
+    /** The lazy list's step over an item's placement animation (MeasuredLazyList.scrollBy); the stand-in animator keeps none, so there is none to move. */
+    public static void recycle(Object animation) {
+    }
 }
