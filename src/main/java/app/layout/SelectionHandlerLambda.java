@@ -14,6 +14,7 @@ import app.selection.SelectableNode;
 import app.selection.SelectionUtils;
 import app.snapshots.SnapshotFrame;
 import app.snapshots.SnapshotUtils;
+import base.UnitValue;
 
 import java.util.ArrayList;
 
@@ -26,15 +27,15 @@ public final class SelectionHandlerLambda extends ArityLambda implements OneArgL
     public final int index;
 
     public SelectionHandlerLambda(int index, int kind) {
+        super(1);
         this.kind = kind;
         this.index = index;
-        super(1);
     }
 
     public SelectionHandlerLambda(LazyOwner lazyOwner, int index) {
+        super(1);
         this.kind = 0;
         this.index = index;
-        super(1);
     }
 
     @Override
