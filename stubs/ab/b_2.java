@@ -20,16 +20,6 @@ public class b_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    private static vector.ImageVector check;
-
-    /** Icons.Filled.Check (material-icons' getter under this merged name): made once. */
-    public static vector.ImageVector u() {
-        if (check == null) {
-            check = vector.ImageVector.named("Filled.Check");
-        }
-        return check;
-    }
-
     /** intercepted(continuation). */
     public static Continuation D(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
