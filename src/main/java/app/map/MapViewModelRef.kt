@@ -118,11 +118,6 @@ open class MapViewModelRef(
         viewModelScope.launch { MoveToCurrentLocation(this@MapViewModelRef).invoke() }
     }
 
-    /** The camera target was applied by the map; it is not applied again. */
-    fun onCameraTargetApplied() {
-        uiState.value = uiState.value.copy(cameraZoom = null, pendingCameraFocus = null)
-    }
-
     /** Called back from the location-settings dialog: hide it and load again. */
     fun refresh() {
         uiState.value = uiState.value.copy(isLocationDisabled = false, error = null)
@@ -138,13 +133,6 @@ open class MapViewModelRef(
 
     fun dismissLocationSettingsDialog() {
         uiState.value = uiState.value.copy(isLocationDisabled = false)
-    }
-
-    /** The measurement type shown on the markers (PM2.5 or CO2); reloads the area. */
-    fun setMeasurementType(type: AqiLevel) {
-        if (type == uiState.value.measurementType) return
-        uiState.value = uiState.value.copy(measurementType = type, annotations = emptyList<Any>(), clusterData = emptyList<Any>())
-        refresh()
     }
 
     // ---- markers ------------------------------------------------------------------------
@@ -184,12 +172,6 @@ open class MapViewModelRef(
     /** A marker was tapped (or the selection cleared with null). */
     fun selectAnnotation(key: String?) {
         uiState.value = uiState.value.copy(selectedAnnotationId = key)
-    }
-
-    /** A cluster's marker: the camera moves two zoom levels closer on it, where its sensors show apart. */
-    fun zoomIntoCluster(annotation: AirQualityAnnotation) {
-        val zoom = uiState.value.lastZoomLevel + 2
-        moveCamera(annotation.coordinate.first as Double, annotation.coordinate.second as Double, zoom, 360.0 / (1 shl zoom.toInt()))
     }
 
     /** Selects the marker of a location (opening the map on a location). */
