@@ -1,7 +1,7 @@
 /** Stand-in for a Kotlin-compiled bound reference to a one-argument method under an invented name: d.FunctionReference. */
 package app.reflection;
 
-public final class OneArgMethodReference extends d.FunctionReference {
+public final class OneArgMethodReference extends d.FunctionReference implements functions.OneArgLambda {
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }

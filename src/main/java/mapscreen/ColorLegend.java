@@ -215,8 +215,8 @@ public final class ColorLegend {
     }
 
     /**
-     * The location sheet over the map (LocationDetailContent kind 4's place): the detail's content
-     * (LocationDetailScreen.content) in a dismissable sheet, then the removal confirmation.
+     * The location sheet over the map: the first-commit sheet body (LocationDetailContent kind 4) in
+     * a dismissable sheet, then the removal confirmation.
      */
     static void detailSheet(DistanceCalculator detailVm, SnapshotState detailState, SnapshotState confirmRemove,
             Runnable onDismiss, t0.o_2 composer) {
@@ -226,7 +226,7 @@ public final class ColorLegend {
             onDismiss.run();
             return Unit.INSTANCE;
         };
-        LocationDetailScreen.content(detailVm, detailState, confirmRemove, composer);
+        new app.location.detail.LocationDetailContent(detailVm, detailState, confirmRemove).invoke(a0.ScopeAll.INSTANCE, composer, 0);
         button(composer, "Close", onDismiss);
         UiEmit.end(composer);
         LocationDetailScreen.confirmRemoval(detailVm, confirmRemove, composer);

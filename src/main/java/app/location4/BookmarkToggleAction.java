@@ -13,7 +13,7 @@ import t0.MutableState;
 /**
  * Click handler for the bookmark toggle. Both variants are the same.
  */
-public final class BookmarkToggleAction implements Function0 {
+public final class BookmarkToggleAction implements Function0, functions.ActionCallback {
     public final int variant;
     public final DistanceCalculator viewModel;
     public final MutableState uiState;

@@ -30,23 +30,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mapscreen.ColorLegend;
-
 import material.UiEmit;
 
 import t0.SnapshotState;
 
 /**
- * The location detail drawn from the location-detail view model (v7.h_2): the sheet over the map
- * (mapscreen.ColorLegend, in LocationDetailContent kind 4's place) and the full screen of route
- * location_detail/{locationId} (screen), both through the first-commit content
- * (LocationInfoSection.actionRow / detailSections).
+ * The location detail's full screen (route location_detail/{locationId}) from the location-detail
+ * view model (v7.h_2): the first-commit top bar (ShareBarContent) over the detail sections; and the
+ * share effect and removal confirmation the map's sheet (LocationDetailContent kind 4) also uses.
  */
 public final class LocationDetailScreen {
     private LocationDetailScreen() {
     }
 
-    /** The full screen: back, then the detail of locationId (loaded once per id), its shares sent to the chooser. */
+    /** The full screen: the top bar, then the detail of locationId (loaded once per id), its shares sent to the chooser. */
     public static void screen(int locationId, Function0 onBack, Object modifier, t0.o_2 composer) {
         composer.T(-1718503081);
         DistanceCalculator viewModel = viewModel(composer);
@@ -84,28 +81,6 @@ public final class LocationDetailScreen {
         Context context = material.Res.context(composer);
         t0.d_2.h(viewModel, (Function2) (scope, continuation) -> viewModel.shareEvents.collect(
                 new ShareEventCollector((CoroutineScope) scope, context, 0), (Continuation) continuation), composer);
-    }
-
-    /**
-     * The detail in the order of LocationDetailContent kind 4: the action row (name, share,
-     * bookmark through BookmarkToggleAction, which asks before a removal, notifications), the
-     * detail sections (reading, history by timeframe, heat map, insights, organisation, nearby
-     * projects) and a chosen project's sheet. Kind 4's "learn more" action (app.actions.SimpleAction
-     * kind 3, made once, with no inputs) has no body in the first commit; here it does nothing.
-     */
-    public static void content(DistanceCalculator viewModel, SnapshotState detailState, SnapshotState confirmRemove,
-            t0.o_2 composer) {
-        LocationDetailUiState detail = (LocationDetailUiState) detailState.getValue();
-        LocationDetail location = detail.getLocation();
-        LocationInfoSection.actionRow(detail.getShareState(), () -> {
-            viewModel.shareLocation();
-            return Unit.INSTANCE;
-        }, detail.isBookmarked(), detail.getHasActiveNotifications(), () -> {
-            viewModel.refreshNotificationStatus();
-            return Unit.INSTANCE;
-        }, new BookmarkToggleAction(viewModel, detailState, confirmRemove, 0), location != null ? location.getName() : null,
-                location != null ? Integer.valueOf(location.getId()) : null, null, composer, 0);
-        sections(viewModel, detail, composer);
     }
 
     /** The detail sections (LocationInfoSection.detailSections) and a chosen project's sheet, as kind 4 places them. */
