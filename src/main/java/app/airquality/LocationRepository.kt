@@ -119,8 +119,8 @@ internal fun countryInfoLoader(
 }
 
 /**
- * One project's page in one language, as BackgroundTask kind 1 loads it: the slug is the last path
- * segment of the id, or of the project URL when the id has none. A 404 gives [EmptyResult2].
+ * One project's page in one language: BackgroundTask kind 1 loads it (the slug is the last path
+ * segment of the id, or of the project URL when the id has none; a 404 gives [EmptyResult2]).
  */
 internal fun info(
     repository: LocationRepository,
@@ -129,15 +129,5 @@ internal fun info(
     projectUrl: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ): suspend CoroutineScope.() -> ViewResult = {
-    try {
-        val id = projectId ?: ""
-        val fromUrl = projectUrl?.trimEnd('/')?.substringAfterLast('/')?.lowercase(Locale.ROOT)
-        val slug = id.substringAfterLast('/').lowercase(Locale.ROOT).ifEmpty { fromUrl ?: id }
-        val detail = fetchPage(repository.httpClient, pagesUrl(language, "app-featured-communities/$slug/index.xml")) { stream ->
-            LocationRepository.parseProjectDetail(repository, stream, id, projectUrl)
-        }
-        if (detail == null) EmptyResult2.INSTANCE else SuccessResult2(detail)
-    } catch (e: Exception) {
-        ErrorResult2(e)
-    }
+    app.compose.BackgroundTask(repository, language, projectId, projectUrl, null, 1).invokeSuspend(Unit) as ViewResult
 }
