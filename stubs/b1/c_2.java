@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * next-to-last argument. rememberComposableLambda keeps one per place and gives it the newest block.
  */
 public class c_2 implements Function2, Function3, Function4, Function5, Function6,
-        composable.ComposableSlot, composable.ComposableLambda, composition.ComposableSlot {
+        composable.ComposableSlot, composable.ComposableLambda, composition.ComposableSlot, lambda.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -15,6 +15,11 @@ public final class StringResources {
         return c6.f_2.O(id, composer);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, t0.o_2 composer) {
+        return c6.f_2.P(id, formatArgs, composer);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, composer, changed): an image node. */
     public static void AsyncImage(Object model, String contentDescription, Object modifier, t0.o_2 composer, int changed) {
         c6.f_2.b(model, contentDescription, modifier, composer, changed);
