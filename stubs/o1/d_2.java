@@ -19,4 +19,8 @@ public interface d_2 {
     /** drawRect(color, topLeft, size, alpha, ...) with R8 default mask; draws nothing. */
     static void E(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with R8 default mask; draws nothing. */
+    static void U(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
 }
