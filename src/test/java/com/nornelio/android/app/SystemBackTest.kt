@@ -1,0 +1,46 @@
+package com.nornelio.android.app
+
+import android.Manifest
+import android.os.Looper
+import host.ScreenPrinter
+import host.UiHost
+import host.UiTree
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class SystemBackTest {
+    private fun screen(activity: MainActivity): String {
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        return ScreenPrinter.print(UiHost.root(activity))
+    }
+
+    @Test
+    fun systemBackFromSettingsReturnsToMyLocations() {
+        StandInServer.useFor(StandInServer.start())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity)
+        UiTree.click(UiHost.root(activity), "My Locations")
+        screen(activity)
+        UiTree.click(UiHost.root(activity), "Settings")
+        assertTrue(screen(activity).contains("Display unit"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        val shown = screen(activity)
+        assertFalse(activity.isFinishing)
+        assertTrue(shown, shown.contains("No saved locations yet") && !shown.contains("Display unit"))
+    }
+}
