@@ -42,8 +42,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs MainActivity under Robolectric with the stand-in server, prints the current
- * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, back, wait [MS],
- * show, widget (the home-screen widget, updated the way a launcher updates it), widget tap (its
+ * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, swipe TEXT,
+ * back, wait [MS], show, widget (the home-screen widget, updated the way a launcher updates it), widget tap (its
  * click intent sent as the launcher sends it), push ID (the push stand-in opens a tapped
  * notification for location ID), quit. With each screen it prints the activities the app started
  * and the toasts it showed since the last one. -Dstart.locationPermission=ask|deny starts without
@@ -112,6 +112,10 @@ public final class Start {
                     if (parts.length < 2 || !UiTree.type(UiHost.root(activity), parts[0].trim(), parts[1].trim())) {
                         System.out.println("no field: " + rest);
                     }
+                } else if (command.equals("swipe")) {
+                    if (!UiTree.swipe(UiHost.root(activity), rest)) {
+                        System.out.println("nothing to swipe: " + rest);
+                    }
                 } else if (command.equals("back")) {
                     // A dialog, sheet or menu is a window above the activity: back dismisses the topmost one.
                     e2.UiNode window = null;
@@ -157,7 +161,7 @@ public final class Start {
                     System.out.println(texts);
                     continue;
                 } else if (!command.equals("show") && !command.isEmpty()) {
-                    System.out.println("commands: tap TEXT, type LABEL = TEXT, back, wait [MS], show, widget, widget tap, push ID, quit");
+                    System.out.println("commands: tap TEXT, type LABEL = TEXT, swipe TEXT, back, wait [MS], show, widget, widget tap, push ID, quit");
                     continue;
                 }
                 settle(300);

@@ -1,0 +1,28 @@
+/** Stand-in for kotlin.ranges.RangesKt (coerceIn) and the Compose members R8 merged under the name app.chart.ChartUi, which also names androidx.activity's ActivityResultLauncher (C = launch of the activity's registered request); the members called so far. */
+package app.chart;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.ranges.RangesKt;
+
+public class ChartUi {
+    public final ActivityResultLauncher launcher;
+
+    public ChartUi(ActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void C(Object input) {
+        launcher.launch(input);
+    }
+
+    /** coerceIn(Float) */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
