@@ -3,19 +3,22 @@ package ji;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.aqi.AqiCalculator;
-import app.backevent.MenuItemKt;
 import app.bookmark.ui.BookmarkedLocationWithData;
 import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
 import app.bookmark.ui.SortOption;
 import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
+import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
-import app.location.detail.OptionSelectorContent;
+import app.location.detail.LocationDetailContent;
+import app.location.detail.ScreenContentLambda;
 import app.session.CookieActionCallback;
 import app.settings.SettingsScreenKt;
 
 import com.nornelio.android.app.R;
+
+import functions.OneArgLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -42,11 +45,11 @@ public class Preconditions {
 
     /**
      * My Locations: the title with the account action (while signed out: opens sign-in) and the
-     * settings action, the sort menu (OptionSelectorContent items; choosing one runs the view
-     * model's sort action), refresh, then one card per bookmark (f), the empty state, or a
-     * progress node while the first load runs. onOpenLocation gets the location id. A null
-     * viewModel is taken from the current ViewModelStoreOwner (the "b8.g" view model of the app
-     * graph).
+     * settings action, the sort menu (its button shows ScreenContentLambda's sort label, the menu is
+     * LocationDetailContent kind 0; choosing one runs the view model's sort action), refresh, then
+     * one card per bookmark (f), the empty state, or two placeholder cards (CardContent) while the
+     * first load runs. onOpenLocation gets the location id. A null viewModel is taken from the
+     * current ViewModelStoreOwner (the "b8.g" view model of the app graph).
      */
     public static void j(Object onOpenLocation, Object onSettings, Object onExploreMap, Object onSignIn,
             boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer, int changed) {
@@ -76,29 +79,15 @@ public class Preconditions {
             M3.button((Function0) () -> {
                 menuOpen.setValue(!((Boolean) menuOpen.getValue()));
                 return Unit.INSTANCE;
-            }, null, true, (Function2) (c2, ignored2) -> {
-                t0.o_2 cc2 = (t0.o_2) c2;
-                M3.text(Res.context(cc2).getString(R.string.my_locations_sort_label, Res.context(cc2).getString(selected.labelResId)), null, cc2);
-                return Unit.INSTANCE;
-            }, null, cc);
+            }, null, true, new ScreenContentLambda(0, selected), null, cc);
             // A group of its own, so the opened menu's nodes don't take the places of the ones after it.
             cc.S(1);
-            if ((Boolean) menuOpen.getValue()) {
-                CookieActionCallback select = new CookieActionCallback(1, model);
-                M3.dialog("menu", (Function0) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, (Function2) (c2, ignored2) -> {
-                    for (SortOption option : SortOption.values()) {
-                        MenuItemKt.dropdownMenuItem(new OptionSelectorContent(option, selected, 0), (Function0) () -> {
-                            menuOpen.setValue(Boolean.FALSE);
-                            select.invoke(option);
-                            return Unit.INSTANCE;
-                        }, null, null, new OptionSelectorContent(option, selected, 1), true, null, null, (t0.o_2) c2, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, null, cc);
-            }
+            CookieActionCallback select = new CookieActionCallback(1, model);
+            app.backevent.m_2.a((Boolean) menuOpen.getValue(), (Function0) () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    new LocationDetailContent(selected, menuOpen, (OneArgLambda) select::invoke, 0), cc, 0, 0);
             cc.q(false);
             M3.button((Function0) () -> {
                 model.loadBookmarks();
@@ -109,7 +98,11 @@ public class Preconditions {
             }, null, cc);
             List items = state.bookmarkedLocations;
             if (state.isLoading && items.isEmpty()) {
-                M3.progress(null, null, cc);
+                // Two placeholder cards (CardContent's boxes in a light grey gradient) while the first load runs.
+                graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
+                for (int i = 0; i < 2; i++) {
+                    app.backevent.w1_2.c(null, null, null, null, null, new CardContent(shimmer, 0), cc, 0, 0);
+                }
             } else if (items.isEmpty()) {
                 EmptyState(null, onExploreMap, cc, 0);
             } else {
