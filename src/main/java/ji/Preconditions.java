@@ -6,19 +6,16 @@ import app.aqi.AqiCalculator;
 import app.bookmark.ui.BookmarkedLocationWithData;
 import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
-import app.bookmark.ui.SortOption;
 import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
 import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
-import app.location.detail.LocationDetailContent;
-import app.location.detail.ScreenContentLambda;
 import app.session.CookieActionCallback;
 import app.settings.SettingsScreenKt;
 
-import com.nornelio.android.app.R;
+import bookmark.BookmarkSearchBarState;
 
-import functions.OneArgLambda;
+import com.nornelio.android.app.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -32,7 +29,6 @@ import material.M3;
 import material.Res;
 
 import t0.Effects;
-import t0.SnapshotState;
 
 /**
  * The top-level composables the first-commit files call under this name (and under
@@ -45,10 +41,10 @@ public class Preconditions {
 
     /**
      * My Locations: the title with the account action (while signed out: opens sign-in) and the
-     * settings action, the sort menu (its button shows ScreenContentLambda's sort label, the menu is
-     * LocationDetailContent kind 0; choosing one runs the view model's sort action), refresh, then
-     * one card per bookmark (f), the empty state, or two placeholder cards (CardContent) while the
-     * first load runs. onOpenLocation gets the location id. A null viewModel is taken from the
+     * settings action, refresh, then the sort bar (searchbar.Preconditions.SearchBar; choosing an
+     * option runs the view model's sort action, CookieActionCallback kind 1) and one card per
+     * bookmark (f), the empty state, or two placeholder cards (CardContent) while the first load
+     * runs. onOpenLocation gets the location id. A null viewModel is taken from the
      * current ViewModelStoreOwner (the "b8.g" view model of the app graph).
      */
     public static void j(Object onOpenLocation, Object onSettings, Object onExploreMap, Object onSignIn,
@@ -60,14 +56,6 @@ public class Preconditions {
         }
         MyLocationsViewModel model = viewModel;
         MyLocationsUiState state = (MyLocationsUiState) Effects.collectAsState(model.uiStateFlow, model.uiState.getValue(), composer).getValue();
-        composer.S(-1403161019);
-        Object remembered = composer.H();
-        if (remembered == t0.l_2.a) {
-            remembered = new SnapshotState(Boolean.FALSE, t0.n0.p);
-            composer.c0(remembered);
-        }
-        SnapshotState menuOpen = (SnapshotState) remembered;
-        composer.q(false);
         M3.container(modifier, (Function2) (c, ignored) -> {
             t0.o_2 cc = (t0.o_2) c;
             M3.text(Res.context(cc).getString(R.string.nav_my_locations), null, cc);
@@ -75,20 +63,6 @@ public class Preconditions {
                 app.backevent.w1_2.i(onSignIn, null, false, null, NavComposableSingletons.lambda4, cc, 196608, 30);
             }
             app.backevent.w1_2.i(onSettings, null, false, null, NavComposableSingletons.lambda5, cc, 196608, 30);
-            SortOption selected = state.sortOption;
-            M3.button((Function0) () -> {
-                menuOpen.setValue(!((Boolean) menuOpen.getValue()));
-                return Unit.INSTANCE;
-            }, null, true, new ScreenContentLambda(0, selected), null, cc);
-            // A group of its own, so the opened menu's nodes don't take the places of the ones after it.
-            cc.S(1);
-            CookieActionCallback select = new CookieActionCallback(1, model);
-            app.backevent.m_2.a((Boolean) menuOpen.getValue(), (Function0) () -> {
-                menuOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    new LocationDetailContent(selected, menuOpen, (OneArgLambda) select::invoke, 0), cc, 0, 0);
-            cc.q(false);
             M3.button((Function0) () -> {
                 model.loadBookmarks();
                 return Unit.INSTANCE;
@@ -106,6 +80,7 @@ public class Preconditions {
             } else if (items.isEmpty()) {
                 EmptyState(null, onExploreMap, cc, 0);
             } else {
+                searchbar.Preconditions.SearchBar(new BookmarkSearchBarState(state.sortOption), new CookieActionCallback(1, model), null, cc, 0);
                 for (Object entry : items) {
                     BookmarkedLocationWithData item = (BookmarkedLocationWithData) entry;
                     int id = item.bookmark.locationId;
