@@ -6,7 +6,7 @@ import com.nornelio.android.data.services.SearchResult;
 
 import java.io.IOException;
 
-import locationlist.LocationItem;
+import app.bookmark.ui.BookmarkedLocationWithData;
 
 import repository.CommunityItem;
 
@@ -31,7 +31,7 @@ public final class CallbackLambda implements rg.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((rg.c_2) this.callback).invoke(((LocationItem) this.argument).location.getLocationId());
+                ((rg.c_2) this.callback).invoke(((BookmarkedLocationWithData) this.argument).bookmark.locationId);
                 return dg.p_2.a;
             }
             case 1: {

@@ -4,10 +4,10 @@ import components.LocationComponents;
 
 import java.util.List;
 
-import locationlist.LocationItem;
-import locationlist.LocationListState;
+import app.bookmark.ui.BookmarkedLocationWithData;
+import app.bookmark.ui.MyLocationsUiState;
 
-import repository.DisplayPrefs;
+import app.data.ConcentrationUnit;
 
 import results.ResultItem;
 import results.ResultsState;
@@ -56,9 +56,9 @@ public final class ItemsListLambda extends sg.l_2 implements rg.g_2 {
                         && composer.y()) {
                     composer.M();
                 } else {
-                    LocationItem item = (LocationItem) this.items.get(index);
+                    BookmarkedLocationWithData item = (BookmarkedLocationWithData) this.items.get(index);
                     composer.S(-1746831470);
-                    DisplayPrefs displayPrefs = ((LocationListState) ((s0_2) this.state).getValue()).displayPrefs;
+                    ConcentrationUnit displayPrefs = ((MyLocationsUiState) ((s0_2) this.state).getValue()).displayUnit;
                     composer.S(-749079831);
                     rg.c_2 onItemClick = this.onItemClick;
                     // The click callback is cached until the handler or the item changes, so the
@@ -74,7 +74,7 @@ public final class ItemsListLambda extends sg.l_2 implements rg.g_2 {
                     // Each q(false) closes one of the two groups opened by S, in reverse order;
                     // the pairing must stay balanced.
                     composer.q(false);
-                    LocationComponents.LocationCard(item, displayPrefs, onClick, null, composer, 8);
+                    LocationComponents.f(item, displayPrefs, onClick, null, composer, 8);
                     composer.q(false);
                 }
                 return dg.p_2.a;
@@ -96,7 +96,7 @@ public final class ItemsListLambda extends sg.l_2 implements rg.g_2 {
                 } else {
                     ResultItem item = (ResultItem) this.items.get(index);
                     composer.S(-1494945466);
-                    DisplayPrefs displayPrefs = ((ResultsState) this.state).displayPrefs;
+                    ConcentrationUnit displayPrefs = ((ResultsState) this.state).displayPrefs;
                     composer.S(367423375);
                     rg.c_2 onItemClick = this.onItemClick;
                     boolean inputsChanged = composer.g(onItemClick) | composer.i(item);

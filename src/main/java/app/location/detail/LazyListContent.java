@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import locationlist.ListCallbacks;
-import locationlist.LocationListState;
+import app.bookmark.ui.MyLocationsUiState;
 import locationlist.SelectHandler;
 
 import messages.MessageLambda;
@@ -61,10 +61,10 @@ public final class LazyListContent implements rg.c_2 {
                 sg.k_2.f(scope, "$this$LazyColumn");
                 // An empty list that is still loading shows only the loading row, not the empty
                 // state, so the first load never flashes an empty screen.
-                if (((LocationListState) listState.getValue()).isLoading
-                        && ((LocationListState) listState.getValue()).items.isEmpty()) {
+                if (((MyLocationsUiState) listState.getValue()).isLoading
+                        && ((MyLocationsUiState) listState.getValue()).bookmarkedLocations.isEmpty()) {
                     b0.h_2.a(scope, ListComposables.loading);
-                } else if (((LocationListState) listState.getValue()).items.isEmpty()) {
+                } else if (((MyLocationsUiState) listState.getValue()).bookmarkedLocations.isEmpty()) {
                     TopBarLambda emptyContent = new TopBarLambda(this.onBack, 0);
                     b0.h_2.a(scope, new b1.c_2(1599368755, emptyContent, true));
                 } else {
@@ -72,7 +72,7 @@ public final class LazyListContent implements rg.c_2 {
                     b0.h_2.a(scope, new b1.c_2(-1415457133, header, true));
                     // Items are emitted with stable keys and per-index content types so rows keep
                     // their state when the list changes.
-                    List items = ((LocationListState) listState.getValue()).items;
+                    List items = ((MyLocationsUiState) listState.getValue()).bookmarkedLocations;
                     bh.x_2 keyLambda = new bh.x_2(1);
                     int size = items.size();
                     e2_2 key = new e2_2(keyLambda, 3, items);
@@ -81,8 +81,8 @@ public final class LazyListContent implements rg.c_2 {
                     scope.b(size, key, contentType, new b1.c_2(-632812321, itemContent, true));
                 }
                 // Placeholder rows while more items are loading below a non-empty list
-                if (((LocationListState) listState.getValue()).isLoading
-                        && !((Collection) ((LocationListState) listState.getValue()).items).isEmpty()) {
+                if (((MyLocationsUiState) listState.getValue()).isLoading
+                        && !((Collection) ((MyLocationsUiState) listState.getValue()).bookmarkedLocations).isEmpty()) {
                     // Adds two placeholder rows.
                     b0.h_2.c(scope, 2, new bh.x_2(2), ListComposables.placeholder, 4);
                 }

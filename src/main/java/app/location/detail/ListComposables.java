@@ -4,10 +4,32 @@ import com.nornelio.android.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** The list screens' fixed composable lambdas: backIcon is the top bar's back arrow. */
+/**
+ * The list screens' fixed composable lambdas: backIcon is the top bar's back arrow; loading (a
+ * progress indicator), placeholder (a card of CardContent's grey boxes) and footer (a spacer) are
+ * the My Locations list's rows.
+ */
 public final class ListComposables {
     private static vector.ImageVector arrowBack;
+
+    public static final b1.c_2 loading = new b1.c_2(-1145631735, (Function3) (scope, c, changed) -> {
+        material.M3.progress(null, null, (t0.o_2) c);
+        return Unit.INSTANCE;
+    }, false);
+
+    public static final b1.c_2 placeholder = new b1.c_2(-1415457134, (Function4) (scope, index, c, changed) -> {
+        graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(java.util.List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
+        app.backevent.w1_2.c(null, null, null, null, null, new CardContent(shimmer, 0), (t0.o_2) c, 0, 0);
+        return Unit.INSTANCE;
+    }, false);
+
+    public static final b1.c_2 footer = new b1.c_2(-632812322, (Function3) (scope, c, changed) -> {
+        material.UiEmit.leaf((t0.o_2) c, "layout", null);
+        return Unit.INSTANCE;
+    }, false);
 
     public static final b1.c_2 backIcon = new b1.c_2(-1263531009, (Function2) (c, changed) -> {
         t0.o_2 composer = (t0.o_2) c;
