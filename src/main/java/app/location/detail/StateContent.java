@@ -1,6 +1,6 @@
 package app.location.detail;
 
-import ab.ChartComponents;
+import app.charts.ChartComponents;
 
 import alerts.ScheduleComposables;
 
