@@ -65,11 +65,13 @@ private inline fun group(composer: o_2, key: Int, body: () -> Unit) {
 /**
  * The Settings screen, put together from the first-commit pieces in the build: the back row, the
  * section headers and the sign-out / sign-in / learn-more button labels of [SettingsComposables],
- * with the account texts of detail2.SettingsContentLambda and the license texts of
- * detail.ScreenContentLambda. The section bodies whose first-commit composables are still left out
- * (SettingsSectionContent's unit and widget pickers, the profile switches of app.sections, SurveyContent's
- * notification list) are drawn here as plain choices, switches and texts calling the same view-model
- * actions: updateDisplayUnit, updateWidgetLocation ("None" clears it), updateProfileFlag, signOut.
+ * the notification list of [SurveyContent] (kind 0), with the account texts of
+ * detail2.SettingsContentLambda and the license texts of detail.ScreenContentLambda. The section
+ * bodies whose first-commit composables are still left out (SettingsSectionContent's unit and
+ * widget pickers and app.sections' sections, which wait on detail2.UiBlockLambda; the profile
+ * switches of detail.ComposeContentLambda) are drawn here as plain choices, switches and texts
+ * calling the same view-model actions: updateDisplayUnit, updateWidgetLocation ("None" clears it),
+ * updateProfileFlag, signOut.
  */
 fun SettingsScreen(
     viewModel: FilterViewModel,
@@ -134,32 +136,24 @@ fun SettingsScreen(
         }
         M3.text(text(cc, R.string.profile_flags_section_footer), null, cc)
 
-        // Locations with notifications.
-        val items = state.notificationLocations ?: emptyList<Any?>()
+        // Locations with notifications: the first-commit list (SurveyContent kind 0); a tap opens
+        // that location's notification sheet.
         M3.text(text(cc, R.string.settings_section_notifications), null, cc)
-        M3.text(text(cc, R.string.settings_notifications_helper_text), null, cc)
-        when {
-            state.notificationsLoading -> group(cc, 3) { M3.progress(null, null, cc) }
-            state.notificationsError != null -> group(cc, 4) { M3.text(text(cc, R.string.settings_notifications_error_generic), null, cc) }
-            items.isEmpty() -> group(cc, 5) {
-                M3.text(text(cc, R.string.settings_notifications_empty_title), null, cc)
-                M3.text(text(cc, R.string.settings_notifications_empty_subtitle), null, cc)
-            }
-            else -> group(cc, 6) {
-                for (entry in items) {
-                    val item = entry as NotificationLocationItem
-                    group(cc, 1000 + item.locationId) {
-                        M3.text(item.displayName ?: text(cc, R.string.settings_notifications_location_none), null, cc)
-                        if (item.scheduledCount > 0) {
-                            M3.text(text(cc, R.string.settings_section_notifications_count, item.scheduledCount), null, cc)
-                        }
-                        if (item.hasThresholdAlert) {
-                            M3.text(text(cc, R.string.settings_notifications_threshold_chip), null, cc)
-                        }
-                    }
-                }
+        cc.S(8)
+        val opened = (cc.H().takeIf { it !== t0.l_2.a } ?: t0.SnapshotState(null, t0.n0.p).also { cc.c0(it) }) as t0.SnapshotState
+        cc.q(false)
+        val onItemClick = object : functions.OneArgLambda {
+            override fun invoke(item: Any?): Any? {
+                opened.value = item
+                return Unit
             }
         }
+        SurveyContent(state.notificationsLoading, state.notificationsError?.let { text(cc, R.string.settings_notifications_error_generic) },
+            state.notificationLocations ?: emptyList<Any?>(), onItemClick).invoke(cc, 0)
+        val item = opened.value as NotificationLocationItem?
+        group(cc, 7) { if (item != null) {
+            alerts.AlertTexts.i({ _: Any? -> opened.value = null; Unit }, item.locationId, item.displayName, null, cc, 0)
+        } }
 
         // License. Learn more opens the open-source page through the uri handler
         // (marker.style.SimpleAction kind 4, the ClickLambda(4, uriHandler) of detail.ScreenContentLambda).

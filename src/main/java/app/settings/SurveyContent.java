@@ -364,7 +364,7 @@ public final class SurveyContent implements ContentFunction {
                                 // expanded. The label therefore follows the state without
                                 // rebuilding the button.
                                 ButtonKt.TextButton(onToggle, null, false, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-2142222336, new SettingsPanelContent(expanded, 0), composer), composer, 805306368, 510);
+                                        ComposableLambdaKt.rememberComposableLambda(-2142222336, new SettingsPanelContent((t0.s0_2) expanded, 0), composer), composer, 805306368, 510);
                                 composer.endGroup(true);
                             }
                             composer.endGroup(false);
