@@ -58,7 +58,7 @@ public final class BarChartDrawer implements OneArgLambda {
             var bar = (BarEntry) item;
             // Bars are clamped the same way; with maxValue of 0 the division gives NaN or infinity
             // before clamping.
-            float ratio = MathUtils.clampFloat((float) (bar.value / maxValue), 0.0f, 1.0f);
+            float ratio = MathUtils.clampFloat((float) (bar.displayValue / maxValue), 0.0f, 1.0f);
             float barHeight = height * ratio;
             // Each bar is centered within its slot.
             float left = gap / 2.0f + index * gap - barWidth / 2.0f;
