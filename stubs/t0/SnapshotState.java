@@ -1,7 +1,7 @@
 /** Stand-in for Compose runtime's SnapshotMutableState: a value whose change makes the compositions recompose. */
 package t0;
 
-public final class SnapshotState implements s0_2, androidx.compose.runtime.MutableState<Object> {
+public final class SnapshotState implements s0_2, androidx.compose.runtime.MutableState<Object>, app.foundation.ScrollState {
     private volatile Object value;
     private final Object policy;
 

@@ -22,6 +22,7 @@ import com.nornelio.android.app.R;
 import e2.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.M3;
 import material.UiEmit;
 import t0.Effects;
@@ -46,8 +47,10 @@ public final class InfoTexts {
     }
 
     /**
-     * CommunityScreen(modifier, viewModel): the whole screen; a null view model is the screen's
-     * own, made by the app graph (key "q7.g").
+     * CommunityScreen(modifier, viewModel): the title bar over the first-commit body
+     * (LocationDetailContent kind 2: hero, featured projects, knowledge hub, partner projects and
+     * the closing sections, in a vertical scroll), then the project sheet and the article viewer; a
+     * null view model is the screen's own, made by the app graph (key "q7.g").
      */
     public static void k(Object modifier, CommunityViewModel viewModel, o_2 composer, int changed) {
         composer.S(-1268130473);
@@ -58,15 +61,13 @@ public final class InfoTexts {
         CommunityUiState state = (CommunityUiState) uiState.getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         final CommunityViewModel vm = viewModel;
-
-        UiNode screen = UiEmit.start(composer, "layout");
-        screen.modifier = modifier;
-        M3.text(str(context, R.string.nav_community, "Community"), null, composer);
-        heroSection(context, composer);
-        projectSection(composer, 1, "Featured projects", state.featuredProjects, new ViewModelAction(vm, 4), vm);
-        projectSection(composer, 2, "Partner projects", state.partnerProjects, new ViewModelAction(vm, 7), vm);
-        knowledgeHubSection(context, composer, state.knowledgeHub, vm);
-        UiEmit.end(composer);
+        SnapshotState scrollState = p9.a_2.F(composer);
+        Function2 topBar = (c, ch) -> {
+            M3.text(str(context, R.string.nav_community, "Community"), null, (o_2) c);
+            return Unit.INSTANCE;
+        };
+        app.backevent.z3_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null,
+                new app.location.detail.LocationDetailContent(scrollState, vm, (app.app.DetailStateHolder) uiState, 2), composer, 0, 0);
 
         projectDetailSheet(state.projectDetail, new ViewModelAction(vm, 0), new ViewModelAction(vm, 1), composer, 0);
         articleViewer(context, composer, state.knowledgeHub.articleState, vm);
@@ -86,39 +87,6 @@ public final class InfoTexts {
     /** StatItem(modifier, value, label): one headline number with its label. */
     public static void StatItem(Object modifier, String value, String label, o_2 composer, int changed) {
         M3.text(value + " " + label, modifier, composer);
-    }
-
-    /**
-     * A list of projects (featured or partner): loading, error with retry, empty, or one card per
-     * project in the order given (nearest first once the device position is known).
-     */
-    private static void projectSection(o_2 composer, int key, String title, FeaturedProjectsUiState section, Object retry, CommunityViewModel vm) {
-        composer.S(-1268130400 + key);
-        UiNode node = UiEmit.start(composer, "layout");
-        M3.text(title, null, composer);
-        if (section.isLoading) {
-            M3.progress(null, null, composer);
-        } else if (section.hasError) {
-            M3.text("Could not load the projects", null, composer);
-            textButton(composer, "Retry", retry);
-        } else if (section.isEmpty || section.projects.isEmpty()) {
-            M3.text("No projects yet", null, composer);
-        } else {
-            List projects = section.projects;
-            for (int i = 0; i < projects.size(); i++) {
-                FeaturedCommunityProject project = (FeaturedCommunityProject) projects.get(i);
-                composer.T(project.id.hashCode());
-                Double distance = (Double) section.projectDistances.get(project.id);
-                Function0 onClick = () -> {
-                    vm.selectProject(project);
-                    return Unit.INSTANCE;
-                };
-                ProjectItem(project, distance, onClick, i, null, composer, 0);
-                composer.q(false);
-            }
-        }
-        UiEmit.end(composer);
-        composer.q(false);
     }
 
     /**
@@ -155,47 +123,6 @@ public final class InfoTexts {
             return String.format(Locale.US, "%.1f km", km);
         }
         return Math.round(km) + " km";
-    }
-
-    /** The knowledge hub: the first expandedCount posts, "Show more" while more remain. */
-    private static void knowledgeHubSection(Context context, o_2 composer, KnowledgeHubUiState hub, CommunityViewModel vm) {
-        composer.S(-1268130410);
-        UiEmit.start(composer, "layout");
-        M3.text("Knowledge hub", null, composer);
-        if (hub.isLoading) {
-            M3.text(str(context, R.string.knowledge_hub_loading, "Loading articles…"), null, composer);
-        } else if (hub.error) {
-            M3.text(str(context, R.string.knowledge_hub_loading_error, "Could not load articles"), null, composer);
-            textButton(composer, "Retry", new ViewModelAction(vm, 5));
-        } else if (hub.posts.isEmpty()) {
-            M3.text(str(context, R.string.knowledge_hub_empty, "No articles yet"), null, composer);
-        } else {
-            List posts = hub.posts;
-            int shown = Math.min(hub.expandedCount, posts.size());
-            for (int i = 0; i < shown; i++) {
-                BlogPost post = (BlogPost) posts.get(i);
-                composer.T(String.valueOf(post.id).hashCode());
-                Function0 onClick = () -> {
-                    vm.showArticle(post);
-                    return Unit.INSTANCE;
-                };
-                UiNode button = UiEmit.start(composer, "button");
-                button.onClick = onClick;
-                button.text = post.title;
-                M3.text(post.title, null, composer);
-                if (post.summary != null && !post.summary.isEmpty()) {
-                    M3.text(post.summary, null, composer);
-                }
-                M3.text(formatDate(post.publishDate), null, composer);
-                UiEmit.end(composer);
-                composer.q(false);
-            }
-            if (shown < posts.size()) {
-                textButton(composer, "Show more", new ViewModelAction(vm, 6));
-            }
-        }
-        UiEmit.end(composer);
-        composer.q(false);
     }
 
     /** The article viewer while visible: loading, error with "open in browser", or the article. */
