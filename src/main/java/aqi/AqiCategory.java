@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
 
 import material.UiEmit;
 
+import app.search.ClearQueryAction;
+import app.search.SearchBarSection;
+import app.search.SearchResultsBuilder;
+
 /**
  * The place-search composables under the R8-merged name the search files use (SearchScreen,
  * SearchPanel, ActionButton), plus fromLabel, the label of an AQI category name.
@@ -76,62 +80,35 @@ public final class AqiCategory {
         button(composer, "Search", onClick);
     }
 
-    /** The field, then the results, the no-results line, or the recent searches. */
+    /**
+     * The first-commit search panel: the search bar (app.search.SearchBarSection; its back button
+     * is ClearQueryAction variant 0, which empties the query) over the lazy list that
+     * app.search.SearchResultsBuilder fills with the results, the no-results line, or the recent
+     * searches.
+     */
     public static void panel(String query, Function1 onQueryChange, List results, List recents, boolean isSearching,
             Function1 onResultClick, Function1 onRecentClick, t0.o_2 composer) {
         String text = query == null ? "" : query;
-        UiNode field = UiEmit.start(composer, "field");
-        field.text = "Search places";
-        field.value = text;
-        field.onValueChange = onQueryChange;
-        UiEmit.end(composer);
-        composer.T(1);
-        if (!text.isEmpty()) {
-            if (onQueryChange != null) {
-                button(composer, "Clear search", () -> onQueryChange.invoke(""));
-            }
-            if (isSearching) {
-                UiEmit.leaf(composer, "progress", "Searching");
-            } else if (results == null || results.isEmpty()) {
-                UiEmit.leaf(composer, "text", "No places found for \"" + text + "\"");
-            }
-            if (results != null) {
-                for (int i = 0; i < results.size(); i++) {
-                    Object item = results.get(i);
-                    composer.T(1000 + i);
-                    button(composer, labelOf(item), () -> {
-                        if (onResultClick != null) {
-                            onResultClick.invoke(item);
-                        }
-                    });
-                    composer.q(false);
-                }
-            }
-        } else if (recents != null && !recents.isEmpty()) {
-            UiEmit.leaf(composer, "text", "Recent searches");
-            for (int i = 0; i < recents.size(); i++) {
-                Object item = recents.get(i);
-                composer.T(2000 + i);
-                button(composer, labelOf(item), () -> {
-                    if (onRecentClick != null) {
-                        onRecentClick.invoke(item);
-                    }
-                });
-                composer.q(false);
-            }
+        composer.S(1563087007);
+        Object active = composer.H();
+        if (active == t0.l_2.a) {
+            active = new t0.SnapshotState(Boolean.FALSE, t0.n0.p);
+            composer.c0(active);
         }
+        Object focusRequester = composer.H();
+        if (focusRequester == t0.l_2.a) {
+            focusRequester = new k1.n_2();
+            composer.c0(focusRequester);
+        }
+        rg.c_2 onChange = value -> onQueryChange.invoke(value);
+        new SearchBarSection(new ClearQueryAction(onChange, (t0.s0_2) active, 0), (k1.n_2) focusRequester, text, onChange)
+                .invoke(composer, 0);
+        mi.d_2.l(null, null, null, null, null, null, true,
+                new SearchResultsBuilder(false, results == null ? java.util.Collections.emptyList() : results, text,
+                        recents == null ? java.util.Collections.emptyList() : recents,
+                        item -> onResultClick.invoke(item), item -> onRecentClick.invoke(item)),
+                composer, 0, 0);
         composer.q(false);
-    }
-
-    static String labelOf(Object item) {
-        if (item instanceof SearchResult) {
-            SearchResult result = (SearchResult) item;
-            return result.getSubtitle() == null ? result.getName() : result.getName() + ", " + result.getSubtitle();
-        }
-        if (item instanceof RecentSearchItem) {
-            return ((RecentSearchItem) item).name;
-        }
-        return String.valueOf(item);
     }
 
     static void button(t0.o_2 composer, String label, Object onClick) {

@@ -100,10 +100,11 @@ class MainActivityTest {
     fun aPlaceFoundBySearchMovesTheMapThereAndNoMatchSaysSo() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity)
-        assertTrue(UiTree.type(UiHost.root(activity), "Search places", "Qwxzv"))
-        val none = screenWith(activity, "No places found")
-        assertTrue(none, none.contains("No places found for \"Qwxzv\""))
-        assertTrue(UiTree.type(UiHost.root(activity), "Search places", "Paris"))
+        // The first-commit search bar's field has no label of its own: it is the map's only field.
+        assertTrue(UiTree.type(UiHost.root(activity), "", "Qwxzv"))
+        val none = screenWith(activity, "No results found")
+        assertTrue(none, none.contains("<field: \"Qwxzv\">") && !none.contains("[Paris, France]"))
+        assertTrue(UiTree.type(UiHost.root(activity), "", "Paris"))
         val found = screenWith(activity, "[Paris, France]")
         assertTrue(found, UiTree.click(UiHost.root(activity), "Paris, France"))
         // The Paris sensors of the stand-in server's data are 1006 to 1010.
