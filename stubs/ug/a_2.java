@@ -55,4 +55,13 @@ public final class a_2 {
         }
         return unit == app.monitor.model.ChartSummary.FAHRENHEIT ? celsius * 9.0 / 5.0 + 32.0 : celsius;
     }
+
+    /** The sign-in form (app.auth.form's AuthFormComposable) under the merged name its restart lambda (SearchPanelLambda variant 1) calls. */
+    @SuppressWarnings("unchecked")
+    public static void e(app.auth2.AuthFormState state, boolean isLoading, rg.c_2 onEmailChange, rg.c_2 onPasswordChange,
+            rg.a_2 onTogglePasswordVisibility, rg.a_2 onSubmit, rg.a_2 onGoogleSignIn, rg.a_2 onForgotPassword,
+            t0.o_2 composer, int changed) {
+        app.auth.form.AuthFormKt.AuthFormComposable(state, isLoading, onEmailChange, onPasswordChange,
+                onTogglePasswordVisibility, onSubmit, onGoogleSignIn, onForgotPassword);
+    }
 }

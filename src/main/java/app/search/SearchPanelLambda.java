@@ -2,7 +2,7 @@ package app.search;
 
 import aqi.AqiCategory;
 
-import auth.AuthFormState;
+import app.auth2.AuthFormState;
 
 import dg.p_2;
 
