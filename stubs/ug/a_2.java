@@ -64,4 +64,9 @@ public final class a_2 {
         app.auth.form.AuthFormKt.AuthFormComposable(state, isLoading, onEmailChange, onPasswordChange,
                 onTogglePasswordVisibility, onSubmit, onGoogleSignIn, onForgotPassword);
     }
+
+    /** Modifier.pullRefresh(state), R8-merged here: kept on the chain with its state. */
+    public static f1.ModifierAll Q(f1.q_2 modifier, o0.k_2 state) {
+        return f1.ModChain.with(modifier, "pullRefresh", state);
+    }
 }

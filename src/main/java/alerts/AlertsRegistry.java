@@ -1,8 +1,13 @@
 package alerts;
 
-/** The schedule editor's defaults under the name ClearQueryAction reads: entries is ScheduleUtils.DEFAULT_DAYS. */
-public final class AlertsRegistry extends ScheduleUtils {
-    public static final java.util.Set entries = DEFAULT_DAYS;
+import java.util.Set;
+
+/**
+ * The alerts' shared values under the name ClearQueryAction reads (and does not use): the days a
+ * new schedule starts with, ScheduleUtils.DEFAULT_DAYS.
+ */
+public final class AlertsRegistry {
+    public static final Set entries = ScheduleUtils.DEFAULT_DAYS;
 
     private AlertsRegistry() {
     }
