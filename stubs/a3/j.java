@@ -8,6 +8,14 @@ public class j {
         this.a = packed;
     }
 
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
+
     public static boolean a(long first, long second) {
         return first == second;
     }

@@ -1,0 +1,12 @@
+/** Stand-in for Compose UI's ViewConfiguration: the minimum touch target (48 dp square), as a DpSize that knows the screen density. */
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.geometry.Size
+
+class DpSize(val width: Float, val height: Float, private val density: Float) {
+    fun toSize(): Size = Size(width * density, height * density)
+}
+
+class ViewConfiguration(private val density: Float) {
+    val minimumTouchTargetSize: DpSize get() = DpSize(48f, 48f, density)
+}
