@@ -10,6 +10,20 @@ import androidx.compose.ui.Modifier
 class ScrollState(initial: Int) {
     var value: Int = initial
         private set
+
+    /** The position as Compose keeps it (valueState.intValue). */
+    val valueState: PositionState = PositionState()
+
+    inner class PositionState {
+        val intValue: Int get() = value
+    }
+
+    /** Moves the position by delta pixels (never below 0); the distance moved. */
+    fun scrollBy(delta: Int): Int {
+        val before = value
+        value = (value + delta).coerceAtLeast(0)
+        return value - before
+    }
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState =
