@@ -2,6 +2,9 @@
 package mi;
 
 public final class g_2 {
+    /** The cached Icons.Filled.Add vector (material-icons keeps each icon in a static once made). */
+    public static s1.f_2 a;
+
     private g_2() {
     }
 
@@ -11,5 +14,10 @@ public final class g_2 {
 
     public static void N(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** IntSize(width, height) packed into a long. */
+    public static long j(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -11,4 +11,9 @@ public class PermissionUiState extends o8.a_2 {
         super(context, activity, permission);
         this.status = permissionState;
     }
+
+    public PermissionUiState(app.permission.NotificationPermissionHelper helper) {
+        super(helper);
+        this.status = permissionState;
+    }
 }

@@ -7,13 +7,14 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.data.FeaturedCommunityProject;
 import app.featured.InfoTexts;
 import app.location.info.LocationInfoSection;
-import app.location4.BookmarkActionContent;
+import app.location4.BookmarkButtonContent;
+import app.location4.DetailButtonContent;
+import app.location4.DetailComposables;
 import app.location4.BookmarkToggleAction;
-import app.location4.ResetBookmarkAction;
+import app.location4.ShareBarContent;
 import app.location4.ShareEventCollector;
 import app.locationdetail.DistanceCalculator;
 
-import com.nornelio.android.app.R;
 import com.nornelio.android.data.models.ChartTimeframe;
 import com.nornelio.android.data.models.LocationDetail;
 import com.nornelio.android.data.models.LocationDetailUiState;
@@ -56,12 +57,24 @@ public final class LocationDetailScreen {
             return Unit.INSTANCE;
         }, composer);
         shareEffect(viewModel, composer);
+        SnapshotState notificationRequested = (SnapshotState) composer.cache(false, () -> new SnapshotState(Boolean.FALSE, t0.n0.p));
+        LocationDetail location = ((LocationDetailUiState) state.getValue()).getLocation();
         UiNode screen = UiEmit.start(composer, "layout");
         screen.testTag = "location_detail_screen";
         screen.modifier = modifier;
-        ColorLegend.button(composer, "Back", () -> onBack.invoke());
-        content(viewModel, state, confirmRemove, composer);
+        new ShareBarContent(location != null ? location.getName() : null, onBack, viewModel,
+                new BookmarkToggleAction(viewModel, state, confirmRemove, 0), state, notificationRequested).invoke(composer, 0);
+        sections(viewModel, (LocationDetailUiState) state.getValue(), composer);
         UiEmit.end(composer);
+        composer.T(5);
+        if (Boolean.TRUE.equals(notificationRequested.getValue()) && location != null) {
+            alerts.AlertTexts.i((kotlin.jvm.functions.Function1) closed -> {
+                notificationRequested.setValue(Boolean.FALSE);
+                viewModel.refreshNotificationStatus();
+                return Unit.INSTANCE;
+            }, location.getId(), location.getName(), null, composer, 0);
+        }
+        composer.q(false);
         confirmRemoval(viewModel, confirmRemove, composer);
         composer.q(false);
     }
@@ -92,6 +105,11 @@ public final class LocationDetailScreen {
             return Unit.INSTANCE;
         }, new BookmarkToggleAction(viewModel, detailState, confirmRemove, 0), location != null ? location.getName() : null,
                 location != null ? Integer.valueOf(location.getId()) : null, null, composer, 0);
+        sections(viewModel, detail, composer);
+    }
+
+    /** The detail sections (LocationInfoSection.detailSections) and a chosen project's sheet, as kind 4 places them. */
+    public static void sections(DistanceCalculator viewModel, LocationDetailUiState detail, t0.o_2 composer) {
         LocationInfoSection.detailSections(detail, timeframe -> {
             viewModel.updateChartTimeframe((ChartTimeframe) timeframe);
             return Unit.INSTANCE;
@@ -111,21 +129,19 @@ public final class LocationDetailScreen {
         }, composer, 0);
     }
 
-    /** The removal confirmation BookmarkToggleAction raises: remove (ResetBookmarkAction) or cancel. */
+    /** The removal confirmation BookmarkToggleAction raises: title and text, remove (BookmarkButtonContent) or cancel (DetailButtonContent). */
     public static void confirmRemoval(DistanceCalculator viewModel, SnapshotState confirmRemove, t0.o_2 composer) {
         composer.T(4);
         if (Boolean.TRUE.equals(confirmRemove.getValue())) {
-            Context context = material.Res.context(composer);
             UiNode dialog = UiEmit.start(composer, "dialog");
             dialog.onDismiss = () -> {
                 confirmRemove.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            BookmarkActionContent.RemoveBookmarkTitle.invoke(composer, 0);
-            BookmarkActionContent.RemoveBookmarkBody.invoke(composer, 0);
-            Function0 onConfirm = new ResetBookmarkAction(viewModel, confirmRemove, 0);
-            ColorLegend.button(composer, context.getString(R.string.button_remove_bookmark), () -> onConfirm.invoke());
-            ColorLegend.button(composer, context.getString(R.string.action_cancel), () -> confirmRemove.setValue(Boolean.FALSE));
+            DetailComposables.summaryItem.invoke(composer, 0);
+            DetailComposables.mapItem.invoke(composer, 0);
+            new BookmarkButtonContent(viewModel, confirmRemove, 0).invoke(composer, 0);
+            new DetailButtonContent(confirmRemove, 0).invoke(composer, 0);
             UiEmit.end(composer);
         }
         composer.q(false);
