@@ -287,6 +287,15 @@ public final class ColorLegend {
                 }
             });
         }
+        // A new map view (the map tab shown again) takes the zoom the shown markers were loaded at.
+        t0.d_2.h(mapView, (Function2) (scope, continuation) -> {
+            if (mapView != null && state.lastZoomLevel > 0) {
+                applying[0] = true;
+                ((MapController) mapView.getController()).a.d(state.lastZoomLevel);
+                applying[0] = false;
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // The view model's camera target (saved position, device, search) is applied to the map, as
         // the left-out OsmMapScreenCoroutine's last variant does.
         t0.d_2.g(state.center, state.zoom, (Function2) (scope, continuation) -> {
