@@ -3,17 +3,17 @@ package ji;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.aqi.AqiCalculator;
-import app.backevent.MenuItemKt;
 import app.bookmark.ui.BookmarkedLocationWithData;
 import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
-import app.bookmark.ui.SortOption;
 import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
+import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
-import app.location.detail.OptionSelectorContent;
 import app.session.CookieActionCallback;
 import app.settings.SettingsScreenKt;
+
+import bookmark.BookmarkSearchBarState;
 
 import com.nornelio.android.app.R;
 
@@ -29,7 +29,6 @@ import material.M3;
 import material.Res;
 
 import t0.Effects;
-import t0.SnapshotState;
 
 /**
  * The top-level composables the first-commit files call under this name (and under
@@ -42,11 +41,11 @@ public class Preconditions {
 
     /**
      * My Locations: the title with the account action (while signed out: opens sign-in) and the
-     * settings action, the sort menu (OptionSelectorContent items; choosing one runs the view
-     * model's sort action), refresh, then one card per bookmark (f), the empty state, or a
-     * progress node while the first load runs. onOpenLocation gets the location id. A null
-     * viewModel is taken from the current ViewModelStoreOwner (the "b8.g" view model of the app
-     * graph).
+     * settings action, refresh, then the sort bar (searchbar.Preconditions.SearchBar; choosing an
+     * option runs the view model's sort action, CookieActionCallback kind 1) and one card per
+     * bookmark (f), the empty state, or two placeholder cards (CardContent) while the first load
+     * runs. onOpenLocation gets the location id. A null viewModel is taken from the
+     * current ViewModelStoreOwner (the "b8.g" view model of the app graph).
      */
     public static void j(Object onOpenLocation, Object onSettings, Object onExploreMap, Object onSignIn,
             boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer, int changed) {
@@ -57,14 +56,6 @@ public class Preconditions {
         }
         MyLocationsViewModel model = viewModel;
         MyLocationsUiState state = (MyLocationsUiState) Effects.collectAsState(model.uiStateFlow, model.uiState.getValue(), composer).getValue();
-        composer.S(-1403161019);
-        Object remembered = composer.H();
-        if (remembered == t0.l_2.a) {
-            remembered = new SnapshotState(Boolean.FALSE, t0.n0.p);
-            composer.c0(remembered);
-        }
-        SnapshotState menuOpen = (SnapshotState) remembered;
-        composer.q(false);
         M3.container(modifier, (Function2) (c, ignored) -> {
             t0.o_2 cc = (t0.o_2) c;
             M3.text(Res.context(cc).getString(R.string.nav_my_locations), null, cc);
@@ -72,34 +63,6 @@ public class Preconditions {
                 app.backevent.w1_2.i(onSignIn, null, false, null, NavComposableSingletons.lambda4, cc, 196608, 30);
             }
             app.backevent.w1_2.i(onSettings, null, false, null, NavComposableSingletons.lambda5, cc, 196608, 30);
-            SortOption selected = state.sortOption;
-            M3.button((Function0) () -> {
-                menuOpen.setValue(!((Boolean) menuOpen.getValue()));
-                return Unit.INSTANCE;
-            }, null, true, (Function2) (c2, ignored2) -> {
-                t0.o_2 cc2 = (t0.o_2) c2;
-                M3.text(Res.context(cc2).getString(R.string.my_locations_sort_label, Res.context(cc2).getString(selected.labelResId)), null, cc2);
-                return Unit.INSTANCE;
-            }, null, cc);
-            // A group of its own, so the opened menu's nodes don't take the places of the ones after it.
-            cc.S(1);
-            if ((Boolean) menuOpen.getValue()) {
-                CookieActionCallback select = new CookieActionCallback(1, model);
-                M3.dialog("menu", (Function0) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, (Function2) (c2, ignored2) -> {
-                    for (SortOption option : SortOption.values()) {
-                        MenuItemKt.dropdownMenuItem(new OptionSelectorContent(option, selected, 0), (Function0) () -> {
-                            menuOpen.setValue(Boolean.FALSE);
-                            select.invoke(option);
-                            return Unit.INSTANCE;
-                        }, null, null, new OptionSelectorContent(option, selected, 1), true, null, null, (t0.o_2) c2, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, null, cc);
-            }
-            cc.q(false);
             M3.button((Function0) () -> {
                 model.loadBookmarks();
                 return Unit.INSTANCE;
@@ -109,10 +72,15 @@ public class Preconditions {
             }, null, cc);
             List items = state.bookmarkedLocations;
             if (state.isLoading && items.isEmpty()) {
-                M3.progress(null, null, cc);
+                // Two placeholder cards (CardContent's boxes in a light grey gradient) while the first load runs.
+                graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
+                for (int i = 0; i < 2; i++) {
+                    app.backevent.w1_2.c(null, null, null, null, null, new CardContent(shimmer, 0), cc, 0, 0);
+                }
             } else if (items.isEmpty()) {
                 EmptyState(null, onExploreMap, cc, 0);
             } else {
+                searchbar.Preconditions.SearchBar(new BookmarkSearchBarState(state.sortOption), new CookieActionCallback(1, model), null, cc, 0);
                 for (Object entry : items) {
                     BookmarkedLocationWithData item = (BookmarkedLocationWithData) entry;
                     int id = item.bookmark.locationId;

@@ -22,6 +22,7 @@ import com.nornelio.android.app.R;
 import e2.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.M3;
 import material.UiEmit;
 import t0.Effects;
@@ -46,8 +47,10 @@ public final class InfoTexts {
     }
 
     /**
-     * CommunityScreen(modifier, viewModel): the whole screen; a null view model is the screen's
-     * own, made by the app graph (key "q7.g").
+     * CommunityScreen(modifier, viewModel): the title bar over the first-commit body
+     * (LocationDetailContent kind 2: hero, featured projects, knowledge hub, partner projects and
+     * the closing sections, in a vertical scroll), then the project sheet and the article viewer; a
+     * null view model is the screen's own, made by the app graph (key "q7.g").
      */
     public static void k(Object modifier, CommunityViewModel viewModel, o_2 composer, int changed) {
         composer.S(-1268130473);
@@ -58,17 +61,15 @@ public final class InfoTexts {
         CommunityUiState state = (CommunityUiState) uiState.getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         final CommunityViewModel vm = viewModel;
+        SnapshotState scrollState = p9.a_2.F(composer);
+        Function2 topBar = (c, ch) -> {
+            M3.text(str(context, R.string.nav_community, "Community"), null, (o_2) c);
+            return Unit.INSTANCE;
+        };
+        app.backevent.z3_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null,
+                new app.location.detail.LocationDetailContent(scrollState, vm, (app.app.DetailStateHolder) uiState, 2), composer, 0, 0);
 
-        UiNode screen = UiEmit.start(composer, "layout");
-        screen.modifier = modifier;
-        M3.text(str(context, R.string.nav_community, "Community"), null, composer);
-        heroSection(context, composer);
-        projectSection(composer, 1, "Featured projects", state.featuredProjects, new ViewModelAction(vm, 4), vm);
-        projectSection(composer, 2, "Partner projects", state.partnerProjects, new ViewModelAction(vm, 7), vm);
-        knowledgeHubSection(context, composer, state.knowledgeHub, vm);
-        UiEmit.end(composer);
-
-        projectDetailSheet(context, composer, state.projectDetail, vm);
+        projectDetailSheet(state.projectDetail, new ViewModelAction(vm, 0), new ViewModelAction(vm, 1), composer, 0);
         articleViewer(context, composer, state.knowledgeHub.articleState, vm);
         composer.q(false);
     }
@@ -86,39 +87,6 @@ public final class InfoTexts {
     /** StatItem(modifier, value, label): one headline number with its label. */
     public static void StatItem(Object modifier, String value, String label, o_2 composer, int changed) {
         M3.text(value + " " + label, modifier, composer);
-    }
-
-    /**
-     * A list of projects (featured or partner): loading, error with retry, empty, or one card per
-     * project in the order given (nearest first once the device position is known).
-     */
-    private static void projectSection(o_2 composer, int key, String title, FeaturedProjectsUiState section, Object retry, CommunityViewModel vm) {
-        composer.S(-1268130400 + key);
-        UiNode node = UiEmit.start(composer, "layout");
-        M3.text(title, null, composer);
-        if (section.isLoading) {
-            M3.progress(null, null, composer);
-        } else if (section.hasError) {
-            M3.text("Could not load the projects", null, composer);
-            textButton(composer, "Retry", retry);
-        } else if (section.isEmpty || section.projects.isEmpty()) {
-            M3.text("No projects yet", null, composer);
-        } else {
-            List projects = section.projects;
-            for (int i = 0; i < projects.size(); i++) {
-                FeaturedCommunityProject project = (FeaturedCommunityProject) projects.get(i);
-                composer.T(project.id.hashCode());
-                Double distance = (Double) section.projectDistances.get(project.id);
-                Function0 onClick = () -> {
-                    vm.selectProject(project);
-                    return Unit.INSTANCE;
-                };
-                ProjectItem(project, distance, onClick, i, null, composer, 0);
-                composer.q(false);
-            }
-        }
-        UiEmit.end(composer);
-        composer.q(false);
     }
 
     /**
@@ -157,88 +125,6 @@ public final class InfoTexts {
         return Math.round(km) + " km";
     }
 
-    /** The knowledge hub: the first expandedCount posts, "Show more" while more remain. */
-    private static void knowledgeHubSection(Context context, o_2 composer, KnowledgeHubUiState hub, CommunityViewModel vm) {
-        composer.S(-1268130410);
-        UiEmit.start(composer, "layout");
-        M3.text("Knowledge hub", null, composer);
-        if (hub.isLoading) {
-            M3.text(str(context, R.string.knowledge_hub_loading, "Loading articles…"), null, composer);
-        } else if (hub.error) {
-            M3.text(str(context, R.string.knowledge_hub_loading_error, "Could not load articles"), null, composer);
-            textButton(composer, "Retry", new ViewModelAction(vm, 5));
-        } else if (hub.posts.isEmpty()) {
-            M3.text(str(context, R.string.knowledge_hub_empty, "No articles yet"), null, composer);
-        } else {
-            List posts = hub.posts;
-            int shown = Math.min(hub.expandedCount, posts.size());
-            for (int i = 0; i < shown; i++) {
-                BlogPost post = (BlogPost) posts.get(i);
-                composer.T(String.valueOf(post.id).hashCode());
-                Function0 onClick = () -> {
-                    vm.showArticle(post);
-                    return Unit.INSTANCE;
-                };
-                UiNode button = UiEmit.start(composer, "button");
-                button.onClick = onClick;
-                button.text = post.title;
-                M3.text(post.title, null, composer);
-                if (post.summary != null && !post.summary.isEmpty()) {
-                    M3.text(post.summary, null, composer);
-                }
-                M3.text(formatDate(post.publishDate), null, composer);
-                UiEmit.end(composer);
-                composer.q(false);
-            }
-            if (shown < posts.size()) {
-                textButton(composer, "Show more", new ViewModelAction(vm, 6));
-            }
-        }
-        UiEmit.end(composer);
-        composer.q(false);
-    }
-
-    /** The project detail sheet while visible: loading, error with retry, or the project page. */
-    private static void projectDetailSheet(Context context, o_2 composer, ProjectDetailUiState detailState, CommunityViewModel vm) {
-        composer.S(-1268130420);
-        if (detailState.isVisible) {
-            UiNode sheet = UiEmit.start(composer, "dialog");
-            ViewModelAction dismiss = new ViewModelAction(vm, 0);
-            sheet.onDismiss = dismiss;
-            sheet.text = detailState.projectTitle;
-            if (detailState.projectTitle != null) {
-                M3.text(detailState.projectTitle, null, composer);
-            }
-            FeaturedCommunityProjectDetail detail = detailState.detail;
-            if (detailState.isLoading) {
-                M3.text(str(context, R.string.featured_project_detail_loading, "Loading project…"), null, composer);
-            } else if (detailState.error || detail == null) {
-                M3.text(str(context, R.string.featured_project_detail_error_title, "Could not load the project"), null, composer);
-                textButton(composer, "Retry", new ViewModelAction(vm, 1));
-            } else {
-                if (detail.subtitle != null && !detail.subtitle.isEmpty()) {
-                    M3.text(detail.subtitle, null, composer);
-                }
-                if (detail.publishedDate != null) {
-                    String date = formatDate(detail.publishedDate);
-                    M3.text(context != null ? context.getString(R.string.featured_project_detail_published, date) : "Published " + date, null, composer);
-                }
-                M3.text(str(context, R.string.featured_project_detail_about_title, "About"), null, composer);
-                String body = detail.content != null && !detail.content.isEmpty() ? detail.content : detail.summary;
-                if (body != null && !body.isEmpty()) {
-                    M3.text(plainText(body), null, composer);
-                }
-                String link = detail.externalUrl != null && !detail.externalUrl.isEmpty() ? detail.externalUrl : detail.projectUrl;
-                if (link != null && !link.isEmpty() && context != null) {
-                    textButton(composer, "Visit project page", new ExternalLinkAction(1, context, link));
-                }
-            }
-            textButton(composer, "Close", dismiss);
-            UiEmit.end(composer);
-        }
-        composer.q(false);
-    }
-
     /** The article viewer while visible: loading, error with "open in browser", or the article. */
     private static void articleViewer(Context context, o_2 composer, ArticleUiState articleState, CommunityViewModel vm) {
         composer.S(-1268130430);
@@ -263,7 +149,7 @@ public final class InfoTexts {
                 }
                 M3.text(byline, null, composer);
                 if (article.content != null) {
-                    M3.text(plainText(article.content), null, composer);
+                    articleBody(article.content, composer, 0);
                 }
                 String url = article.canonicalUrl != null ? article.canonicalUrl : articleState.fallbackUrl;
                 if (url != null && context != null) {
@@ -361,15 +247,11 @@ public final class InfoTexts {
         UiEmit.end(composer);
     }
 
-    /** projectDetailSheet(state, onDismiss, onRetry): the project detail sheet while visible. */
+    /** projectDetailSheet(state, onDismiss, onRetry): the bottom sheet with the first-commit ProjectDetailSheet body while visible. */
     public static void projectDetailSheet(ProjectDetailUiState state, Object onDismiss, Object onRetry, o_2 composer, int changed) {
         composer.S(-1268130421);
         if (state.isVisible) {
-            UiNode sheet = UiEmit.start(composer, "dialog");
-            sheet.onDismiss = UiEmit.asClick(onDismiss);
-            sheet.text = state.projectTitle;
-            CommunityComposables.ProjectDetailContent(state, onRetry, onDismiss, composer, 0);
-            UiEmit.end(composer);
+            M3.dialog("sheet", onDismiss, null, new ProjectDetailSheet(state, 0.0f, (rg.a_2) onDismiss, (rg.a_2) onRetry, context(composer)), a0.ScopeAll.INSTANCE, composer);
         }
         composer.q(false);
     }
@@ -387,9 +269,11 @@ public final class InfoTexts {
         return published == null ? "" : published.toString();
     }
 
-    /** articleBody(html): the article's text as a person reads it. */
+    /** articleBody(html): the article's HTML in the first-commit HtmlTextView (links and inline images), made and updated by HtmlTextFactory. */
     public static void articleBody(String html, o_2 composer, int changed) {
-        M3.text(html == null ? "" : plainText(html), null, composer);
+        long color = ((q0.k0_2) composer.l(app.backevent.m0.a)).q;
+        String text = html == null ? "" : html;
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new HtmlTextFactory(text, color, 16.0f, 0), f1.n_2.a, new HtmlTextFactory(text, color, 16.0f, 1), composer, 0, 0);
     }
 
     /** BulletItem(text): one bullet line. */

@@ -100,10 +100,11 @@ class MainActivityTest {
     fun aPlaceFoundBySearchMovesTheMapThereAndNoMatchSaysSo() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity)
-        assertTrue(UiTree.type(UiHost.root(activity), "Search places", "Qwxzv"))
-        val none = screenWith(activity, "No places found")
-        assertTrue(none, none.contains("No places found for \"Qwxzv\""))
-        assertTrue(UiTree.type(UiHost.root(activity), "Search places", "Paris"))
+        // The first-commit search bar's field has no label of its own: it is the map's only field.
+        assertTrue(UiTree.type(UiHost.root(activity), "", "Qwxzv"))
+        val none = screenWith(activity, "No results found")
+        assertTrue(none, none.contains("<field: \"Qwxzv\">") && !none.contains("[Paris, France]"))
+        assertTrue(UiTree.type(UiHost.root(activity), "", "Paris"))
         val found = screenWith(activity, "[Paris, France]")
         assertTrue(found, UiTree.click(UiHost.root(activity), "Paris, France"))
         // The Paris sensors of the stand-in server's data are 1006 to 1010.
@@ -128,7 +129,7 @@ class MainActivityTest {
         val detail = screenWith(activity, "Status: ")
         assertTrue(detail, detail.contains("== sheet ==") && detail.contains("Berlin South"))
         // The last 24 hours' history, WHO compliance and the insights of its risk level.
-        assertTrue(detail, detail.contains("Average 24h: ") && detail.contains("Status: WITHIN_LIMIT"))
+        assertTrue(detail, detail.contains("Average 24h: ") && detail.contains("Status: Within the guideline"))
         assertTrue(detail, detail.contains("Enjoy the outdoors") && detail.contains("cigarettes in the last 30 days"))
 
         assertTrue(UiTree.click(UiHost.root(activity), "Bookmark location"))
@@ -203,23 +204,27 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, openOn(1003)).setup().get()
         screenWith(activity, "[Notifications]")
         assertTrue(UiTree.click(UiHost.root(activity), "Notifications"))
-        screenWith(activity, "[Enable notifications]")
-        assertTrue(UiTree.click(UiHost.root(activity), "Enable notifications"))
-        screen(activity)
-        assertTrue(UiTree.type(UiHost.root(activity), "Time", "07:30"))
-        screen(activity)
+        screenWith(activity, "[Add time]")
         assertTrue(UiTree.click(UiHost.root(activity), "Add time"))
-        screenWith(activity, "[Delete time 07:30]")
+        screen(activity)
+        assertTrue(UiTree.type(UiHost.root(activity), "Hour", "7"))
+        assertTrue(UiTree.type(UiHost.root(activity), "Minute", "30"))
+        screen(activity)
+        // The first change asks for the notification permission, then saves.
+        assertTrue(UiTree.click(UiHost.root(activity), "Save"))
+        screenWith(activity, "(switch on) 07:30")
 
         // Closed and opened again, the sheet lists what the server holds.
         assertTrue(UiTree.click(UiHost.root(activity), "Done"))
         screen(activity)
         assertTrue(UiTree.click(UiHost.root(activity), "Notifications"))
-        val listed = screenWith(activity, "[Delete time 07:30]")
-        assertTrue(listed, listed.contains("07:30  Mon Tue Wed Thu Fri Sat Sun"))
-        assertTrue(UiTree.click(UiHost.root(activity), "Delete time 07:30"))
-        val deleted = screenWith(activity, "Get the air quality at set times.")
-        assertFalse(deleted, deleted.contains("[Delete time 07:30]"))
+        val listed = screenWith(activity, "(switch on) 07:30")
+        assertTrue(listed, listed.contains("[07:30 Monday, Tuesday, Wednesday, Thursday, Friday, Saturday, Sunday]"))
+        assertTrue(UiTree.swipe(UiHost.root(activity), "07:30"))
+        screenWith(activity, "Delete the notification for 07:30?")
+        assertTrue(UiTree.click(UiHost.root(activity), "Delete"))
+        val deleted = screen(activity)
+        assertFalse(deleted, deleted.contains("07:30"))
     }
 
     @Test
