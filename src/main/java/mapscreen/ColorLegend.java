@@ -2,7 +2,6 @@ package mapscreen;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -30,6 +29,7 @@ import app.viewport.Viewport;
 
 import e2.UiNode;
 
+import marker.style.ClickHandler;
 import marker.style.MarkerDrawable;
 import marker.style.MarkerItem;
 import marker.style.MarkerStyleFactory;
@@ -184,13 +184,7 @@ public final class ColorLegend {
             };
             UiEmit.leaf(composer, "text", "Location services are disabled");
             UiEmit.leaf(composer, "text", "Turn on location services to show where you are on the map.");
-            button(composer, "Open settings", () -> {
-                Intent intent = vm.locationSettings.openLocationSettings();
-                if (context != null) {
-                    context.startActivity(intent);
-                }
-                vm.refresh();
-            });
+            button(composer, "Open settings", () -> new ClickHandler(vm, 15, context).invoke());
             button(composer, "Cancel", () -> vm.dismissLocationSettingsDialog());
             UiEmit.end(composer);
         }
@@ -369,8 +363,7 @@ public final class ColorLegend {
         for (Iterator<Map.Entry<String, RenderedMarker>> it = rendered.entrySet().iterator(); mapView != null && it.hasNext();) {
             RenderedMarker marker = it.next().getValue();
             if (!shown.contains(marker.marker.id)) {
-                mapView.getOverlays().remove(marker.marker);
-                MarkerDrawable.setSelectedState(marker.drawable, false);
+                new ClickHandler(mapView, 0, marker).invoke();
                 it.remove();
             }
         }
