@@ -1,0 +1,8 @@
+/** Stand-in for GoogleApiClient.ConnectionCallbacks under an invented package. */
+package app.connection;
+
+public interface ConnectionCallbacks {
+    void onConnected(android.os.Bundle bundle);
+
+    void onConnectionSuspended(int cause);
+}
