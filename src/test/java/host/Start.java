@@ -42,14 +42,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs MainActivity under Robolectric with the stand-in server, prints the current
- * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, swipe TEXT,
- * back, wait [MS], show, widget (the home-screen widget, updated the way a launcher updates it), widget tap (its
- * click intent sent as the launcher sends it), push ID (the push stand-in opens a tapped
- * notification for location ID), quit. With each screen it prints the activities the app started
- * and the toasts it showed since the last one. -Dstart.locationPermission=ask|deny starts without
- * the location permission and answers the app's request yes or no (default: granted);
- * -Dstart.locationServices=off turns location services off; -Dstart.otherApps=none leaves no app
- * to take the app's intents (links, shares).
+ * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, swipe TEXT, back,
+ * wait [MS], show, widget (the home-screen widget, updated the way a launcher updates it), widget
+ * tap (its click intent sent as the launcher sends it), push ID (a tapped push notification for
+ * location ID: the push SDK's opened-notification activity gets it), quit. With each screen it
+ * prints the activities the app started and the toasts it showed since the last one.
+ * -Dstart.locationPermission=ask|deny starts without the location permission and answers the
+ * app's request yes or no (default: granted); -Dstart.locationServices=off turns location
+ * services off; -Dstart.otherApps=none leaves no app to take the app's intents (links, shares).
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -137,7 +137,9 @@ public final class Start {
                 } else if (command.equals("wait")) {
                     settle(rest.isEmpty() ? 2000 : Long.parseLong(rest));
                 } else if (command.equals("push")) {
-                    com.onesignal.OneSignal.Notifications.open(app, java.util.Collections.singletonMap("location_id", rest));
+                    // A tapped notification starts the push SDK's opened-notification activity with its data as extras.
+                    Robolectric.buildActivity(com.onesignal.NotificationOpenedActivityHMS.class,
+                            new Intent(app, com.onesignal.NotificationOpenedActivityHMS.class).putExtra("location_id", rest)).create();
                     settle(1000);
                 } else if (line.equals("widget tap")) {
                     View widget = widgetId == 0 ? null : Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
