@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui.VerticalArrangement;
 import app.bookmark.ui.BookmarkedLocationWithData;
 import f1.Modifier2;
-import app.filter.FilterOption;
+import app.filter.FilterViewModel;
 import app.data.AqiLevel;
 import app.data.ConcentrationUnit;
 import app.monitor.model.ChartPeriod;
@@ -16,7 +16,7 @@ import app.community.KnowledgeHubUiState;
 import app.featured.InfoTexts;
 import functions.ActionCallback;
 import functions.OneArgLambda;
-import s7.ScheduleEntry;
+import app.notify.ScheduleEntry;
 import t0.Composer;
 import t0.ComposeUtils;
 import dg.Unit;
@@ -90,7 +90,7 @@ public final class ChartActionLambda implements ContentFunction {
      * Kind is fixed at 2. The first callback is stored in extra and the second in item, and case 2
      * passes them on in that order, extra first.
      */
-    public ChartActionLambda(ActionCallback actionCallback, ActionCallback actionCallback2, Modifier2 modifier2, FilterOption filterOption, int i) {
+    public ChartActionLambda(ActionCallback actionCallback, ActionCallback actionCallback2, Modifier2 modifier2, FilterViewModel filterOption, int i) {
         this.kind = 2;
         this.extra = actionCallback;
         this.item = actionCallback2;
@@ -126,7 +126,7 @@ public final class ChartActionLambda implements ContentFunction {
                 ActionCallback actionCallback2 = (ActionCallback) this.extra;
                 ActionCallback actionCallback3 = (ActionCallback) this.item;
                 Modifier2 modifier22 = (Modifier2) this.target;
-                FilterOption filterOption = (FilterOption) this.option;
+                FilterViewModel filterOption = (FilterViewModel) this.option;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Preconditions.s(actionCallback2, actionCallback3, modifier22, filterOption, composer2, ComposeUtils.Y(49));

@@ -24,7 +24,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.OneArgLambda;
 import s1.ImageVector;
-import s7.ScheduleEntry;
+import app.notify.ScheduleEntry;
 import sg.KotlinUtils;
 import t0.ComposeUtils;
 import t0.Composer;
