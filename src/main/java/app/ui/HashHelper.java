@@ -19,4 +19,8 @@ public final class HashHelper extends hash.Hashing {
     public static s1.g_2 pathStartingAt(float x, float y) {
         return new s1.g_2().moveTo(x, y);
     }
+
+    /** The lazy list's step over an item's placement animation (MeasuredLazyList.scrollBy); the stand-in animator keeps none, so there is none to move. */
+    public static void recycle(Object animation) {
+    }
 }
