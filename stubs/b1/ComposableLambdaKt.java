@@ -9,8 +9,9 @@ public class ComposableLambdaKt {
         return b1.d_2.c(key, block, composer);
     }
 
-    public static b1.c_2 composableLambda(int key, Object block, t0.o_2 composer) {
-        return b1.d_2.c(key, block, composer);
+    /** The remembered lambda is a ComposableSlot (b1.d_2 makes every one so). */
+    public static ComposableSlot composableLambda(int key, Object block, t0.o_2 composer) {
+        return (ComposableSlot) b1.d_2.c(key, block, composer);
     }
 
     public static b1.c_2 rememberComposableLambda(int key, Object block, t0.o_2 composer) {

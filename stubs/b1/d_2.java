@@ -14,7 +14,7 @@ public final class d_2 {
             lambda = (c_2) value;
             lambda.update(block);
         } else {
-            lambda = new c_2(key, block, true);
+            lambda = new ComposableSlot(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();

@@ -81,7 +81,7 @@ import density.NonLinearFontScale;
 import app.location.detail.ChartActionLambda;
 import app.location.detail.StateContent;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
@@ -128,8 +128,8 @@ import java.util.Set;
 
 import labels.ChartPeriodLabels;
 
-import lambdas.ComposableLambdaKt;
-import lambdas.ComposableSlot;
+import b1.ComposableLambdaKt;
+import b1.ComposableSlot;
 import lambdas.DataStateScopeUpdate;
 
 import app.ui.Arrangement;
@@ -204,7 +204,7 @@ import series.SeriesCanvas;
 
 import app.bookmark.data.AppSettingsDataStore;
 
-import shapes.CornerShape;
+import f0.CornerShape;
 import shapes.ShapeDefaults;
 
 import state.ChartDataState;
@@ -226,7 +226,7 @@ import tasks.ResultHolder;
 import textlayout.EllipsisDefaults;
 import textlayout.EllipsisMetrics;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import textutil.ByteCharsets;
 import strings.StringUtils;
