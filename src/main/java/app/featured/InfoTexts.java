@@ -153,7 +153,9 @@ public final class InfoTexts {
                 }
                 String url = article.canonicalUrl != null ? article.canonicalUrl : articleState.fallbackUrl;
                 if (url != null && context != null) {
-                    textButton(composer, "Open in browser", new ExternalLinkAction(0, context, url));
+                    // The article's own address opens through marker.style.ClickHandler kind 7 (a chooser).
+                    textButton(composer, "Open in browser", article.canonicalUrl != null
+                            ? new marker.style.ClickHandler(context, 7, article) : new ExternalLinkAction(0, context, url));
                 }
             }
             textButton(composer, "Close", dismiss);
