@@ -2,9 +2,9 @@ package app.image.cache
 
 import androidx.lifecycle.u0_2
 
-import app.image.cache.g_2
-import app.image.cache.j
-import app.image.cache.n_2
+import app.image.cache.BitmapDrawableEntry as g_2
+import app.image.cache.CategoryPage as j
+import app.image.cache.Snapshot as n_2
 
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
