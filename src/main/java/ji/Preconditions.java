@@ -155,4 +155,18 @@ public class Preconditions {
                 (kotlin.jvm.functions.Function0) onSignIn,
                 modifier, composer);
     }
+
+    /**
+     * SelectionRow(title, onClick): the current choice of a settings picker with the drop-down
+     * arrow; a tap (onClick) opens or closes its options.
+     */
+    public static void SelectionRow(String title, rg.a_2 onClick, t0.o_2 composer, int changed) {
+        composer.S(-1083211702);
+        material.M3.button(onClick, null, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            material.M3.text(title, null, (t0.o_2) c);
+            material.M3.image(p9.a_2.u(), null, null, (t0.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, material.UiEmit.rowScope(), composer);
+        composer.q(false);
+    }
 }
