@@ -260,6 +260,8 @@ public final class ColorLegend {
         MapUiState state = (MapUiState) uiState.getValue();
         SnapshotState styleState = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, t0.n0.p));
         Map<String, RenderedMarker> rendered = (Map<String, RenderedMarker>) composer.cache(false, LinkedHashMap::new);
+        // applying[0]: the view model's camera is being applied (it loads its own area); applying[1]: the
+        // map's listener is registered.
         boolean[] applying = (boolean[]) composer.cache(false, () -> new boolean[2]);
         UiNode map = UiEmit.start(composer, "layout");
         map.testTag = "map";
@@ -329,10 +331,10 @@ public final class ColorLegend {
                 mapView.getOverlays().add(marker.marker);
                 rendered.put(key, marker);
             } else if (!style.equals(marker.drawable.style)) {
-                marker.annotation = annotation;
                 marker.drawable.style = style;
                 marker.drawable.invalidateSelf();
             }
+            marker.annotation = annotation;
             marker.marker.setPosition(new GeoPoint(((Number) annotation.getCoordinate().k).doubleValue(),
                     ((Number) annotation.getCoordinate().l).doubleValue()));
             MarkerItem item = new MarkerItem((MarkerStyleFactory) styleState.getValue(), mapView, annotation,
