@@ -25,6 +25,11 @@ public class d_2 {
         LazyDslKt.LazyList("lazy row", modifier, state, content, composer);
     }
 
+    /** CollectionsKt.build(builder): the filled list builder as the finished list. */
+    public static fg.b_2 w(fg.b_2 builder) {
+        return builder;
+    }
+
     /** IntOffset(x, y), packed. */
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -156,6 +156,11 @@ public class Preconditions {
                 modifier, composer);
     }
 
+    /** A display unit's label in the unit picker: µg/m³ (ordinal 0) or US AQI. */
+    public static String unitLabel(ConcentrationUnit unit, t0.o_2 composer) {
+        return c6.f_2.O(unit == ConcentrationUnit.USAQI ? R.string.settings_display_unit_us_aqi : R.string.settings_display_unit_ugm3, composer);
+    }
+
     /**
      * SelectionRow(title, onClick): the current choice of a settings picker with the drop-down
      * arrow; a tap (onClick) opens or closes its options.

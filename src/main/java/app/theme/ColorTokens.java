@@ -77,4 +77,6 @@ public abstract class ColorTokens {
     public static final long a = COLOR_1;
     public static final long u = COLOR_21;
     public static final long w = COLOR_23;
+    /** The selected chip's background in the unit chip row (the same colour as a). */
+    public static final long accent = COLOR_1;
 }

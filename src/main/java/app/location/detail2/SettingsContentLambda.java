@@ -235,12 +235,12 @@ public final class SettingsContentLambda implements rg.e_2 {
                         s.p_2.r(compoundKeyHash3, composer4, compoundKeyHash3, keyHashUpdater3);
                     }
                     t0.d_2.U(materializedModifier3, e2.j.d, composer4);
-                    String imageUrl = featuredInfo.imageUrl;
+                    String imageUrl = featuredInfo.featuredImageUrl;
                     // Group for the optional image. It is closed right after the if, so the image
                     // appearing or disappearing does not shift later slots.
                     composer4.S(-544706895);
                     if (imageUrl != null) {
-                        String description = featuredInfo.imageDescription;
+                        String description = featuredInfo.featuredImageAlt;
                         // The image is full width with a height of 120. The same value, 16, is
                         // used for the corner shape and for the spacer below the image.
                         f1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(f1.n_2.a, 1.0f), 120, 0.0f, 2);
@@ -258,14 +258,14 @@ public final class SettingsContentLambda implements rg.e_2 {
                     }
                     composer4.q(false);
                     a0.c_2.b(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 12), composer4);
-                    m5_2.b(featuredInfo.body, null, ((q0.k0_2) composer4.l(m0.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) composer4.l(s5_2.a)).k, composer4, 0, 0, 65530);
+                    m5_2.b(featuredInfo.content, null, ((q0.k0_2) composer4.l(m0.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r5_2) composer4.l(s5_2.a)).k, composer4, 0, 0, 65530);
                     // Prefer the organization's website; fall back to the contact URL when it is missing or blank.
                     String url = null;
                     String websiteUrl = organizationInfo.getWebsiteUrl();
                     if (websiteUrl != null && !ah.g_2.d0(websiteUrl)) {
                         url = websiteUrl;
                     } else {
-                        String contactUrl = featuredInfo.contactUrl;
+                        String contactUrl = featuredInfo.externalUrl;
                         if (contactUrl != null && !ah.g_2.d0(contactUrl)) {
                             url = contactUrl;
                         }

@@ -32,7 +32,7 @@ import app.filter.SettingsUiState;
 import java.util.Collection;
 import java.util.List;
 
-import labels.Preconditions;
+import ji.Preconditions;
 
 import marker.MarkerType;
 
@@ -199,7 +199,7 @@ public final class UiBlockLambda implements rg.f_2 {
                         composer.q(false);
                         q0.m_2.a(booleanValue, actionCallback3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 b1.d_2.c(2057597347,
-                                        new LocationDetailContent(monitors, onLocationSelected, isDropdownExpanded),
+                                        new LocationDetailContent(monitors, (functions.OneArgLambda) onLocationSelected::invoke, isDropdownExpanded),
                                         composer),
                                 composer, 48, 2044);
                         // These two calls close the Box and then the else group, in the reverse
@@ -279,7 +279,7 @@ public final class UiBlockLambda implements rg.f_2 {
                             false, null, null, composer, 24582, 492);
                     // One item per region follows the leading item; uiState.regions is read on
                     // every recomposition.
-                    for (String region : (List<String>) uiState.regions) {
+                    for (String region : (List<String>) uiState.availableLocations) {
                         b1.c_2 c_2 = b1.d_2.c(1531018983, new StyledText(region, 3), composer);
                         composer.S(-1881577013);
                         // The region is part of the remember key so each item's action stays bound
@@ -312,7 +312,7 @@ public final class UiBlockLambda implements rg.f_2 {
                 } else {
                     // The sheet has three states checked in order: loading first, then error, then
                     // content, so loading wins when both flags are set.
-                    boolean isLoading = state.loading;
+                    boolean isLoading = state.isLoading;
                     f1.n_2 companion = f1.n_2.a;
                     if (isLoading) {
                         composer.S(-1278611655);
@@ -385,7 +385,7 @@ public final class UiBlockLambda implements rg.f_2 {
                                     new y2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                             w1_2.b(onDismiss, null, false, null, null, null, null, null,
                                     ComposableSingletons.articleRetryContent, composer, 805306368, 510);
-                            String url = state.url;
+                            String url = state.fallbackUrl;
                             composer.S(401668398);
                             // The open-in-browser button appears only when the state carries a
                             // URL; the outer group is opened either way so the composer groups
@@ -417,7 +417,7 @@ public final class UiBlockLambda implements rg.f_2 {
                                 ((rg.a_2) this.second).invoke();
                                 composer.q(false);
                             } else {
-                                List tags = article.tags;
+                                List tags = article.categories;
                                 f1.q_2 sheetSize = androidx.compose.foundation.layout.c_2.c(
                                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.9F);
                                 float spacingDp = 16;
@@ -445,7 +445,7 @@ public final class UiBlockLambda implements rg.f_2 {
                                     s.p_2.r(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 t0.d_2.U(materializeModifier, e2.j.d, composer);
-                                String imageUrl = article.imageUrl;
+                                String imageUrl = article.heroImageUrl;
                                 // A blank image URL is treated like a missing one, so no empty
                                 // image slot is drawn.
                                 if (imageUrl == null || ah.g_2.d0(imageUrl)) {
@@ -453,7 +453,7 @@ public final class UiBlockLambda implements rg.f_2 {
                                 }
                                 composer.S(401710902);
                                 if (imageUrl != null) {
-                                    c6.f_2.b(imageUrl, article.imageDescription,
+                                    c6.f_2.b(imageUrl, article.heroImageAlt,
                                             androidx.compose.foundation.layout.c_2.o(
                                                     androidx.compose.foundation.layout.c_2.e(
                                                             androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -473,7 +473,7 @@ public final class UiBlockLambda implements rg.f_2 {
                                 // The meta parts collect in this order: date, author, source;
                                 // blank author or source values are dropped.
                                 fg.b_2 n = new fg.b_2(10);
-                                String publishedDateLabel = InfoTexts.dateLabel(article.publishedAt, composer);
+                                String publishedDateLabel = InfoTexts.dateLabel(article.publishedDate, composer);
                                 if (publishedDateLabel != null) {
                                     n.add(publishedDateLabel);
                                 }
@@ -486,7 +486,7 @@ public final class UiBlockLambda implements rg.f_2 {
                                         n.add(author);
                                     }
                                 }
-                                String sourceName = article.sourceName;
+                                String sourceName = article.readingTime;
                                 if (sourceName != null) {
                                     if (ah.g_2.d0(sourceName)) {
                                         sourceName = null;
@@ -558,8 +558,8 @@ public final class UiBlockLambda implements rg.f_2 {
                 } else {
                     // Loading, then error, then empty list, then content are checked in that
                     // order; only the first match renders.
-                    boolean isLoading = state.loading;
-                    List blogPosts = state.blogPosts;
+                    boolean isLoading = state.isLoading;
+                    List blogPosts = state.posts;
                     f1.n_2 companion = f1.n_2.a;
                     if (isLoading) {
                         composer.S(-98058675);
@@ -663,7 +663,7 @@ public final class UiBlockLambda implements rg.f_2 {
                         }
                         t0.d_2.U(materializeModifier, e2.j.d, composer);
                         composer.S(1650997038);
-                        int visibleCount = state.visibleCount;
+                        int visibleCount = state.expandedCount;
                         // Only the first visibleCount posts are shown; a count above the size
                         // shows all posts.
                         for (BlogPost blogPost : (List<BlogPost>) eg.m_2.I0((Iterable) blogPosts, visibleCount)) {
@@ -739,7 +739,7 @@ public final class UiBlockLambda implements rg.f_2 {
                     AqiLevel[] levels = AqiLevel.values();
                     int length = levels.length;
                     int index = 0;
-                    ua.f_2 rectangleShape;
+                    graphics.canvas.CanvasShape rectangleShape;
                     // The shape is read before the bounds test so it is set after the loop for the
                     // divider below.
                     while (true) {
