@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ClickLoggingAction implements ActionCallback {
     public final int caseIndex;
-    public final ActionCallback action;
+    public final rg.a_2 action;
 
-    public ClickLoggingAction(ActionCallback action, int caseIndex) {
+    public ClickLoggingAction(rg.a_2 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
     }
