@@ -3,4 +3,9 @@ package navigation;
 
 public interface Navigator {
     void openUrl(String uri);
+
+    /** openUri under the name the link-tap lambda (LambdaDispatcher) calls. */
+    default void open(String uri) {
+        openUrl(uri);
+    }
 }

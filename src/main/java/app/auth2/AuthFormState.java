@@ -16,6 +16,7 @@ import sg.KotlinUtils;
 public final class AuthFormState {
     public final boolean passwordVisible;
     public final boolean isLoading;
+    public final boolean loading;
     public final Integer errorMessageRes;
     public final String password;
     public final String email;
@@ -26,6 +27,7 @@ public final class AuthFormState {
         this.email = email;
         this.password = password;
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.errorMessageRes = errorMessageRes;
         this.passwordVisible = passwordVisible;
     }
@@ -34,6 +36,11 @@ public final class AuthFormState {
      * Submitting needs a non-blank email and password and no request in progress; whitespace-only
      * input counts as blank.
      */
+    /** canSubmit under the name the keyboard's done action (LambdaDispatcher kind 3) calls. */
+    public final boolean isValid() {
+        return canSubmit();
+    }
+
     public final boolean canSubmit() {
         return !StringUtils.isBlank(this.email)
                 && !StringUtils.isBlank(this.password)

@@ -11,6 +11,7 @@ import sg.KotlinUtils;
  */
 public final class ScheduleEntry {
     public final Integer registrationId;
+    public final Integer id;
     public final String time;
     public final String timezone;
     public final Set days;
@@ -29,6 +30,7 @@ public final class ScheduleEntry {
         KotlinUtils.checkNotNull(time, "time");
         KotlinUtils.checkNotNull(timezone, "timezone");
         this.registrationId = registrationId;
+        this.id = registrationId;
         this.time = time;
         this.timezone = timezone;
         this.days = days;

@@ -25,7 +25,7 @@ import eg.ArrayUtils;
 import eg.EmptyItemList;
 import eg.ListUtils;
 
-import f2.Navigator;
+import navigation.Navigator;
 
 import app.flow.KeyboardActionContext;
 
@@ -41,7 +41,7 @@ import nb.TagHandler;
 
 import o4.MessageBuilder;
 
-import o7.AuthFormState;
+import app.auth2.AuthFormState;
 
 import app.backevent.DismissValue;
 
@@ -49,7 +49,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.OneArgLambda;
 
-import s7.ScheduleEntry;
+import app.notify.ScheduleEntry;
 
 import sg.KotlinUtils;
 
@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements OneArgLambda {
                 // The highlight is cleared whether or not the action was confirmed.
                 highlightedStop$delegate.setValue(null);
                 if (confirmed) {
-                    CoroutineJob job = filterViewModel.job;
+                    kotlinx.coroutines.Job job = filterViewModel.job;
                     if (job != null) {
                         // Any running job is cancelled first, so at most one filter job stays
                         // active.
@@ -207,13 +207,13 @@ public final class LambdaDispatcher implements OneArgLambda {
                     Number currentLocationId = ((LocationDetailUiState) calculator.uiState.getValue()).getCurrentLocationId();
                     if (currentLocationId != null) {
                         int locationId = currentLocationId.intValue();
-                        CoroutineJob loadJob = calculator.job;
+                        kotlinx.coroutines.Job loadJob = calculator.job;
                         if (loadJob != null) {
                             // Any earlier job is cancelled before the new one starts, so only one
                             // job stays live.
                             loadJob.cancel(null);
                         }
-                        calculator.job = CoroutineUtilsKt.launch(t0_2.i(calculator), null, new LocationDetailDataCoroutine(calculator, locationId, null, 2), 3);
+                        calculator.job = CoroutineUtilsKt.launch(t0_2.i(calculator), null, (kotlin.jvm.functions.Function2) (scope, cont) -> calculator.loadAlerts(locationId, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return unit;

@@ -85,8 +85,8 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import lambdas.ComposableLambdaKt;
-import lambdas.ComposableSlot;
+import b1.ComposableLambdaKt;
+import b1.ComposableSlot;
 
 import res.StringResources;
 
