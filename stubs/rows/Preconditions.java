@@ -6,7 +6,11 @@ public final class Preconditions {
     }
 
     public static void ToggleRow(String label, boolean checked, Object onCheckedChange, t0.o_2 composer, int changed) {
-        material.M3.text(label, null, composer);
-        material.M3.toggle(checked, onCheckedChange, null, true, composer);
+        // One toggleable row: the switch carries its label, so a tap on the label flips it.
+        e2.UiNode node = material.UiEmit.start(composer, "switch");
+        node.value = checked;
+        node.text = label;
+        node.onValueChange = material.UiEmit.asChange(onCheckedChange);
+        material.UiEmit.end(composer);
     }
 }

@@ -162,6 +162,57 @@ public class Preconditions {
                 modifier, composer);
     }
 
+    /**
+     * The display-unit section (also named app.sections.Preconditions.HomeFeedSection): the first-commit
+     * SettingsSectionContent kind 0, its row showing the current unit; expanded opens the unit menu,
+     * onExpandedChange gets true on a tap of the row and false on dismiss, onUnitSelected the unit chosen.
+     */
+    public static void HomeFeedSection(app.filter.SettingsUiState state, boolean expanded, rg.c_2 onExpandedChange,
+            rg.c_2 onUnitSelected, t0.o_2 composer, int changed) {
+        composer.U(-1385431001);
+        new app.settings.SettingsSectionContent(unitLabel(state.displayUnit, composer), onExpandedChange, expanded,
+                List.of(ConcentrationUnit.USAQI, ConcentrationUnit.UGM3), onUnitSelected, state).invoke(composer, 0);
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchLambda(state, expanded, onExpandedChange, onUnitSelected, changed, 0);
+        }
+    }
+
+    /**
+     * The widget-location section (also named app.sections.Preconditions.PromptSection): the first-commit
+     * SettingsSectionContent kind 1, its row showing the widget's location ("None" for none); the menu
+     * leads with "None", then the saved locations; onLocationSelected gets the name chosen.
+     */
+    public static void PromptSection(app.filter.SettingsUiState state, boolean expanded, rg.c_2 onExpandedChange,
+            rg.c_2 onLocationSelected, t0.o_2 composer, int changed) {
+        composer.U(-1385431002);
+        String location = state.widgetLocation;
+        new app.settings.SettingsSectionContent(location != null ? location : "None", onExpandedChange, expanded,
+                onLocationSelected, state, "None").invoke(composer, 0);
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchLambda(state, expanded, onExpandedChange, onLocationSelected, changed, 1);
+        }
+    }
+
+    /** A plain choice among options (also app.sections.Preconditions.OptionSelector): one button per option, a tap hands it to onChange. */
+    public static void OptionSelector(List options, boolean enabled, String currentValue, rg.c_2 onChange, t0.o_2 composer,
+            int changed) {
+        composer.U(-1385431003);
+        for (Object option : options) {
+            composer.S(option.hashCode());
+            M3.button((Function0) () -> onChange.invoke(option), null, enabled, (Function2) (c, ignored) -> {
+                M3.text(String.valueOf(option), null, (t0.o_2) c);
+                return Unit.INSTANCE;
+            }, null, composer);
+            composer.q(false);
+        }
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchLambda(options, enabled, currentValue, onChange, changed);
+        }
+    }
+
     /** A display unit's label in the unit picker: µg/m³ (ordinal 0) or US AQI. */
     public static String unitLabel(ConcentrationUnit unit, t0.o_2 composer) {
         return c6.f_2.O(unit == ConcentrationUnit.USAQI ? R.string.settings_display_unit_us_aqi : R.string.settings_display_unit_ugm3, composer);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.filter.SettingsUiState;
-import app.sections.Preconditions;
+import ji.Preconditions;
 
 import dg.p_2;
 

@@ -5,6 +5,7 @@ import app.auth.Authenticated
 import app.data.ConcentrationUnit
 import app.filter.FilterCategory
 import app.filter.FilterViewModel
+import app.location.detail.ComposeContentLambda
 import app.filter.NotificationLocationItem
 import app.filter.SettingsUiState
 import com.nornelio.android.app.R
@@ -15,45 +16,24 @@ import t0.o_2
 private fun text(composer: o_2, id: Int, vararg args: Any?): String =
     material.Res.context(composer).getString(id, *args)
 
-/** The label of a display unit in the unit picker. */
-private fun unitLabel(unit: ConcentrationUnit): Int =
-    if (unit == ConcentrationUnit.USAQI) R.string.settings_display_unit_us_aqi else R.string.settings_display_unit_ugm3
-
-/** The label and current value of a profile flag. */
-private fun flagLabel(flag: FilterCategory): Int = when (flag) {
-    FilterCategory.VULNERABLE_GROUPS -> R.string.profile_flag_vulnerable_groups
-    FilterCategory.PREEXISTING_CONDITIONS -> R.string.profile_flag_preexisting_conditions
-    FilterCategory.EXERCISES_OUTDOORS -> R.string.profile_flag_exercises_outdoors
-    FilterCategory.OWNS_EQUIPMENT -> R.string.profile_flag_owns_equipment
+/** A state remembered in the slot under key (null until set). */
+private fun remembered(composer: o_2, key: Int): t0.SnapshotState {
+    composer.S(key)
+    val state = (composer.H().takeIf { it !== t0.l_2.a } ?: t0.SnapshotState(null, t0.n0.p).also { composer.c0(it) }) as t0.SnapshotState
+    composer.q(false)
+    return state
 }
 
-private fun flagValue(state: SettingsUiState, flag: FilterCategory): Boolean {
-    val profile = state.userProfile ?: return false
-    return when (flag) {
-        FilterCategory.VULNERABLE_GROUPS -> profile.hasVulnerableGroups
-        FilterCategory.PREEXISTING_CONDITIONS -> profile.hasPreexistingConditions
-        FilterCategory.EXERCISES_OUTDOORS -> profile.exercisesOutdoors
-        FilterCategory.OWNS_EQUIPMENT -> profile.ownsProtectiveEquipment
+/** A one-argument callback (rg.c_2) that runs body. */
+private fun callback(body: (Any?) -> Unit): rg.c_2 = object : functions.OneArgLambda {
+    override fun invoke(value: Any?): Any? {
+        body(value)
+        return Unit
     }
 }
 
-/** A choice among several (unit, widget location): an "option" node with its label, on when selected. */
-private fun option(selected: Boolean, label: String, onClick: () -> Unit, composer: o_2) {
-    val node = material.UiEmit.start(composer, "option")
-    node.value = selected
-    node.text = label
-    node.onClick = { onClick(); Unit }
-    material.UiEmit.end(composer)
-}
-
-/** A labelled switch: tapping its label flips it. */
-private fun labelledSwitch(checked: Boolean, label: String, onChange: (Boolean) -> Unit, composer: o_2) {
-    val node = material.UiEmit.start(composer, "switch")
-    node.value = checked
-    node.text = label
-    node.onValueChange = { value: Any? -> onChange(value == true); Unit }
-    material.UiEmit.end(composer)
-}
+/** The callback that sets a remembered state (a picker's open/closed flag). */
+private fun setter(state: t0.SnapshotState): rg.c_2 = callback { state.value = it }
 
 /** Runs a section's body inside its own group, so a section that shows or hides keeps the others' slots. */
 private inline fun group(composer: o_2, key: Int, body: () -> Unit) {
@@ -65,13 +45,12 @@ private inline fun group(composer: o_2, key: Int, body: () -> Unit) {
 /**
  * The Settings screen, put together from the first-commit pieces in the build: the back row, the
  * section headers and the sign-out / sign-in / learn-more button labels of [SettingsComposables],
- * the notification list of [SurveyContent] (kind 0), with the account texts of
- * detail2.SettingsContentLambda and the license texts of detail.ScreenContentLambda. The section
- * bodies whose first-commit composables are still left out (SettingsSectionContent's unit and
- * widget pickers and app.sections' sections, which wait on detail2.UiBlockLambda; the profile
- * switches of detail.ComposeContentLambda) are drawn here as plain choices, switches and texts
- * calling the same view-model actions: updateDisplayUnit, updateWidgetLocation ("None" clears it),
- * updateProfileFlag, signOut.
+ * the display-unit and widget-location sections (ji.Preconditions.HomeFeedSection / PromptSection,
+ * i.e. SettingsSectionContent with its detail2.UiBlockLambda menus), the profile switches
+ * (detail.ComposeContentLambda kind 4), the notification list of [SurveyContent] (kind 0). The
+ * account section is drawn here with the texts of detail2.SettingsContentLambda kind 1 (left out:
+ * it waits on detail2.InfoSectionRenderer), the license section with those of
+ * detail.ScreenContentLambda.
  */
 fun SettingsScreen(
     viewModel: FilterViewModel,
@@ -105,49 +84,28 @@ fun SettingsScreen(
             }
         }
 
-        // Air-quality display: the unit.
+        // Air-quality display, widget and profile: the first-commit sections (ji.Preconditions'
+        // HomeFeedSection and PromptSection around SettingsSectionContent, detail.ComposeContentLambda kind 4).
         SettingsComposables.airQualitySectionLambda.invoke(cc, 0)
-        M3.text(text(cc, R.string.settings_display_unit_title), null, cc)
-        M3.text(text(cc, R.string.settings_display_unit_subtitle), null, cc)
-        for (unit in viewModel.supportedUnits) {
-            group(cc, 100 + unit.ordinal) {
-                option(unit == state.displayUnit, text(cc, unitLabel(unit)), { viewModel.updateDisplayUnit(unit) }, cc)
-            }
-        }
-
-        // Widget: the location the home-screen widget shows ("None" for none).
+        val unitOpen = remembered(cc, 3)
+        ji.Preconditions.HomeFeedSection(state, unitOpen.value == true, setter(unitOpen),
+            callback { unit -> viewModel.updateDisplayUnit(unit as ConcentrationUnit) }, cc, 0)
         SettingsComposables.widgetSectionLambda.invoke(cc, 0)
-        M3.text(text(cc, R.string.settings_widget_location_title), null, cc)
-        M3.text(text(cc, R.string.settings_widget_location_subtitle), null, cc)
-        val widgetChoices = listOf("None") + (state.availableLocations ?: emptyList<Any?>()).map { it.toString() }
-        for ((index, name) in widgetChoices.withIndex()) {
-            group(cc, 200 + index) {
-                val selected = if (index == 0) state.widgetLocation == null || state.widgetLocation == "None" else name == state.widgetLocation
-                option(selected, name, { viewModel.updateWidgetLocation(name) }, cc)
-            }
-        }
-
-        // Profile flags.
+        val widgetOpen = remembered(cc, 4)
+        ji.Preconditions.PromptSection(state, widgetOpen.value == true, setter(widgetOpen),
+            callback { name -> viewModel.updateWidgetLocation(name as String) }, cc, 0)
         SettingsComposables.profileSectionLambda.invoke(cc, 0)
-        for (flag in FilterCategory.values()) {
-            group(cc, 300 + flag.ordinal) {
-                labelledSwitch(flagValue(state, flag), text(cc, flagLabel(flag)), { value -> viewModel.updateProfileFlag(flag, value) }, cc)
-            }
-        }
-        M3.text(text(cc, R.string.profile_flags_section_footer), null, cc)
+        group(cc, 5) { if (state.userProfile != null) {
+            ComposeContentLambda(state, 4, functions.ContentFunction { flag, value ->
+                viewModel.updateProfileFlag(flag as FilterCategory, value as Boolean); Unit
+            }).invoke(cc, 0)
+        } }
 
         // Locations with notifications: the first-commit list (SurveyContent kind 0); a tap opens
         // that location's notification sheet.
         M3.text(text(cc, R.string.settings_section_notifications), null, cc)
-        cc.S(8)
-        val opened = (cc.H().takeIf { it !== t0.l_2.a } ?: t0.SnapshotState(null, t0.n0.p).also { cc.c0(it) }) as t0.SnapshotState
-        cc.q(false)
-        val onItemClick = object : functions.OneArgLambda {
-            override fun invoke(item: Any?): Any? {
-                opened.value = item
-                return Unit
-            }
-        }
+        val opened = remembered(cc, 8)
+        val onItemClick = callback { item -> opened.value = item }
         SurveyContent(state.notificationsLoading, state.notificationsError?.let { text(cc, R.string.settings_notifications_error_generic) },
             state.notificationLocations ?: emptyList<Any?>(), onItemClick).invoke(cc, 0)
         val item = opened.value as NotificationLocationItem?
