@@ -6,6 +6,7 @@ import app.data.ConcentrationUnit
 import app.filter.FilterCategory
 import app.filter.FilterViewModel
 import app.location.detail.ComposeContentLambda
+import app.location.detail.ScreenContentLambda
 import app.filter.NotificationLocationItem
 import app.filter.SettingsUiState
 import com.nornelio.android.app.R
@@ -47,10 +48,9 @@ private inline fun group(composer: o_2, key: Int, body: () -> Unit) {
  * section headers and the sign-out / sign-in / learn-more button labels of [SettingsComposables],
  * the display-unit and widget-location sections (ji.Preconditions.HomeFeedSection / PromptSection,
  * i.e. SettingsSectionContent with its detail2.UiBlockLambda menus), the profile switches
- * (detail.ComposeContentLambda kind 4), the notification list of [SurveyContent] (kind 0). The
- * account section is drawn here with the texts of detail2.SettingsContentLambda kind 1 (left out:
- * it waits on detail2.InfoSectionRenderer), the license section with those of
- * detail.ScreenContentLambda.
+ * (detail.ComposeContentLambda kind 4), the notification list of [SurveyContent] (kind 0), the
+ * license section (detail.ScreenContentLambda kind 2). The account section is drawn here with the
+ * texts of detail2.SettingsContentLambda kind 1 (left out: it waits on detail2.InfoSectionRenderer).
  */
 fun SettingsScreen(
     viewModel: FilterViewModel,
@@ -113,14 +113,10 @@ fun SettingsScreen(
             alerts.AlertTexts.i({ _: Any? -> opened.value = null; Unit }, item.locationId, item.displayName, null, cc, 0)
         } }
 
-        // License. Learn more opens the open-source page through the uri handler
-        // (marker.style.SimpleAction kind 4, the ClickLambda(4, uriHandler) of detail.ScreenContentLambda).
+        // License: the first-commit section (detail.ScreenContentLambda kind 2); Learn more opens the
+        // open-source page through the uri handler.
         SettingsComposables.licenseSectionLambda.invoke(cc, 0)
-        M3.text(text(cc, R.string.settings_license_open_source_text), null, cc)
-        M3.text(text(cc, R.string.settings_license_community_thanks), null, cc)
-        val uriHandler = cc.l(platform.UiLocals.URI_HANDLER)
-        M3.button(marker.style.SimpleAction(4, uriHandler), null, uriHandler != null,
-            SettingsComposables.learnMoreButtonLambda, ScopeAll.INSTANCE, cc)
+        ScreenContentLambda(2, cc.l(platform.UiLocals.URI_HANDLER)).invoke(cc, 0)
         Unit
     }, null, composer)
 }
