@@ -12,6 +12,7 @@ import app.location4.DetailButtonContent;
 import app.location4.DetailComposables;
 import app.location4.BookmarkToggleAction;
 import app.location4.ShareBarContent;
+import app.location4.ShareErrorToastEffect;
 import app.location4.ShareEventCollector;
 import app.locationdetail.DistanceCalculator;
 
@@ -76,11 +77,15 @@ public final class LocationDetailScreen {
         composer.q(false);
     }
 
-    /** Sends the view model's prepared shares through the system chooser (ShareEventCollector variant 0). */
+    /** Sends the view model's prepared shares through the system chooser (ShareEventCollector variant 0); a share error shows as a toast. */
     public static void shareEffect(DistanceCalculator viewModel, t0.o_2 composer) {
         Context context = material.Res.context(composer);
         t0.d_2.h(viewModel, (Function2) (scope, continuation) -> viewModel.shareEvents.collect(
                 new ShareEventCollector((CoroutineScope) scope, context, 0), (Continuation) continuation), composer);
+        // A share that could not be prepared: its error message as a toast (ShareErrorToastEffect), once per message.
+        SnapshotState state = t0.Effects.collectAsState(viewModel.uiState, null, composer);
+        t0.d_2.h(((LocationDetailUiState) state.getValue()).getShareState().getErrorMessage(),
+                new ShareErrorToastEffect(state, context, null, 0), composer);
     }
 
     /** The detail sections (LocationInfoSection.detailSections) and a chosen project's sheet, as kind 4 places them. */
