@@ -28,7 +28,7 @@ import helpers.ComposeNodeInserter;
 import input.SearchState;
 import java.util.List;
 import java.util.Locale;
-import lambdas.ComposableLambdaKt;
+import b1.ComposableLambdaKt;
 import modifier.Alignment;
 import modifier.ComposedModifier;
 import modifier.ModifierCompanion;
