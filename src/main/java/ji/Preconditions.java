@@ -8,10 +8,7 @@ import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
 import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
-import app.assets.AqiAssets;
-import app.data.AqiCategory;
 import app.location.detail.CardContent;
-import app.location.detail.LocationCard;
 import app.location.detail.NavComposableSingletons;
 import app.session.CookieActionCallback;
 import app.settings.SettingsScreenKt;
@@ -106,32 +103,29 @@ public class Preconditions {
         j(onOpenLocation, onSettings, onExploreMap, onSignIn, signedIn, modifier, viewModel, composer, changed);
     }
 
-    /**
-     * One bookmark's card, the first-commit LocationCard in a clickable card: the category's colour
-     * and mascot, the name, the category, the reading in the display unit and the footer (last
-     * update, organisation). Without a valid PM2.5 reading the card is grey and says so.
-     */
+    /** One bookmark's card (name and reading; tap opens it). */
     public static void f(BookmarkedLocationWithData item, ConcentrationUnit unit, Object onClick, Object modifier,
             t0.o_2 composer, int changed) {
+        M3.button(onClick, modifier, true, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            String name = item.location != null ? item.location.getDisplayName() : item.bookmark.locationName;
+            M3.text(name, null, cc);
+            String reading = readingText(item, unit);
+            M3.text(reading != null ? reading : Res.context(cc).getString(R.string.my_locations_no_recent_data), null, cc);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** What a card shows for the reading: US AQI or PM2.5 in µg/m³ by the display unit. */
+    public static String readingText(BookmarkedLocationWithData item, ConcentrationUnit unit) {
         Double pm25 = item.currentMeasurement != null ? item.currentMeasurement.pm25 : null;
-        boolean valid = pm25 != null && AqiCalculator.isValidPm25(pm25);
-        AqiCategory category = valid ? AqiCalculator.categoryFromPm25(pm25) : null;
-        long background = valid ? AqiCalculator.pm25Color(pm25) : 0xFF9E9E9EL;
-        long content = valid ? AqiCalculator.pm25ContentColor(pm25) : 0xFF000000L;
-        String name = item.location != null ? item.location.getDisplayName() : item.bookmark.locationName;
-        String value = null;
-        String unitText = null;
-        if (valid) {
-            boolean aqi = unit == ConcentrationUnit.USAQI;
-            value = aqi ? String.valueOf(AqiCalculator.aqiFromPm25(pm25)) : String.format(Locale.US, "%.1f", pm25);
-            unitText = aqi ? "US AQI" : "µg/m³";
+        if (pm25 == null || !AqiCalculator.isValidPm25(pm25)) {
+            return null;
         }
-        int icon = category != null ? AqiAssets.getInstance().mascotDrawable(category) : R.drawable.open_air_outdoor;
-        String organization = item.location != null && item.location.organizationInfo != null
-                ? item.location.organizationInfo.displayName : null;
-        LocationCard card = new LocationCard(background, null, name, content, category, value, content, unitText, null, icon,
-                content, item, organization);
-        M3.button(onClick, modifier, true, card, material.UiEmit.columnScope(), composer);
+        if (unit == ConcentrationUnit.USAQI) {
+            return AqiCalculator.aqiFromPm25(pm25) + " US AQI";
+        }
+        return String.format(Locale.US, "%.1f µg/m³", pm25);
     }
 
     /** The empty list: title, subtitle and the explore-map button (NavComposableSingletons' content). */
