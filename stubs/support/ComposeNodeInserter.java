@@ -5,6 +5,12 @@ public final class ComposeNodeInserter extends strings.Strings {
     private ComposeNodeInserter() {
     }
 
+    /** Restores the draw context's canvas and size after a clipped draw. */
+    public static void restoreSize(androidx.lifecycle.a1_2 context, long size) {
+        context.p().i();
+        context.size = size;
+    }
+
     /** prefix + value + suffix, the whole toString of a one-int data class. */
     public static String wrapInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;

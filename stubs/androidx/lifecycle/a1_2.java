@@ -13,6 +13,18 @@ public class a1_2 {
         this.l = l;
     }
 
+    /** As Compose's DrawContext: the canvas drawn on (p) and the size (x). */
+    public graphics.canvas.AndroidCanvas canvas;
+    public long size;
+
+    public graphics.canvas.AndroidCanvas p() {
+        return canvas;
+    }
+
+    public long x() {
+        return size;
+    }
+
     /** ImageLoader.Builder(context).build(): the served Coil loader under the app's name. */
     public app.cache.ImageLoader e() {
         return new app.cache.ImageLoader(new coil.ImageLoader.Builder((android.content.Context) l).build());

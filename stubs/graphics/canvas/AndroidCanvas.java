@@ -15,4 +15,17 @@ public final class AndroidCanvas {
     public void i() {
         canvas.restore();
     }
+
+    public void save() {
+        canvas.save();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): 0 clips the rectangle out, 1 intersects. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -28,6 +28,10 @@ open class ColorLegend protected constructor() {
         @JvmStatic
         fun offsetFor(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
+        /** IntOffset(x, y), under the name the merged lambdas call it by. */
+        @JvmStatic
+        fun pack(x: Int, y: Int): Long = offsetFor(x, y)
+
         /** A cell's value as shown: US AQI for PM2.5 in US AQI, else the value rounded; "-" without data or in the future. */
         @JvmStatic
         fun cellText(cell: HeatMapDataPoint?, level: AqiLevel, unit: ConcentrationUnit): String {

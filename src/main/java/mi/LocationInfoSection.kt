@@ -41,6 +41,10 @@ open class LocationInfoSection protected constructor() {
     companion object {
         private var shareIcon: vector.ImageVector? = null
 
+        /** Compose's throwIllegalArgumentException, under the name the merged lambdas call it by. */
+        @JvmStatic
+        fun throwIllegalArgument(message: String) = ji.a_2.w0(message)
+
         private fun text(composer: o_2, id: Int, vararg args: Any?): String =
             material.Res.context(composer).getString(id, *args)
 

@@ -5,17 +5,15 @@ import app.community.FeaturedProjectsUiState;
 import app.community.ProjectDetailUiState;
 import app.data.Article;
 import app.data.FeaturedCommunityProject;
+
+import com.nornelio.android.app.R;
 import app.data.FeaturedCommunityProjectDetail;
 
 import e2.UiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import material.M3;
 import material.UiEmit;
 import t0.o_2;
 
-import java.util.List;
 
 /**
  * The community screen's parts as the restart lambdas of app.featured name them (section lists,
@@ -25,42 +23,23 @@ public final class CommunityComposables {
     private CommunityComposables() {
     }
 
-    /** The featured projects: loading, error with retry, empty, or one card per project. */
+    /** The featured projects under their title; the first-commit ProjectSectionPanel draws loading, error, empty or the row. */
     public static void FeaturedProjectsSection(FeaturedProjectsUiState state, Object onRetry, Object onProjectClick, o_2 composer, int changed) {
-        projects(composer, -1613245001, "Featured projects", state, onRetry, onProjectClick);
+        projects(composer, -1613245001, R.string.featured_projects_title, state, onRetry, onProjectClick);
     }
 
     /** The partner projects, drawn like the featured ones. */
     public static void PartnerProjectsSection(FeaturedProjectsUiState state, Object onRetry, Object onProjectClick, o_2 composer, int changed) {
-        projects(composer, -1613245002, "Partner projects", state, onRetry, onProjectClick);
+        projects(composer, -1613245002, R.string.partner_projects_title, state, onRetry, onProjectClick);
     }
 
-    private static void projects(o_2 composer, int key, String title, FeaturedProjectsUiState state, Object onRetry, Object onProjectClick) {
+    private static void projects(o_2 composer, int key, int titleResId, FeaturedProjectsUiState state, Object onRetry, Object onProjectClick) {
         composer.S(key);
         UiEmit.start(composer, "layout");
-        HeaderText(title, composer, 0);
-        if (state.isLoading) {
-            M3.progress(null, null, composer);
-        } else if (state.hasError) {
-            BodyText("Could not load the projects", composer, 0);
-            InfoTexts.textButton(composer, "Retry", onRetry);
-        } else if (state.isEmpty || state.projects.isEmpty()) {
-            BodyText("No projects yet", composer, 0);
-        } else {
-            List projects = state.projects;
-            for (int i = 0; i < projects.size(); i++) {
-                FeaturedCommunityProject project = (FeaturedCommunityProject) projects.get(i);
-                composer.T(project.id.hashCode());
-                Function0 onClick = () -> {
-                    if (onProjectClick instanceof Function1) {
-                        ((Function1) onProjectClick).invoke(project);
-                    }
-                    return Unit.INSTANCE;
-                };
-                FeaturedProjectCard(project, (Double) state.projectDistances.get(project.id), onClick, 0, null, composer, 0);
-                composer.q(false);
-            }
-        }
+        HeaderText(c6.f_2.O(titleResId, composer), composer, 0);
+        M3.container(null, new ProjectSectionPanel(state, R.string.featured_projects_loading, R.string.featured_projects_error,
+                (rg.a_2) onRetry, R.string.featured_projects_retry, R.string.featured_projects_empty,
+                R.string.featured_projects_empty_hint, (rg.c_2) onProjectClick, 0), a0.ScopeAll.INSTANCE, composer);
         UiEmit.end(composer);
         composer.q(false);
     }

@@ -98,7 +98,6 @@ public final class InfoTexts {
         button.onClick = UiEmit.asClick(onClick);
         button.modifier = modifier;
         button.text = project.title;
-        M3.text(project.title, null, composer);
         if (project.subtitle != null && !project.subtitle.isEmpty()) {
             M3.text(project.subtitle, null, composer);
         }
@@ -358,7 +357,6 @@ public final class InfoTexts {
         UiNode button = UiEmit.start(composer, "button");
         button.onClick = UiEmit.asClick(onClick);
         button.text = label;
-        M3.text(label, null, composer);
         UiEmit.end(composer);
     }
 

@@ -60,7 +60,7 @@ import fonts.FileFontSource;
 import fonts.FontLoaderHolder;
 import fonts.FontLoaderImpl;
 import fonts.FontRequest;
-import fonts.FontResolver;
+import font.FontResolver;
 import fonts.FontResult;
 import fonts.FontSource;
 import fonts.ResourceFontSource;
@@ -84,8 +84,8 @@ import gestures.ScrollDefaults;
 import gestures.ScrollDirectionState;
 import gestures.ScrollNode;
 
-import helpers.ColorLegend;
-import helpers.LocationInfoSection;
+import mi.ColorLegend;
+import mi.LocationInfoSection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,10 +144,10 @@ import support.ComposeNodeInserter;
 import support.ResultCallback;
 import support.ValueMap;
 
-import tasks.CoroutineUtilsKt;
+import app.dispatch.CoroutineUtilsKt;
 import tasks.LaunchMode;
 import tasks.Subscriber;
-import tasks.Transform;
+import kotlin.jvm.functions.Function1;
 
 import throwables.ThrowableUtils;
 
@@ -199,11 +199,11 @@ public final class SwitchingLambda extends FunctionBase implements OneArgLambda 
          Boolean granted = (Boolean)argument;
          // Throws NullPointerException on a null result before any state changes.
          granted.getClass();
-         PermissionStateHolder holder = (PermissionStateHolder)this.capturedFirst;
+         NotificationPermissionHelper holder = (NotificationPermissionHelper)this.capturedFirst;
          // The status is recomputed and published before the caller's callback runs, so the
          // callback sees the updated state.
-         PermissionState status = holder.computeStatus();
-         holder.state.setValue(status);
+         PermissionState status = holder.checkPermission();
+         holder.permissionState.setValue(status);
          ((OneArgLambda)this.capturedSecond).invoke(granted);
          return Unit.INSTANCE;
       }
@@ -318,7 +318,7 @@ public final class SwitchingLambda extends FunctionBase implements OneArgLambda 
       case 8: {
          int index = ((Number)argument).intValue();
          // The index must be within the list's bounds; otherwise List.get throws.
-         return ((Transform)this.capturedFirst).invoke(((List)this.capturedSecond).get(index));
+         return ((Function1)this.capturedFirst).invoke(((List)this.capturedSecond).get(index));
       }
       case 9: {
          OneArgLambda onAsyncCompletion = (OneArgLambda)argument;

@@ -1,6 +1,6 @@
 package app.location.detail;
 
-import catalog.CatalogEntry;
+import places.PlaceItem;
 
 import com.nornelio.android.data.services.SearchResult;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import app.bookmark.ui.BookmarkedLocationWithData;
 
-import repository.CommunityItem;
+import app.data.FeaturedCommunityProject;
 
 import results.ResultItem;
 
@@ -43,11 +43,11 @@ public final class CallbackLambda implements rg.a_2 {
                 return dg.p_2.a;
             }
             case 3: {
-                ((rg.c_2) this.callback).invoke((CatalogEntry) this.argument);
+                ((rg.c_2) this.callback).invoke((PlaceItem) this.argument);
                 return dg.p_2.a;
             }
             case 4: {
-                ((rg.c_2) this.callback).invoke((CommunityItem) this.argument);
+                ((rg.c_2) this.callback).invoke((FeaturedCommunityProject) this.argument);
                 return dg.p_2.a;
             }
             default: {

@@ -1,0 +1,5 @@
+/** Stand-in for a subscriber a ListenerHolder keeps, under an invented name. */
+package tasks;
+
+public final class Subscriber {
+}
