@@ -6,7 +6,6 @@ import app.aqi.AqiCalculator
 import app.community.FeaturedProjectsUiState
 import app.data.AqiLevel
 import app.data.ConcentrationUnit
-import app.data.FeaturedCommunityProject
 import app.data.InsightAction
 import app.location4.AgTopBarContent
 import app.location4.ChartBar
@@ -333,23 +332,27 @@ open class LocationInfoSection protected constructor() {
             }, null, composer)
         }
 
+        /** The community projects near the location, under the name featured.ContentLambda's restart calls (communityProjectList). */
+        @JvmStatic
+        fun LocationInfoPanel(projects: FeaturedProjectsUiState, onRetry: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: o_2, changed: Int) =
+            communityProjectList(projects, onRetry, onSelect, composer, changed)
+
+        /** A title with an optional subtitle under it (featured.TitleLambda's restart). */
+        @JvmStatic
+        fun LocationInfoRow(title: String?, subtitle: String?, composer: o_2, changed: Int) =
+            app.featured.CommunityComposables.TitleRow(title, subtitle, composer, changed)
+
         /** Community projects near the location, nearest first, each opening its detail; retry on error. */
         @JvmStatic
         fun communityProjectList(projects: FeaturedProjectsUiState, onRetry: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 M3.text("Community projects nearby", null, cc)
-                when {
-                    projects.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
-                    projects.hasError -> group(cc, 2) { M3.button(onRetry, null, true, { c2: Any?, _: Any? -> M3.text("Retry", null, c2 as o_2) }, null, cc) }
-                    else -> for ((index, item) in projects.projects.withIndex()) {
-                        val project = item as FeaturedCommunityProject
-                        cc.S(1000 + index)
-                        val distance = projects.projectDistances[project.id] as Double?
-                        app.featured.InfoTexts.ProjectItem(project, distance, { onSelect.invoke(project); Unit }, index, null, cc, 0)
-                        cc.q(false)
-                    }
-                }
+                // The first-commit section body: loading, error with retry, empty, or the project row.
+                M3.container(null, app.featured.ProjectSectionPanel(projects, R.string.featured_projects_loading, R.string.featured_projects_error,
+                    onRetry as? rg.a_2 ?: object : rg.a_2 { override fun invoke(): Any? = onRetry() }, R.string.featured_projects_retry,
+                    R.string.featured_projects_empty, R.string.featured_projects_empty_hint,
+                    onSelect as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1) }, 0), a0.ScopeAll.INSTANCE, cc)
             }, null, composer)
         }
     }

@@ -1,6 +1,6 @@
 package app.featured;
 
-import app.chart.LocationInfoSection;
+import mi.LocationInfoSection;
 import app.community.FeaturedProjectsUiState;
 import kotlin.Unit;
 import functions.ActionCallback;

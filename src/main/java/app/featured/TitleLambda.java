@@ -1,6 +1,6 @@
 package app.featured;
 
-import app.chart.LocationInfoSection;
+import mi.LocationInfoSection;
 import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.ComposeUtils;
