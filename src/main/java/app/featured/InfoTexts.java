@@ -240,7 +240,6 @@ public final class InfoTexts {
         button.onClick = UiEmit.asClick(second);
         button.modifier = second instanceof Function0 ? null : second;
         button.text = post.title;
-        M3.text(post.title, null, composer);
         if (post.summary != null && !post.summary.isEmpty()) {
             M3.text(post.summary, null, composer);
         }
