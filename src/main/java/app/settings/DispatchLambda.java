@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.filter.SettingsUiState;
-import ji.Preconditions;
+import app.sections.Preconditions;
 
 import dg.p_2;
 
