@@ -1,11 +1,10 @@
 package alerts
 
+import host.AppScreens
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import com.nornelio.android.app.MainActivity
-import host.ScreenPrinter
 import host.UiHost
 import host.UiTree
 import org.junit.After
@@ -20,18 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import java.time.Duration
 
 /** When the push SDK's prompt is refused, a new time waits for the activity's permission request. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionTest {
-    private fun screen(activity: MainActivity): String {
-        repeat(30) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return ScreenPrinter.print(UiHost.root(activity))
-    }
+    private fun screen(activity: MainActivity) = AppScreens.screen(activity, 30)
 
     @Before
     fun refusingPushSdk() {

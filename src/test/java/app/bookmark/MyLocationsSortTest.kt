@@ -1,6 +1,6 @@
 package app.bookmark
 
-import android.os.Looper
+import host.AppScreens.screen
 import app.airquality.SavedLocationsRepository
 import app.bookmark.data.AppSettingsDataStore
 import app.bookmark.data.BookmarkStore
@@ -9,10 +9,8 @@ import app.data.Coordinates
 import app.data.Location
 import com.nornelio.android.app.MainActivity
 import com.nornelio.android.data.services.AirQualityApiService
-import host.ScreenPrinter
 import host.UiHost
 import host.UiTree
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,21 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class MyLocationsSortTest {
-    private fun screen(activity: MainActivity): String {
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return ScreenPrinter.print(UiHost.root(activity))
-    }
-
     /** The saved locations' cards in screen order: name and the AQI they show. */
     private fun cards(screen: String) = Regex("""\[(\w+ \w+) (\d+) US AQI]""").findAll(screen)
         .map { it.groupValues[1] to it.groupValues[2].toInt() }.toList()

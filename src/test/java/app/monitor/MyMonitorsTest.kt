@@ -1,36 +1,20 @@
 package app.monitor
 
-import android.os.Looper
+import host.AppScreens.screen
+import host.AppScreens.screenWith
 import com.nornelio.android.app.MainActivity
-import host.ScreenPrinter
 import host.UiHost
 import host.UiTree
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class MyMonitorsTest {
-    private fun screen(activity: MainActivity): String {
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return ScreenPrinter.print(UiHost.root(activity))
-    }
-
-    private fun screenWith(activity: MainActivity, text: String): String {
-        var shown = screen(activity)
-        repeat(4) { if (!shown.contains(text)) shown = screen(activity) }
-        return shown
-    }
-
     @Test
     fun aStoredPlaceIsShownRatherThanTheFirstByName() {
         StandInServer.useFor(StandInServer.start())

@@ -1,19 +1,16 @@
 package com.nornelio.android.app
 
+import host.AppScreens
+import host.AppScreens.screen
+import host.AppScreens.screenWith
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import app.auth.Authenticated
 import app.session.AuthCookieJar
 import app.session.AuthPreferences
 import app.session.AuthRepository
 import app.session.CookieStore
-import java.time.Duration
-import host.ScreenPrinter
 import host.UiHost
 import host.UiTree
 import org.junit.Assert.assertFalse
@@ -25,44 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun screen(activity: MainActivity): String {
-        // Loads run on background dispatchers and post their results to the main looper, whose
-        // clock moves on with them (the search waits there before it asks).
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return ScreenPrinter.print(UiHost.root(activity))
-    }
-
-    /** The screen once it shows text, or after about five seconds. */
-    private fun screenWith(activity: MainActivity, text: String): String {
-        var shown = screen(activity)
-        repeat(4) { if (!shown.contains(text)) shown = screen(activity) }
-        return shown
-    }
-
     /** What an opened push notification and a widget tap start: the app on a location. */
     private fun openOn(locationId: Int) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         .putExtra("extra_selected_location_id", locationId)
 
     @Before
-    fun serverAndDeviceInBerlin() {
-        StandInServer.useFor(StandInServer.start())
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 52.52
-            longitude = 13.405
-            time = System.currentTimeMillis()
-        })
-    }
+    fun serverAndDeviceInBerlin() = AppScreens.serverAndDeviceInBerlin()
 
     @Test
     fun startShowsTheMapWithMarkersAndTheBottomBarSwitchesTabs() {

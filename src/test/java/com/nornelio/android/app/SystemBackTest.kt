@@ -1,11 +1,9 @@
 package com.nornelio.android.app
 
+import host.AppScreens.screen
 import android.Manifest
-import android.os.Looper
-import host.ScreenPrinter
 import host.UiHost
 import host.UiTree
-import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,14 +16,6 @@ import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class SystemBackTest {
-    private fun screen(activity: MainActivity): String {
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return ScreenPrinter.print(UiHost.root(activity))
-    }
-
     @Test
     fun systemBackFromSettingsReturnsToMyLocations() {
         StandInServer.useFor(StandInServer.start())
