@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -43,5 +44,18 @@ object AppScreens {
         var shown = screen(activity)
         repeat(4) { if (!shown.contains(text)) shown = screen(activity) }
         return shown
+    }
+
+    /** From the first screen: My Locations, Sign in, the email and password typed, Sign in pressed. */
+    fun signIn(activity: Any, email: String, password: String) {
+        screen(activity)
+        for (tap in listOf("My Locations", "Sign in")) {
+            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
+            screen(activity)
+        }
+        assertTrue(UiTree.type(UiHost.root(activity), "Email", email))
+        assertTrue(UiTree.type(UiHost.root(activity), "Password", password))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "Sign in"))
     }
 }

@@ -1,6 +1,6 @@
 package app.monitor
 
-import host.AppScreens.screen
+import host.AppScreens
 import host.AppScreens.screenWith
 import com.nornelio.android.app.MainActivity
 import host.UiHost
@@ -22,15 +22,7 @@ class MyMonitorsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("place_selection_store", 0).edit()
             .putInt("selected_place_id", 11).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen(activity)
-        for (tap in listOf("My Locations", "Sign in")) {
-            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
-            screen(activity)
-        }
-        assertTrue(UiTree.type(UiHost.root(activity), "Email", "grace@example.org"))
-        assertTrue(UiTree.type(UiHost.root(activity), "Password", "battery-staple"))
-        screen(activity)
-        assertTrue(UiTree.click(UiHost.root(activity), "Sign in"))
+        AppScreens.signIn(activity, "grace@example.org", "battery-staple")
         screenWith(activity, "[My Monitors]")
         assertTrue(UiTree.click(UiHost.root(activity), "My Monitors"))
         val monitors = screenWith(activity, "Lobby")

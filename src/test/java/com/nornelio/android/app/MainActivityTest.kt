@@ -121,15 +121,7 @@ class MainActivityTest {
     @Test
     fun aSignedInUserSeesTheirMonitorsAWrongPasswordSaysSoAndSignOutEndsIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen(activity)
-        for (tap in listOf("My Locations", "Sign in")) {
-            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
-            screen(activity)
-        }
-        assertTrue(UiTree.type(UiHost.root(activity), "Email", "ada@example.org"))
-        assertTrue(UiTree.type(UiHost.root(activity), "Password", "wrong"))
-        screen(activity)
-        assertTrue(UiTree.click(UiHost.root(activity), "Sign in"))
+        AppScreens.signIn(activity, "ada@example.org", "wrong")
         val refused = screenWith(activity, "Wrong email or password.")
         assertTrue(refused, refused.contains("Wrong email or password.") && !refused.contains("[My Monitors]"))
 
