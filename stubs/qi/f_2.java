@@ -5,10 +5,13 @@ public class f_2 implements ii.b_2 {
     private final k_2 map;
     /** The zoom part of the controller: d(zoom) sets the zoom level. */
     public final Zoom a;
+    /** The zoom part under the name the map screen's camera lambda uses. */
+    public final Zoom zoomTarget;
 
     public f_2(k_2 map) {
         this.map = map;
         this.a = new Zoom(map);
+        this.zoomTarget = a;
     }
 
     /** animateTo(point, zoom, speed): applied at once, there is no animation. */
@@ -26,6 +29,11 @@ public class f_2 implements ii.b_2 {
         map.setMapCenter(point);
     }
 
+    /** setCenter(point) under the name the map screen's camera lambda uses. */
+    public void centerOn(pi.d_2 point) {
+        c(point);
+    }
+
     /** setZoom(zoom). */
     public double d(double zoom) {
         map.setZoomLevel(zoom);
@@ -41,6 +49,11 @@ public class f_2 implements ii.b_2 {
 
         public void d(double zoom) {
             map.setZoomLevel(zoom);
+        }
+
+        /** d(zoom) under the name the map screen's camera lambda uses. */
+        public void applyZoom(Double zoom) {
+            d(zoom);
         }
     }
 }

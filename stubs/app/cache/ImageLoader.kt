@@ -11,6 +11,10 @@ class ImageLoader(private val loader: coil.ImageLoader) : h6.i_2 {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The interceptors a request's chain (app.intercept.MarkerCoroutine) runs: the engine step, which executes the chain's request. */
+    @JvmField
+    val options: List<Any?> = listOf<suspend (Any?) -> Any?>({ chain -> execute((chain as app.intercept.MarkerCoroutine).request as r6.i_2) })
+
     override suspend fun execute(request: r6.i_2): Any? {
         val builder = coil.request.ImageRequest.Builder(request.context).data(request.b)
         val target = (request as? ImageRequest)?.target

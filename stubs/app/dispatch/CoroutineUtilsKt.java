@@ -31,6 +31,11 @@ public final class CoroutineUtilsKt {
         return bh.g0_2.f(block, continuation);
     }
 
+    /** coroutineContext.job: the job of the calling coroutine (the Recomposer's runner job). */
+    public static kotlinx.coroutines.Job childJob(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     /** delay(millis). */
     public static Object pause(long millis, Continuation continuation) {
         return bh.g0_2.g(millis, continuation);

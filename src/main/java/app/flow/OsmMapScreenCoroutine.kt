@@ -7,25 +7,25 @@ import app.cache.ImageCache
 import app.cache.ImageLoader
 import app.callbacks.CallbackRef
 import app.callbacks.RecomposerScope
-import app.channels.EventChannel
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventChannel
 import app.collect.LocationCollector
 import app.collections.ListOps
-import app.context.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import app.context.ResumeContinuation
-import kotlin.Unit as UnitValue
+import base.UnitValue
 import dg.i_2 as ValuePair
 import app.coroutine.SuspendBlock
-import app.dispatch.CoroutineScopeRef
+import kotlinx.coroutines.Job as CoroutineScopeRef
 import app.dispatch.CoroutineUtilsKt
-import app.dispatch.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.dispatch.UnreachableResumeException
 import app.flags.FeatureFlags
 import app.focus.ProviderHolder
 import functions.OneArgLambda
 import functions.ThreeArgLambda
 import functions.TwoArgLambda
-import app.geo.GeoCoordinate
-import app.geometry.TileRect
+import pi.GeoPoint as GeoCoordinate
+import l1.d_2 as TileRect
 import app.gestures.ConfigDelegate
 import app.gestures.ConfigRef
 import app.gestures.DragLoopBlock
@@ -35,28 +35,28 @@ import app.gestures.SyncRepository
 import app.immutable.PersistentSetValue
 import app.input.MapOverlayRef
 import app.input.MapPosition
-import app.input.MapSourceRef
+import text.TextFieldValue as MapSourceRef
 import app.input.MapTileSource
 import app.intercept.MarkerCoroutine
 import app.interaction.InteractionState
 import sg.KotlinUtils
-import app.intrinsics.LambdaBase
+import runtime.LambdaBase
 import app.layers.TileLayerRef
 import app.layout.TileIndex
 import app.location3.ApplyObserver
-import app.location3.LocationActionCoroutine
+import app.gestures.DragByLambda as LocationActionCoroutine
 import app.loop.RecomposeLoopBlock
 import app.map.MapUiState
 import app.map.MapViewModelRef
 import app.markers.EndMarker
 import app.orderedset.Links
 import app.orderedset.OrderedSet
-import app.osm.OsmMapController
-import app.osm.OsmMapView
+import qi.MapController as OsmMapController
+import qi.MapView as OsmMapView
 import app.platform.ComposeViewHolder
 import app.platform.StateUpdateLambda
 import app.pointer.PointerLoops
-import app.pointerinput.PointerScope
+import y1.a0_2 as PointerScope
 import app.request.ImageRequest
 import app.results.ResultChecks
 import app.scope.LifecycleScopeBlock
@@ -68,15 +68,15 @@ import app.streams.Stream
 import app.suspension.SuspendMarker
 import app.text.SearchText
 import app.ui.CompositionHandle
-import app.ui.FrameClockRef
-import app.ui.MutableState
+import t0.FrameClock as FrameClockRef
+import t0.MutableState
 import app.ui.Recomposer
 import app.ui.RecomposerInfo
-import app.ui.RecomposerJobHolder
+import functions.ThreeArgLambda as RecomposerJobHolder
 import app.ui.RecomposerPhase
 import app.ui.SnapshotFlows
-import app.ui.State
-import app.ui.StateProducerScope
+import t0.State
+import t0.d1_2 as StateProducerScope
 import app.viewstate.StateCallback
 import app.ui.ViewCallbackAction
 import app.viewstate.ViewHolderState
