@@ -23,6 +23,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.auth.ui.MapInteractionHandler;
 import app.compose.MapStateCoroutine;
+import app.flow.OsmMapScreenCoroutine;
 import app.location4.MapViewFactory;
 import app.session.CookieActionCallback;
 import app.viewport.Viewport;
@@ -292,22 +293,18 @@ public final class ColorLegend {
             }
             return Unit.INSTANCE;
         }, composer);
-        // The view model's camera target (saved position, device, search) is applied to the map, as
-        // the left-out OsmMapScreenCoroutine's last variant does.
+        // The view model's camera target (saved position, device, search) is applied to the map by the
+        // first-commit OsmMapScreenCoroutine's last variant (centre, zoom, then the target zoom cleared).
+        SnapshotState zoomState = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, t0.n0.p));
+        OsmMapScreenCoroutine applyTarget = new OsmMapScreenCoroutine(uiState, mapViewState, vm, zoomState, null, 9);
         t0.d_2.g(state.center, state.zoom, (Function2) (scope, continuation) -> {
-            if (mapView != null && state.center != null) {
-                applying[0] = true;
-                MapController controller = (MapController) mapView.getController();
-                controller.c(new GeoPoint(((Number) state.center.k).doubleValue(), ((Number) state.center.l).doubleValue()));
-                if (state.zoom != null) {
-                    controller.a.d(state.zoom);
-                    // Once applied the target zoom is cleared, so the same target can be asked for again.
-                    vm.uiState.setValue(MapUiState.copy(vm.uiState.getValue(), false, null, null, null, null, null, 0L, null, null,
-                            null, false, null, null, null, 0, 0.0, false, null, null, false, null, 2093055));
-                }
+            // Its moves are the view model's own (it loads their area itself), so the map's listener skips them.
+            applying[0] = true;
+            try {
+                return applyTarget.invoke(scope, continuation);
+            } finally {
                 applying[0] = false;
             }
-            return Unit.INSTANCE;
         }, composer);
         // A tapped sensor's camera focus is animated to (MapStateCoroutine case 6).
         if (vm instanceof map.MapViewModel) {

@@ -1,0 +1,35 @@
+package app.flow
+
+import com.nornelio.android.app.MainActivity
+import host.AppScreens
+import host.AppScreens.screen
+import host.AppScreens.screenWith
+import host.UiHost
+import host.UiTree
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The view model's camera target reaches the map through OsmMapScreenCoroutine's last variant. */
+@RunWith(RobolectricTestRunner::class)
+class MapCameraTargetTest {
+    @Before
+    fun serverAndDeviceInBerlin() = AppScreens.serverAndDeviceInBerlin()
+
+    @Test
+    fun theDevicePositionAndThenAChosenPlaceCentreAndZoomTheMap() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The map view starts at 50N 10E, zoom 6; the first position is the device's.
+        val start = screen(activity)
+        assertTrue(start, start.contains("centre 52.5200, 13.4050, zoom 10.0"))
+
+        assertTrue(UiTree.type(UiHost.root(activity), "", "Paris"))
+        screenWith(activity, "[Paris, France]")
+        assertTrue(UiTree.click(UiHost.root(activity), "Paris, France"))
+        val paris = screenWith(activity, "centre 48.8566, 2.3522")
+        assertTrue(paris, paris.contains("centre 48.8566, 2.3522, zoom 12.0"))
+    }
+}
