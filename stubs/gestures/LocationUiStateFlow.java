@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ScrollingLogic (orientation, overscroll, scroll dispatch) under an invented name. */
 package gestures;
 
-public final class LocationUiStateFlow {
+public class LocationUiStateFlow {
     public final Axis orientation;
     public final Scrollable scrollable;
     public overscroll.OverscrollHandler overscroll;

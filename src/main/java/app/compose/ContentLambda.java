@@ -13,7 +13,7 @@ import gestures.SwipeState;
 
 import helpers.ComposeLayoutUtils;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import sg.KotlinUtils;
 import jvm.Lambda;
 
@@ -50,7 +50,7 @@ import app.permission.SwitchingLambda;
 
 import platform.HostView;
 import platform.NavHostKt;
-import platform.Navigator;
+import navigation.Navigator;
 import platform.PropertyReference;
 
 import runtime.ComposeSlotTable;
@@ -60,7 +60,7 @@ import runtime.MutableState;
 
 import saveable.ListStateHolder;
 
-import scroll.ScrollState;
+import app.foundation.ScrollState;
 
 import selection.CardState;
 

@@ -1,0 +1,5 @@
+/** Stand-in for Compose runtime-saveable's SaveableStateHolder under an invented name. */
+package saveable;
+
+public interface ListStateHolder {
+}
