@@ -1,7 +1,7 @@
 /** Stand-in for Compose's CanvasDrawScope (draw context and size) under an invented name. */
 package drawing;
 
-public final class DrawSurface {
+public class DrawSurface {
     public final androidx.lifecycle.a1_2 context;
 
     public DrawSurface(androidx.lifecycle.a1_2 context) {

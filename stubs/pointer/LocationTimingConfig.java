@@ -1,4 +1,4 @@
-/** Stand-in for Compose's PointerInputChange (uptime and position) under an invented name. */
+/** Stand-in for Compose's PointerInputChange (uptime and position; id, type, down now and before, previous position, consumed) under an invented name. */
 package pointer;
 
 public final class LocationTimingConfig {
@@ -8,5 +8,17 @@ public final class LocationTimingConfig {
     public LocationTimingConfig(long uptimeMillis, long position) {
         this.uptimeMillis = uptimeMillis;
         this.position = position;
+    }
+
+    public long id;
+    public int type;
+    public boolean down;
+    public boolean previousDown;
+    public long previousPosition;
+    public boolean consumed;
+
+    /** pressed = down. */
+    public boolean isPressed() {
+        return down;
     }
 }

@@ -15,4 +15,9 @@ public final class ComposeNodeInserter extends strings.Strings {
     public static String wrapInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** restoreSize under the name the state layer calls. */
+    public static void restore(androidx.lifecycle.a1_2 context, long size) {
+        restoreSize(context, size);
+    }
 }

@@ -1,7 +1,8 @@
 /** Stand-in for Compose runtime's SnapshotMutableState: a value whose change makes the compositions recompose. */
 package t0;
 
-public final class SnapshotState implements s0_2, runtime.LoadingStateFlow, androidx.compose.runtime.MutableState<Object>, app.foundation.ScrollState {
+public final class SnapshotState implements s0_2, runtime.LoadingStateFlow, androidx.compose.runtime.MutableState<Object>, app.foundation.ScrollState,
+        app.state.IntValueHolder {
     private volatile Object value;
     private final Object policy;
 
@@ -35,6 +36,17 @@ public final class SnapshotState implements s0_2, runtime.LoadingStateFlow, andr
             setValue(v);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** As a MutableIntState. */
+    @Override
+    public int get() {
+        return (Integer) value;
+    }
+
+    @Override
+    public void set(int next) {
+        setValue(next);
     }
 
     @Override

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ranges.RangesKt (coerceIn) and the Compose members R8 merged under the name app.chart.ChartUi, which also names androidx.activity's ActivityResultLauncher (C = launch of the activity's registered request); the members called so far. */
+/** Stand-in for kotlin.ranges.RangesKt (coerceIn, until) and the Compose members R8 merged under the name app.chart.ChartUi, which also names androidx.activity's ActivityResultLauncher (C = launch of the activity's registered request); the members called so far. */
 package app.chart;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -24,5 +24,10 @@ public class ChartUi {
     /** coerceIn(Int) */
     public static int coerceInInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** start until end: empty when end is not above start. */
+    public static app.ranges.IntSpan rangeOf(int start, int end) {
+        return new app.ranges.IntSpan(start, end - 1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class LazyOwner extends LazyListState {
-    public final Positions positions = new Positions(this::getFirstVisibleItemIndex, this::getFirstVisibleItemScrollOffset);
+    public final Positions positions = new Positions(firstVisibleItemIndex, firstVisibleItemScrollOffset);
 
     public LazyOwner(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

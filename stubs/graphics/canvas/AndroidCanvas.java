@@ -28,4 +28,9 @@ public final class AndroidCanvas {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    /** clipRect under its shrunk name. */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for Compose foundation's DragInteraction.Start under an invented name. */
+package app.interaction;
+
+public final class DragBegin implements UserInteraction {
+}
