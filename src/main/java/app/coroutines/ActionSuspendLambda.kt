@@ -1,5 +1,6 @@
 package app.coroutines
 
+import androidx.compose.animation.core.Animatable
 import app.community.ArticleUiState
 import app.community.CommunityUiState
 import app.community.CommunityViewModel
@@ -9,6 +10,7 @@ import app.data.Article
 import app.data.BlogPost
 import app.data.FeaturedCommunityProject
 import app.data.FeaturedCommunityProjectDetail
+import app.layout.JsonStreamEncoder
 import app.auth.AuthErrorResult
 import app.auth.AuthSuccess
 import app.auth.NetworkAuthError
@@ -23,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda bodies launched from Java as `new ActionSuspendLambda(owner, arg, null, kind)`;
  * [kind] picks the body. 4 signs in with the sign-in form (marker.style.ClickHandler kind 5 launches it),
+ * 6 fades a state layer out (app.layout.JsonStreamEncoder's animated alpha to 0),
  * 11 loads a community project's detail page, 12 a knowledge-hub article.
  * Other kinds are launched by other screens and have no body here yet.
  */
@@ -39,6 +42,7 @@ class ActionSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> signIn(owner as AuthViewModel, arg as AuthFormState)
+            6 -> ((owner as JsonStreamEncoder).source as Animatable).animateTo(0f, arg, null, null)
             11 -> loadProjectDetail(owner as CommunityViewModel, arg as FeaturedCommunityProject)
             12 -> loadArticle(owner as CommunityViewModel, arg as BlogPost)
             else -> throw IllegalStateException("ActionSuspendLambda: no body for kind $kind")
