@@ -5,6 +5,10 @@ public final class TypeUtils {
     private TypeUtils() {
     }
 
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static Object castToFunction(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

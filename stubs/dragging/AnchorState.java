@@ -18,5 +18,9 @@ public final class AnchorState {
         public void setFloatValue(float value) {
             this.value = value;
         }
+
+        public void setFloat(float value) {
+            this.value = value;
+        }
     }
 }

@@ -5,7 +5,7 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 

@@ -4,4 +4,9 @@ package app.collections;
 public final class MapUtils extends collections.CollectionsKt {
     private MapUtils() {
     }
+
+    /** getValue with the key first, as the shrunk call passes it. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return getValue(map, key);
+    }
 }

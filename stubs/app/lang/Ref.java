@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name. */
+package app.lang;
+
+public class Ref {
+    public Object element;
+}
