@@ -1,4 +1,4 @@
-/** Stand-ins for Compose foundation's drag pieces under invented names: the drag scope, the state a drag runs on (resolved value, perform), its config and delegate, the press scope holder and the drag-by lambda. */
+/** Stand-ins for Compose foundation's drag and press pieces under invented names: the drag scope, the state a drag runs on (resolved value, perform), its config and delegate, the press scope holder, the drag-by lambda and detectTapAndPress's gesture body. */
 package app.gestures
 
 import androidx.compose.foundation.gestures.awaitAllPointersUp
@@ -26,7 +26,7 @@ class ConfigRef(@JvmField val value: Any?) {
     }
 }
 
-/** The state a drag runs on: perform runs the drag block, then the end callback with the resolved value. */
+/** The state a drag runs on: perform takes the drag-by lambda for the drag's deltas (the stand-in Compose delivers none), then runs the end callback with the resolved value. */
 class SyncRepository {
     @JvmField
     var resolved: Any? = null
