@@ -1,4 +1,4 @@
-/** Stand-ins for Compose foundation's drag and press pieces under invented names: the drag scope, the state a drag runs on (resolved value, perform), its config and delegate, the press scope holder, the drag-by lambda and detectTapAndPress's gesture body. */
+/** Stand-ins for Compose foundation's drag and press pieces under invented names: the drag scope, the state a drag runs on (resolved value, perform), its config and delegate, the drag-by lambda and detectTapAndPress's gesture body. */
 package app.gestures
 
 import androidx.compose.foundation.gestures.awaitAllPointersUp
@@ -37,9 +37,6 @@ class SyncRepository {
     }
 }
 
-/** PressGestureScopeImpl: the pointer scope a press runs in. */
-class PointerScopeHolder(@JvmField val scope: y1.a0_2?)
-
 /** The drag-by lambda (kind 19) a drag block hands each delta to. */
 class DragByLambda(
     private val config: ConfigRef?,
@@ -58,7 +55,7 @@ class DragLoopBlock(
     private val scope: kotlinx.coroutines.CoroutineScope?,
     private val onPress: ThreeArgLambda?,
     private val onTap: OneArgLambda?,
-    private val pressScope: PointerScopeHolder?,
+    private val pressScope: y.o0_2?,
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(events: Any?) {

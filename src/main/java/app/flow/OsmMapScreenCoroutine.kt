@@ -30,7 +30,7 @@ import app.gestures.ConfigDelegate
 import app.gestures.ConfigRef
 import app.gestures.DragLoopBlock
 import app.gestures.DragScope
-import app.gestures.PointerScopeHolder
+import y.o0_2 as PointerScopeHolder
 import app.gestures.SyncRepository
 import app.immutable.PersistentSetValue
 import app.input.MapOverlayRef
