@@ -1,5 +1,5 @@
-/** Stand-in for Material3's ButtonElevation under an invented name (elevations are kept by nobody). */
+/** Stand-in for the Material3 top-app-bar argument ChartComponents names material.ButtonElevation (its restart lambdas name it material.ButtonColors, so it is one); nobody keeps it. */
 package material;
 
-public class ButtonElevation {
+public class ButtonElevation extends ButtonColors {
 }

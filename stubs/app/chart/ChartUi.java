@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ranges.RangesKt (coerceIn) and the Compose members R8 merged under the name app.chart.ChartUi, which also names androidx.activity's ActivityResultLauncher (C = launch of the activity's registered request); the members called so far. */
+/** Stand-in for kotlin.ranges.RangesKt (coerceIn), Compose foundation's Canvas (DrawOverlay) and the Compose members R8 merged under the name app.chart.ChartUi, which also names androidx.activity's ActivityResultLauncher (C = launch of the activity's registered request); the members called so far. */
 package app.chart;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -14,6 +14,11 @@ public class ChartUi {
 
     public void C(Object input) {
         launcher.launch(input);
+    }
+
+    /** Canvas(modifier, onDraw) as DrawOverlay: a layout node; the stand-in draws no pixels, so onDraw is kept and never run. */
+    public static void DrawOverlay(Object modifier, Object onDraw, t0.o_2 composer, int changed) {
+        material.M3.container(modifier, null, null, composer);
     }
 
     /** coerceIn(Float) */

@@ -50,7 +50,7 @@ public final class LocationDetailContent implements ContentFunction {
         // The incoming changed value and changedFlags are both ignored; a fixed flag of 1 forces
         // the replayed call to re-check its arguments.
         int $dirty = ComposeUtils.updateChangedFlags(1);
-        ChartComponents.SamplesChart(items, chartData, summary, timeRange, period, onSelect, isLoading, title, onShare, modifier, composer, $dirty);
+        ChartComponents.SamplesChart(items, chartData, summary, timeRange, period, onSelect, isLoading, title, onShare, (ui.Modifier) modifier, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

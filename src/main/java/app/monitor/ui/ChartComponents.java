@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import appbar.ChartCardContent;
+import app.ui.aqi.ComposableInvokeWrapper;
 import app.ui.aqi.ChartTimeframeContent;
 import app.ui.aqi.HeaderColumnContent;
 import app.ui.aqi.LabelledBlockContent;
@@ -35,9 +35,9 @@ import app.location.detail2.BarChartDrawer;
 import app.location.detail2.BarEntry;
 import app.location.detail2.ChartContent;
 import app.location.detail2.LevelThresholds;
-import chart.LoadedContent;
-import chart.RangeChipContent;
-import chart.SamplesChartContent;
+import app.location.detail2.LocationDetailSection;
+import app.location.detail2.TimeRangeLabel;
+import app.location.detail2.LocationDetailContent;
 import app.location.detail2.SectionContent;
 import app.location.detail2.StyledText;
 import app.location.detail2.ValueComparator;
@@ -163,7 +163,7 @@ import messaging.NotificationDelegationTask;
 import app.monitor.model.ChartPeriod;
 import app.monitor.model.ChartSummary;
 import app.monitor.model.HistorySample;
-import model.MeasurementKind;
+import app.monitor.model.ChartData;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
@@ -177,13 +177,9 @@ import node.PointerNode;
 
 import pointer.PointerInputs;
 
-import pollutant.PollutantInfo;
-
 import prefs.PreferencesKey;
 import prefs.PreferencesStore;
 import prefs.ReadPreferenceAction;
-
-import registry.AirQualityRegistry;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -691,7 +687,7 @@ public abstract class ChartComponents {
         }
         RecomposeScope endRestartGroup = composer.recomposeScope();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ChartCardContent(title, modifierToUse, enabled, onClick, actions, buttonElevation, buttonShape2, changed, defaults);
+            endRestartGroup.updateScope = new ComposableInvokeWrapper(title, modifierToUse, enabled, onClick, actions, buttonElevation, buttonShape2, changed, defaults);
         }
     }
 
@@ -1144,10 +1140,10 @@ public abstract class ChartComponents {
     }
 
     /**
-     * The unit label and both caches switch on enum ordinals: MeasurementKind 0 to 5 and
+     * The unit label and both caches switch on enum ordinals: ChartData 0 to 5 and
      * ConcentrationUnit 0 and 1. Reordering either enum changes the mapping.
      */
-    public static final void SamplesChart(List samples, MeasurementKind measurementKind, ChartSummary chartSummary, ConcentrationUnit displayUnit, ChartPeriod selectedRange, OneArgLambda onRangeSelected, boolean enabled, String error, ActionCallback onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void SamplesChart(List samples, ChartData measurementKind, ChartSummary chartSummary, ConcentrationUnit displayUnit, ChartPeriod selectedRange, OneArgLambda onRangeSelected, boolean enabled, String error, ActionCallback onRetry, Modifier modifier, Composer composer, int changed) {
         KotlinUtils.checkParameter(samples, "samples");
         KotlinUtils.checkParameter(measurementKind, "measurementKind");
         KotlinUtils.checkParameter(displayUnit, "displayUnit");
@@ -1165,7 +1161,7 @@ public abstract class ChartComponents {
             Locale locale = Locale.getDefault();
             String unitLabel;
             // PM2.5 shown as US AQI uses the short AQI unit instead of a concentration unit.
-            if (measurementKind == MeasurementKind.PM25 && displayUnit == ConcentrationUnit.USAQI) {
+            if (measurementKind == ChartData.PM25 && displayUnit == ConcentrationUnit.USAQI) {
                 unitLabel = ComposeNodeInserter.stringInGroup(composer, -57485864, R.string.unit_us_aqi_short, composer, false);
             } else {
                 composer.startGroupKey(-57483800);
@@ -1225,7 +1221,6 @@ public abstract class ChartComponents {
                                             displayValue = v;
                                             break;
                                         case 1:
-                                            AirQualityRegistry.aqiCalculator();
                                             displayValue = AqiCalculator.aqiFromPm25(v);
                                             break;
                                         default:
@@ -1250,25 +1245,24 @@ public abstract class ChartComponents {
                                 // bar shown as AQI or a temperature shown in Fahrenheit is
                                 // therefore colored by its stored reading.
                                 case 0:
-                                    colorForSample = AirQualityRegistry.colorForPm25(v);
+                                    colorForSample = AqiCalculator.pm25Color(v);
                                     break;
                                 case 1: {
                                     int levelNone = LevelThresholds.levelNone;
-                                    PollutantInfo pollutants = AirQualityRegistry.pollutants;
-                                    colorForSample = AirQualityRegistry.packedAqi(v, AqiLevel.CO2, ConcentrationUnit.USAQI);
+                                    colorForSample = AqiCalculator.colorFor(v, AqiLevel.CO2, ConcentrationUnit.USAQI);
                                     break;
                                 }
                                 case 2:
-                                    colorForSample = LevelThresholds.colorForIndex(v);
+                                    colorForSample = LevelThresholds.colorForPressure(v);
                                     break;
                                 case 3:
-                                    colorForSample = LevelThresholds.colorForAltIndex(v);
+                                    colorForSample = LevelThresholds.colorForAirQuality(v);
                                     break;
                                 case 4:
                                     colorForSample = LevelThresholds.colorForTemperatureUnit(v, chartSummary);
                                     break;
                                 case 5:
-                                    colorForSample = LevelThresholds.colorForPercent(v);
+                                    colorForSample = LevelThresholds.colorForHumidity(v);
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -1334,7 +1328,7 @@ public abstract class ChartComponents {
             OneArgLambda valueFormatter = (OneArgLambda) formatter;
             composer.endGroup(false);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            MonitorComponents.labeledCard(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), null, null, null, null, ((ColorScheme) composer.consume(local)).surface, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(-689581505, new LoadedContent(list3, valueFormatter, enabled, error, onRetry, locale, string, selectedRange, onRangeSelected), composer), composer, 805306368, 478);
+            MonitorComponents.labeledCard(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), null, null, null, null, ((ColorScheme) composer.consume(local)).surface, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(-689581505, new LocationDetailSection(list3, valueFormatter, enabled, error, onRetry, locale, string, selectedRange, onRangeSelected), composer), composer, 805306368, 478);
             modifierToUse = modifier2;
         } else {
             composer.skipToGroupEnd();
@@ -1342,7 +1336,7 @@ public abstract class ChartComponents {
         }
         RecomposeScope endRestartGroup = composer.recomposeScope();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SamplesChartContent(samples, measurementKind, chartSummary, displayUnit, selectedRange, onRangeSelected, enabled, error, onRetry, modifierToUse, changed);
+            endRestartGroup.updateScope = new LocationDetailContent(samples, measurementKind, chartSummary, displayUnit, selectedRange, onRangeSelected, enabled, error, onRetry, (modifier.Modifier2) modifierToUse, changed);
         }
     }
 
@@ -1466,7 +1460,7 @@ public abstract class ChartComponents {
                 }
                 ActionCallback onClick = (ActionCallback) clickSlot;
                 composer.endGroup(false);
-                SurfaceKt.surface(androidx.compose.foundation.a_2.e(modifierPadding, false, null, onClick, 7), shape, contentColor, 0L, elevation, 0.0f, null, ComposableLambdaKt.composableLambda(-1049859492, new RangeChipContent(period, selected), composer), composer, 12607488, 104);
+                SurfaceKt.surface(androidx.compose.foundation.a_2.e(modifierPadding, false, null, onClick, 7), shape, contentColor, 0L, elevation, 0.0f, null, ComposableLambdaKt.composableLambda(-1049859492, new TimeRangeLabel(period, selected), composer), composer, 12607488, 104);
             }
             composer.endGroup(false);
             composer.endGroup(true);

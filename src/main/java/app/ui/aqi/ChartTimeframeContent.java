@@ -4,7 +4,7 @@ import app.data.ChartRange;
 import app.data.ChartState;
 import app.ui.ShapeHolder;
 
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 
 import com.nornelio.android.data.models.ChartTimeframe;
 import com.nornelio.android.data.models.HistoricalData;
@@ -23,7 +23,7 @@ import lambda.ComposableLambda;
 
 import material.ButtonColors;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUpdates;
@@ -73,7 +73,7 @@ public final class ChartTimeframeContent implements ContentFunction {
                 Composer composer = (Composer) composerValue;
                 // Each branch forces bit 1 into its stored flags before re-encoding them.
                 int updatedFlags = ComposerUpdates.updateChangedFlags(changedBits | 1);
-                ChartComponents.composableSlot(arg1, arg2, this.selected, arg4, arg5, arg6, arg7, composer, updatedFlags);
+                ChartComponents.ChartCard((b1.ComposableSlot) arg1, arg2, this.selected, arg4, arg5, (material.ButtonElevation) arg6, (layout.ButtonShape) arg7, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.ui.aqi;
 
 import app.ui.ShapeHolder;
 
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import functions.ContentFunction;
 
 import material.ButtonColors;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUpdates;
@@ -49,7 +49,7 @@ public final class ComposableInvokeWrapper implements ContentFunction {
         // elevationFlags serves as the changed mask with bit 1 forced. changedBits is passed
         // through unchanged as the second mask.
         int updatedFlags = ComposerUpdates.updateChangedFlags(this.elevationFlags | 1);
-        ChartComponents.textSlot(this.text, this.modifier, this.enabled, this.icon, this.onClick, this.colors, this.shape, composer, updatedFlags, this.changedBits);
+        ChartComponents.ChartCardWithTitle(this.text, this.modifier, this.enabled, this.icon, this.onClick, (material.ButtonElevation) this.colors, (layout.ButtonShape) this.shape, composer, updatedFlags, this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.aqi;
 
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import functions.ContentFunction;
 
 import lambda.ComposableLambda;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerUpdates;
@@ -35,7 +35,7 @@ public final class LabelledBlockContent implements ContentFunction {
     public final Object invoke(Object composerValue, Object flags) {
         Composer composer = (Composer) composerValue;
         // A fixed changed mask of 3073 is always used, whatever flags the constructor received.
-        ChartComponents.labelledBlock(this.label, this.modifier, this.content, this.horizontalPadding, this.verticalPadding, composer, ComposerUpdates.updateChangedFlags(3073));
+        ChartComponents.TitledSection(this.label, this.modifier, (b1.ComposableSlot) this.content, this.horizontalPadding, this.verticalPadding, composer, ComposerUpdates.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

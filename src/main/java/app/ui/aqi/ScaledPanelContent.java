@@ -1,6 +1,6 @@
 package app.ui.aqi;
 
-import charts.ChartComponents;
+import app.monitor.ui.ChartComponents;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ScaledPanelContent implements ContentFunction {
         // Bit 1 is forced into the stored flags before they are re-encoded, so the call is treated
         // as a forced recomposition of this slot.
         int updatedFlags = ComposerUpdates.updateChangedFlags(this.changedFlags | 1);
-        ChartComponents.scaledPanel(this.leadingContent, this.trailingContent, this.startPadding, this.endPadding, composer, updatedFlags);
+        ChartComponents.drawRing((b1.ComposableSlot) this.leadingContent, (b1.ComposableSlot) this.trailingContent, this.startPadding, this.endPadding, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
