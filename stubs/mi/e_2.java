@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlin.ranges.RangesKt under its shrunk name (r/q/s = coerceIn, L = until, H = step);
- * R8 merged other classes' members into this name too (the chart composables a, c, d, h, m, n, o and
+ * R8 merged other classes' members into this name too (the chart composables a, c, d, h, k, m, n, o and
  * the icon field b), which their own stand-ins add here.
  */
 package mi;
@@ -118,6 +118,13 @@ public final class e_2 {
         material.M3.text("Average " + period + ": " + formatReading(sum / bars.size(), level, unit), null, composer);
         material.M3.text("Lowest: " + formatReading(min, level, unit), null, composer);
         material.M3.text("Highest: " + formatReading(max, level, unit), null, composer);
+    }
+
+    /** One row of the chart's summary (app.location4.SummaryItem): its label and average reading, or its label alone without one. */
+    public static void k(app.location4.SummaryItem item, app.data.AqiLevel level, app.data.ConcentrationUnit unit, Object modifier,
+            t0.o_2 composer, int changed) {
+        String label = material.Res.context(composer).getString(item.labelRes);
+        material.M3.text(item.rawAverage == null ? label : label + ": " + formatReading(item.rawAverage, level, unit), modifier, composer);
     }
 
     /** The bar under a tap at the packed offset's x on a chart of the given width (nearest in time), or null without bars. */

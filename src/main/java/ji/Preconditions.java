@@ -156,6 +156,90 @@ public class Preconditions {
                 modifier, composer);
     }
 
+    /** A placeholder card of the My Locations list while it loads (CardContent's boxes in a light grey gradient). */
+    public static void i(Object modifier, t0.o_2 composer, int changed) {
+        graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
+        app.backevent.w1_2.c(modifier, null, null, null, null, new CardContent(shimmer, 0), composer, 0, 0);
+    }
+
+    /** The loading row of the My Locations list: a progress indicator. */
+    public static void g(Object modifier, t0.o_2 composer, int changed) {
+        M3.progress(null, modifier, composer);
+    }
+
+    /** One bookmark as a row: its name; a tap gives onOpenBookmark the location id. */
+    public static void bookmarkItem(BookmarkedLocationWithData item, Object onOpenBookmark, Object modifier, t0.o_2 composer, int changed) {
+        String name = item.location != null ? item.location.getDisplayName() : item.bookmark.locationName;
+        M3.button((Function0) () -> ((Function1) onOpenBookmark).invoke(item.bookmark.locationId), modifier, true, (Function2) (c, ignored) -> {
+            M3.text(name, null, (t0.o_2) c);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The row that opens the location picker (the widget location's "Widget location" row). */
+    public static void locationClickRow(Object modifier, Object onLocationClick, t0.o_2 composer, int changed) {
+        M3.button(onLocationClick, modifier, true, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            M3.text(Res.context(cc).getString(R.string.settings_widget_location_title), null, cc);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The profile section: its header and the first-commit profile switches (ComposeContentLambda kind 4), onUpdate(flag, value). */
+    public static void settingsContent(app.filter.SettingsUiState state, Object onUpdate, t0.o_2 composer, int changed) {
+        M3.container(null, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            M3.text(Res.context(cc).getString(R.string.settings_section_profile), null, cc);
+            new app.location.detail.ComposeContentLambda(state, 4, onUpdate).invoke(cc, 0);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** A text button. */
+    public static void textButton(String text, Object onClick, t0.o_2 composer, int changed) {
+        M3.button(onClick, null, true, (Function2) (c, ignored) -> {
+            M3.text(text, null, (t0.o_2) c);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The account section: who is signed in and Sign out (onSignOut), or the signed-out message and Sign in (onSignIn). */
+    public static void authStateSection(app.auth.AuthState authState, Object onSignOut, Object onSignIn, t0.o_2 composer, int changed) {
+        M3.container(null, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            android.content.Context context = Res.context(cc);
+            M3.text(context.getString(R.string.settings_section_account), null, cc);
+            if (authState instanceof app.auth.Authenticated) {
+                cc.S(1);
+                app.auth.AuthenticatedUser user = ((app.auth.Authenticated) authState).user;
+                String name = user.name != null ? user.name.trim() : "";
+                M3.text(context.getString(R.string.settings_account_signed_in_as, name.isEmpty() ? user.email : name), null, cc);
+                textButton(context.getString(R.string.auth_sign_out), onSignOut, cc, 0);
+                cc.q(false);
+            } else {
+                cc.S(2);
+                M3.text(context.getString(R.string.settings_account_signed_out_message), null, cc);
+                textButton(context.getString(R.string.auth_sign_in), onSignIn, cc, 0);
+                cc.q(false);
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** A location with notifications: its name and what is set (scheduled times, threshold alert); a tap runs onClick. */
+    public static void notificationLocationItem(app.filter.NotificationLocationItem item, Object modifier, Object onClick, t0.o_2 composer, int changed) {
+        M3.button(onClick, modifier, true, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            android.content.Context context = Res.context(cc);
+            M3.text(item.displayName, null, cc);
+            M3.text(context.getString(R.string.settings_section_notifications_count, item.scheduledCount), null, cc);
+            if (item.hasThresholdAlert) {
+                M3.text(context.getString(R.string.settings_notifications_threshold_chip), null, cc);
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
     /** A display unit's label in the unit picker: µg/m³ (ordinal 0) or US AQI. */
     public static String unitLabel(ConcentrationUnit unit, t0.o_2 composer) {
         return c6.f_2.O(unit == ConcentrationUnit.USAQI ? R.string.settings_display_unit_us_aqi : R.string.settings_display_unit_ugm3, composer);

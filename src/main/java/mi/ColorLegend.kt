@@ -20,9 +20,9 @@ import t0.o_2
  */
 open class ColorLegend protected constructor() {
     companion object {
-        /** The key of a heat-map cell, unique within the week: "day:hour". */
+        /** The key of a heat-map cell, unique within the week: the pair (day, hour). */
         @JvmStatic
-        fun cellKey(cell: HeatMapDataPoint): String = "${cell.day}:${cell.hour}"
+        fun cellKey(cell: HeatMapDataPoint): dg.ValuePair = dg.ValuePair(cell.day, cell.hour)
 
         /** IntOffset(x, y) packed as Compose packs it (x in the high 32 bits). */
         @JvmStatic
@@ -98,6 +98,36 @@ open class ColorLegend protected constructor() {
                         }
                     }
                 }
+            }, null, composer)
+        }
+
+        /** A top bar: Back (onBack) and Settings (onSettings). */
+        @JvmStatic
+        fun topBar(onBack: Function0<Any?>, onSettings: Function0<Any?>, composer: o_2, changed: Int) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                val context = material.Res.context(cc)
+                M3.button(onBack, null, true, { c2: Any?, _: Any? -> M3.text(context.getString(R.string.cd_back_button), null, c2 as o_2) }, null, cc)
+                M3.button(onSettings, null, true, { c2: Any?, _: Any? -> M3.text(context.getString(R.string.nav_settings), null, c2 as o_2) }, null, cc)
+            }, null, composer)
+        }
+
+        /** A measurement type to choose (PM2.5 or CO2); a tap runs onClick. */
+        @JvmStatic
+        fun aqiLevelItem(level: AqiLevel, onClick: Function0<Any?>, modifier: Any?, composer: o_2, changed: Int) {
+            M3.button(onClick, modifier, true, { c: Any?, _: Any? ->
+                M3.text(if (level == AqiLevel.CO2) "CO2" else "PM2.5", null, c as o_2)
+            }, null, composer)
+        }
+
+        /** A row of an icon, a title and a subtitle. */
+        @JvmStatic
+        fun iconTextRow(icon: Function2<Any?, Any?, Any?>, title: String, subtitle: String, composer: o_2, changed: Int) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                icon.invoke(cc, 0)
+                M3.text(title, null, cc)
+                M3.text(subtitle, null, cc)
             }, null, composer)
         }
     }

@@ -18,6 +18,7 @@ import app.location4.YAxisConfig
 import com.nornelio.android.app.R
 import com.nornelio.android.data.models.AirQualityInsightsState
 import com.nornelio.android.data.models.ChartTimeframe
+import com.nornelio.android.data.models.HistoricalData
 import com.nornelio.android.data.models.CigaretteEquivalenceState
 import com.nornelio.android.data.models.LocationDetailUiState
 import com.nornelio.android.data.models.ShareUiState
@@ -177,7 +178,8 @@ open class LocationInfoSection protected constructor() {
                     state.error != null -> group(cc, 2) { M3.text(state.error, null, cc) }
                 }
                 readingCard(state, cc)
-                historyChart(state, onTimeframeChange, cc)
+                HistoricalChart(state.historicalData, state.chartTimeframe, state.measurementType, state.displayUnit, onTimeframeChange,
+                    state.isLoadingHistorical, null, cc, 0)
                 DetailContentItem(state, 1).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
                 DetailContentItem(state, 0).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
                 Section(state.cigaretteEquivalence, state.whoCompliance, onLearnMore, onLearnMore, cc, 0)
@@ -197,16 +199,27 @@ open class LocationInfoSection protected constructor() {
         }
 
         /** The history chart (ChartPanel): bars of the shown timeframe, the timeframe picker, spinner or no-data text. */
-        private fun historyChart(state: LocationDetailUiState, onTimeframeChange: Function1<Any?, Any?>, composer: o_2) {
-            val points = state.historicalData?.points.orEmpty().filter { it.value != null }
+        @JvmStatic
+        fun HistoricalChart(
+            historicalData: HistoricalData?,
+            chartTimeframe: ChartTimeframe,
+            measurementType: AqiLevel,
+            displayUnit: ConcentrationUnit,
+            onTimeframeChange: Function1<Any?, Any?>,
+            isLoadingHistorical: Boolean,
+            modifier: Any?,
+            composer: o_2,
+            changed: Int,
+        ) {
+            val points = historicalData?.points.orEmpty().filter { it.value != null }
             val bars = points.map {
                 val raw = it.value!!
-                val shown = if (state.measurementType == AqiLevel.PM25 && state.displayUnit == ConcentrationUnit.USAQI) {
+                val shown = if (measurementType == AqiLevel.PM25 && displayUnit == ConcentrationUnit.USAQI) {
                     AqiCalculator.aqiFromPm25(raw).toDouble()
                 } else {
                     raw
                 }
-                ChartBar(Instant.ofEpochMilli(it.timestamp), raw, shown, AqiCalculator.colorFor(raw, state.measurementType, state.displayUnit))
+                ChartBar(Instant.ofEpochMilli(it.timestamp), raw, shown, AqiCalculator.colorFor(raw, measurementType, displayUnit))
             }
             val max = (bars.maxOfOrNull { it.displayValue } ?: 0.0).coerceAtLeast(1.0)
             val step = max / 4
@@ -214,10 +227,10 @@ open class LocationInfoSection protected constructor() {
             val first = points.firstOrNull()?.timestamp?.toDouble() ?: 0.0
             val last = points.lastOrNull()?.timestamp?.toDouble() ?: 0.0
             val bounds = TimeBounds(first, last, (last - first).coerceAtLeast(1.0))
-            val title = if (state.chartTimeframe == ChartTimeframe.HOURLY) "Last 24 hours" else "Last 30 days"
+            val title = if (chartTimeframe == ChartTimeframe.HOURLY) "Last 24 hours" else "Last 30 days"
             composer.S(-1926432151)
-            ChartPanel(bars.isNotEmpty(), state.measurementType, bars, state.chartTimeframe, state.displayUnit, title,
-                onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) }, axis, emptyList<Any>(), bounds, 200f, 0L, state.isLoadingHistorical)
+            ChartPanel(bars.isNotEmpty(), measurementType, bars, chartTimeframe, displayUnit, title,
+                onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) }, axis, emptyList<Any>(), bounds, 200f, 0L, isLoadingHistorical)
                 .invoke(composer, 0)
             composer.q(false)
         }
@@ -329,6 +342,16 @@ open class LocationInfoSection protected constructor() {
                         Unit
                     }, null, true, { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.organization_learn_more, name), null, c2) }, null, cc)
                 }
+            }, null, composer)
+        }
+
+        /** An organisation's header: its name (else its id) and its image (imageUrl). */
+        @JvmStatic
+        fun organizationHeader(organizationId: String?, organizationName: String?, imageUrl: String?, composer: o_2, changed: Int) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                if (imageUrl != null) group(cc, 1) { M3.image(imageUrl, organizationName, null, cc) }
+                M3.text(organizationName ?: organizationId ?: "", null, cc)
             }, null, composer)
         }
 

@@ -30,6 +30,13 @@ public final class PlaceSelectorUiState {
     public final String errorMessage;
     public final boolean refreshing;
     public final boolean updating;
+    // The names the My Monitors list (LazyListContent kind 1, ItemsListLambda kind 1) reads: the monitors, their load and error, the readings' load and error, the unit.
+    public final List items;
+    public final boolean isLoading;
+    public final String error;
+    public final boolean isRefreshing;
+    public final String info;
+    public final ConcentrationUnit displayPrefs;
 
     /**
      * Lists and both units must be non-null; the selected id and the three errors may be null.
@@ -54,6 +61,12 @@ public final class PlaceSelectorUiState {
         this.errorMessage = placesError;
         this.refreshing = isLoadingLocations;
         this.updating = isLoadingReadings;
+        this.items = monitors;
+        this.isLoading = isLoadingLocations;
+        this.error = locationsError;
+        this.isRefreshing = isLoadingReadings;
+        this.info = readingsError;
+        this.displayPrefs = aqiDisplayUnit;
     }
 
     /**

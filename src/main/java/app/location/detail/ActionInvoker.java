@@ -17,7 +17,7 @@ import functions.OneArgLambda;
 import t0.ComposeUtils;
 import t0.Composer;
 import alerts.AlertsUi;
-import ug.AuthFormComposable;
+import organization.AuthFormComposable;
 
 import java.util.Set;
 

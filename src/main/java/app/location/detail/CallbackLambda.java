@@ -10,7 +10,7 @@ import app.bookmark.ui.BookmarkedLocationWithData;
 
 import app.data.FeaturedCommunityProject;
 
-import results.ResultItem;
+import app.monitor.MonitorSummaryUi;
 
 /**
  * Zero-argument callback that binds an argument to a one-argument callback. Kinds 0 to 4 forward
@@ -35,7 +35,7 @@ public final class CallbackLambda implements rg.a_2 {
                 return dg.p_2.a;
             }
             case 1: {
-                ((rg.c_2) this.callback).invoke((ResultItem) this.argument);
+                ((rg.c_2) this.callback).invoke((MonitorSummaryUi) this.argument);
                 return dg.p_2.a;
             }
             case 2: {

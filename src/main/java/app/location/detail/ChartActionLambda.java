@@ -24,8 +24,8 @@ import alerts.AlertTexts;
 import app.location4.SummaryItem;
 import ji.Preconditions;
 import p9.ComposeLayoutUtils;
-import ab.ChartComponents;
-import mi.ChartHelpers;
+import app.monitor.ui.ChartComponents;
+import mi.e_2;
 import functions.ContentFunction;
 
 /**
@@ -120,7 +120,7 @@ public final class ChartActionLambda implements ContentFunction {
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 6 both pass 3457; this value goes with callees that take a callback
                 // plus an arrangement.
-                ChartComponents.l(chartPeriod, periodCallback, modifier21, arrangement, composer1, ComposeUtils.Y(3457));
+                ChartComponents.RangeSelector(chartPeriod, periodCallback, (ui.Modifier) modifier21, (layout.HorizontalArrangement) arrangement, composer1, ComposeUtils.Y(3457));
                 return Unit.a;
             case 2:
                 ActionCallback actionCallback2 = (ActionCallback) this.extra;
@@ -156,7 +156,7 @@ public final class ChartActionLambda implements ContentFunction {
                 ConcentrationUnit concentrationUnit2 = (ConcentrationUnit) this.option;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChartHelpers.h(list, chartTimeframe, aqiLevel, concentrationUnit2, composer5, ComposeUtils.Y(1));
+                e_2.h(list, chartTimeframe, aqiLevel, concentrationUnit2, composer5, ComposeUtils.Y(1));
                 return Unit.a;
             case 6:
                 ChartTimeframe chartTimeframe2 = (ChartTimeframe) this.item;
@@ -165,7 +165,7 @@ public final class ChartActionLambda implements ContentFunction {
                 VerticalArrangement verticalArrangement = (VerticalArrangement) this.extra;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChartHelpers.m(chartTimeframe2, timeframeCallback, modifier23, verticalArrangement, composer6, ComposeUtils.Y(3457));
+                e_2.m(chartTimeframe2, timeframeCallback, modifier23, verticalArrangement, composer6, ComposeUtils.Y(3457));
                 return Unit.a;
             case 7:
                 SummaryItem summaryItem = (SummaryItem) this.item;
@@ -174,7 +174,7 @@ public final class ChartActionLambda implements ContentFunction {
                 Modifier2 modifier24 = (Modifier2) this.target;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChartHelpers.k(summaryItem, aqiLevel2, concentrationUnit3, modifier24, composer7, ComposeUtils.Y(7));
+                e_2.k(summaryItem, aqiLevel2, concentrationUnit3, modifier24, composer7, ComposeUtils.Y(7));
                 return Unit.a;
             default:
                 LocationDetail locationDetail = (LocationDetail) this.item;

@@ -9,10 +9,10 @@ import app.bookmark.ui.MyLocationsUiState;
 
 import app.data.ConcentrationUnit;
 
-import results.ResultItem;
-import results.ResultsState;
+import app.monitor.MonitorSummaryUi;
+import app.monitor.PlaceSelectorUiState;
 
-import rows.ResultRows;
+import app.airquality2.MonitorComponents;
 
 import t0.s0_2;
 
@@ -26,7 +26,7 @@ public final class ItemsListLambda extends sg.l_2 implements rg.g_2 {
     public final Object state;
     public final rg.c_2 onItemClick;
 
-    public ItemsListLambda(List items, ResultsState state, rg.c_2 onItemClick) {
+    public ItemsListLambda(List items, PlaceSelectorUiState state, rg.c_2 onItemClick) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -94,9 +94,9 @@ public final class ItemsListLambda extends sg.l_2 implements rg.g_2 {
                         && composer.y()) {
                     composer.M();
                 } else {
-                    ResultItem item = (ResultItem) this.items.get(index);
+                    MonitorSummaryUi item = (MonitorSummaryUi) this.items.get(index);
                     composer.S(-1494945466);
-                    ConcentrationUnit displayPrefs = ((ResultsState) this.state).displayPrefs;
+                    ConcentrationUnit displayPrefs = ((PlaceSelectorUiState) this.state).displayPrefs;
                     composer.S(367423375);
                     rg.c_2 onItemClick = this.onItemClick;
                     boolean inputsChanged = composer.g(onItemClick) | composer.i(item);
@@ -107,7 +107,7 @@ public final class ItemsListLambda extends sg.l_2 implements rg.g_2 {
                     }
                     rg.a_2 onClick = (rg.a_2) remembered;
                     composer.q(false);
-                    ResultRows.ResultRow(item, displayPrefs, onClick, false, composer, 8, 8);
+                    MonitorComponents.monitorCard(item, displayPrefs, onClick, false, composer, 8, 8);
                     composer.q(false);
                 }
                 return dg.p_2.a;

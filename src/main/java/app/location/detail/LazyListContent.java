@@ -7,7 +7,7 @@ import com.nornelio.android.data.models.LocationDetailUiState;
 import com.nornelio.android.data.models.OrganizationInfo;
 
 import app.location4.DetailComposables;
-import detail.DetailSectionLambda;
+import app.location4.DetailContentItem;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,15 +16,15 @@ import locationlist.ListCallbacks;
 import app.bookmark.ui.MyLocationsUiState;
 import locationlist.SelectHandler;
 
-import messages.MessageLambda;
+import app.search.SearchComposables2;
 
-import repository.FeaturedCommunityRepository;
+import app.data.FeaturedCommunityInfo;
 
-import results.ResultsState;
+import app.monitor.PlaceSelectorUiState;
 
-import sections.LocationSectionLambda;
+import app.location.detail2.InfoSectionRenderer;
 import sections.ResultsComposables;
-import sections.ResultsSectionLambda;
+import app.location.detail2.MonitorErrorContent;
 
 import t0.s0_2;
 
@@ -68,7 +68,7 @@ public final class LazyListContent implements rg.c_2 {
                     TopBarLambda emptyContent = new TopBarLambda(this.onBack, 0);
                     b0.h_2.a(scope, new b1.c_2(1599368755, emptyContent, true));
                 } else {
-                    SectionLambda header = new SectionLambda(listCallbacks, 0, selectHandler);
+                    UiLambdaHost header = new UiLambdaHost(listCallbacks, 0, selectHandler);
                     b0.h_2.a(scope, new b1.c_2(-1415457133, header, true));
                     // Items are emitted with stable keys and per-index content types so rows keep
                     // their state when the list changes.
@@ -91,24 +91,24 @@ public final class LazyListContent implements rg.c_2 {
                 break;
             }
             case 1: {
-                ResultsState resultsState = (ResultsState) this.state;
+                PlaceSelectorUiState resultsState = (PlaceSelectorUiState) this.state;
                 rg.a_2 onInfo = (rg.a_2) this.callbacks;
                 rg.c_2 onItemClick = (rg.c_2) this.onSelect;
                 b0.h_2 scope = (b0.h_2) object;
                 sg.k_2.f(scope, "$this$LazyColumn");
                 // The header is always emitted, so an empty results list still shows it above the
                 // error, info or empty rows.
-                SectionLambda header = new SectionLambda(resultsState, 2, this.onAction);
+                UiLambdaHost header = new UiLambdaHost(resultsState, 2, this.onAction);
                 b0.h_2.a(scope, new b1.c_2(-71365864, header, true));
                 String error = resultsState.error;
                 boolean isLoading = resultsState.isLoading;
                 List items = resultsState.items;
                 if (error != null) {
-                    ResultsSectionLambda errorSection = new ResultsSectionLambda(resultsState, this.onBack, 0);
+                    MonitorErrorContent errorSection = new MonitorErrorContent(resultsState, (functions.ActionCallback) this.onBack, 0);
                     b0.h_2.a(scope, new b1.c_2(1306012189, errorSection, true));
                 }
                 if (resultsState.info != null) {
-                    ResultsSectionLambda infoSection = new ResultsSectionLambda(resultsState, onInfo, 1);
+                    MonitorErrorContent infoSection = new MonitorErrorContent(resultsState, (functions.ActionCallback) onInfo, 1);
                     b0.h_2.a(scope, new b1.c_2(-1393543802, infoSection, true));
                 }
                 // The loading-more row appears above the items, and only when some items are
@@ -139,42 +139,42 @@ public final class LazyListContent implements rg.c_2 {
                 // Loading and error rows are independent of location, so both can show above the
                 // content.
                 if (uiState.isLoading()) {
-                    b0.h_2.a(scope, DetailComposables.loading);
+                    b0.h_2.a(scope, ListComposables.loading);
                 }
                 String error = uiState.getError();
                 if (error != null) {
-                    MessageLambda errorContent = new MessageLambda(error, 3);
+                    SearchComposables2 errorContent = new SearchComposables2(error, 3);
                     b0.h_2.a(scope, new b1.c_2(-1145631734, errorContent, true));
                 }
                 LocationDetail location = uiState.getLocation();
                 // Without a location, no detail sections are emitted at all, not even the bottom
                 // spacer.
                 if (location != null) {
-                    SectionLambda locationHeader = new SectionLambda(location, 8, uiState);
+                    UiLambdaHost locationHeader = new UiLambdaHost(location, 8, uiState);
                     b0.h_2.a(scope, new b1.c_2(-920131330, locationHeader, true));
-                    DetailSectionLambda firstDetail = new DetailSectionLambda(uiState, 0);
+                    DetailContentItem firstDetail = new DetailContentItem(uiState, 0);
                     b0.h_2.a(scope, new b1.c_2(50627317, firstDetail, true));
-                    SectionLambda actionSection = new SectionLambda(uiState, 9, this.onAction);
+                    UiLambdaHost actionSection = new UiLambdaHost(uiState, 9, this.onAction);
                     b0.h_2.a(scope, new b1.c_2(1192974902, actionSection, true));
-                    SectionLambda backSection = new SectionLambda(uiState, 10, this.onBack);
+                    UiLambdaHost backSection = new UiLambdaHost(uiState, 10, this.onBack);
                     b0.h_2.a(scope, new b1.c_2(-1959644809, backSection, true));
-                    DetailSectionLambda secondDetail = new DetailSectionLambda(uiState, 1);
+                    DetailContentItem secondDetail = new DetailContentItem(uiState, 1);
                     b0.h_2.a(scope, new b1.c_2(-817297224, secondDetail, true));
-                    LocationSectionLambda locationSection = new LocationSectionLambda(9, location);
+                    InfoSectionRenderer locationSection = new InfoSectionRenderer(9, location);
                     b0.h_2.a(scope, new b1.c_2(325050361, locationSection, true));
                     // The organization section needs both featured-community info and an
                     // organization on the location.
-                    FeaturedCommunityRepository.FeaturedCommunityInfo info = uiState.getFeaturedCommunity().getInfo();
+                    FeaturedCommunityInfo info = uiState.getFeaturedCommunity().getInfo();
                     if (info != null) {
                         OrganizationInfo organization = location.getOrganization();
                         if (organization != null) {
-                            SectionLambda organizationSection = new SectionLambda(organization, 11, info);
+                            UiLambdaHost organizationSection = new UiLambdaHost(organization, 11, info);
                             b0.h_2.a(scope, new b1.c_2(1535362281, organizationSection, true));
                         }
                     }
-                    ActionsLambda actions = new ActionsLambda(uiState, onActionClick, onSelectItem, 5);
+                    LocationDetailContent actions = new LocationDetailContent(uiState, onActionClick, (functions.OneArgLambda) onSelectItem, 5);
                     b0.h_2.a(scope, new b1.c_2(1467397946, actions, true));
-                    b0.h_2.a(scope, DetailComposables.bottomSpacer);
+                    b0.h_2.a(scope, ListComposables.footer);
                 }
                 return dg.p_2.a;
             }

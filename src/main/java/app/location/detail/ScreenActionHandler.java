@@ -2,7 +2,7 @@ package app.location.detail;
 
 import app.airquality2.MonitorComponents;
 import b1.ComposableSlot;
-import app.bookmark.ui.BookmarkItems;
+import app.bookmark.ui.BookmarkedLocationWithData;
 import c2.Coordinates;
 import com.nornelio.android.data.models.HeatMapDataPoint;
 import com.nornelio.android.data.models.OrganizationInfo;
@@ -31,11 +31,11 @@ import t0.Composer;
 import t0.MutableState;
 import t0.State;
 import alerts.AlertsUi;
-import ug.AuthFormComposable;
-import w1.AqiCategory;
+import organization.AuthFormComposable;
+import results.AqiCategory;
 import app.location4.HeatMapCellLayout;
 import app.location4.HeatMapSelection;
-import z6.LocationFeature;
+import places.PlaceItem;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ScreenActionHandler implements ContentFunction {
 	public Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				BookmarkItems item = (BookmarkItems) this.first;
+				BookmarkedLocationWithData item = (BookmarkedLocationWithData) this.first;
 				OneArgLambda onOpenBookmark = (OneArgLambda) this.second;
 				Modifier2 modifier = (Modifier2) this.third;
 				Composer composer = (Composer) obj;
@@ -103,15 +103,15 @@ public final class ScreenActionHandler implements ContentFunction {
 				Modifier2 modifier4 = (Modifier2) this.third;
 				Composer composer5 = (Composer) obj;
 				((Integer) obj2).getClass();
-				AqiCategory.searchResultItem(result, onClick, modifier4, composer5, ComposeUtils.updateChangedFlags(1));
+				AqiCategory.SearchResultItem(result, onClick, modifier4, composer5, ComposeUtils.updateChangedFlags(1));
 				break;
 			case 5:
-				LocationFeature feature = (LocationFeature) this.first;
+				PlaceItem feature = (PlaceItem) this.first;
 				ActionCallback onFeatureClick = (ActionCallback) this.second;
 				Modifier2 modifier5 = (Modifier2) this.third;
 				Composer composer6 = (Composer) obj;
 				((Integer) obj2).getClass();
-				AqiCategory.locationFeatureItem(feature, onFeatureClick, modifier5, composer6, ComposeUtils.updateChangedFlags(1));
+				AqiCategory.PlaceResultItem(feature, onFeatureClick, modifier5, composer6, ComposeUtils.updateChangedFlags(1));
 				break;
 			case 6:
 				AuthState authState = (AuthState) this.first;
@@ -209,7 +209,7 @@ public final class ScreenActionHandler implements ContentFunction {
 				Modifier2 modifier11 = (Modifier2) this.third;
 				Composer composer14 = (Composer) obj;
 				((Integer) obj2).getClass();
-				AuthFormComposable.organizationCard(org, communityInfo, modifier11, composer14, ComposeUtils.updateChangedFlags(1));
+				AuthFormComposable.OrganizationCard(org, communityInfo, modifier11, composer14, ComposeUtils.updateChangedFlags(1));
 				break;
 			case 15:
 				AqiLevel level = (AqiLevel) this.first;

@@ -33,11 +33,11 @@ import com.nornelio.android.data.models.WHOCompliance;
 
 import app.data.FeaturedCommunityInfo;
 
-import detail.ComposeLayoutUtils;
+import p9.ComposeLayoutUtils;
 
 import app.locationdetail.DistanceCalculator;
 
-import featured.FeaturedContextAction;
+import app.featured.OpenLinkAction;
 import featured.FeaturedSlotContent;
 import app.featured.InfoTexts;
 
@@ -273,7 +273,7 @@ public final class UiLambdaHost implements rg.f_2 {
                 if (changedContext || value == empty) {
                     // The trailing int selects which action FeaturedContextAction performs; kinds
                     // 3, 4 and 10 pass 0, 1 and 2 respectively with the same context.
-                    value = new FeaturedContextAction(context, 0);
+                    value = new OpenLinkAction(context, 0);
                     composer.c0(value);
                 }
                 rg.a_2 action = (rg.a_2) value;
@@ -353,7 +353,7 @@ public final class UiLambdaHost implements rg.f_2 {
                 boolean changedContext = composer.i(context);
                 Object value = composer.H();
                 if (changedContext || value == empty) {
-                    value = new FeaturedContextAction(context, 1);
+                    value = new OpenLinkAction(context, 1);
                     composer.c0(value);
                 }
                 rg.a_2 action2 = (rg.a_2) value;
@@ -495,7 +495,7 @@ public final class UiLambdaHost implements rg.f_2 {
                     composer.M();
                     return unit;
                 }
-                ComposeLayoutUtils.LocationDetailItem((LocationDetail) firstArg, state.getMeasurementType(), state.getDisplayUnit(), null, composer, 0);
+                ComposeLayoutUtils.e((LocationDetail) firstArg, state.getMeasurementType(), state.getDisplayUnit(), null, composer, 0);
                 return unit;
             }
             case 9: {
@@ -528,7 +528,7 @@ public final class UiLambdaHost implements rg.f_2 {
                 boolean changedContext = composer.i(context);
                 Object value = composer.H();
                 if (changedContext || value == empty) {
-                    value = new FeaturedContextAction(context, 2);
+                    value = new OpenLinkAction(context, 2);
                     composer.c0(value);
                 }
                 rg.a_2 action = (rg.a_2) value;

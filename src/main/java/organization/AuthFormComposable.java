@@ -1,0 +1,75 @@
+package organization;
+
+import app.auth2.AuthFormState;
+import app.auth2.AuthViewModel;
+import app.data.FeaturedCommunityInfo;
+
+import com.nornelio.android.app.R;
+import com.nornelio.android.data.models.OrganizationInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material.M3;
+import material.Res;
+
+/**
+ * Composables R8 merged under this name: the location detail's organisation card (OrganizationCard,
+ * UiLambdaHost kind 11; restart ScreenActionHandler kind 14) and the email sign-in form (authForm;
+ * restart ActionInvoker kind 5).
+ */
+public final class AuthFormComposable {
+    private AuthFormComposable() {
+    }
+
+    /** The organisation behind a location: its name, the featured community's title and text, and its website. */
+    public static void OrganizationCard(OrganizationInfo organization, FeaturedCommunityInfo info, Object modifier, t0.o_2 composer,
+            int changed) {
+        M3.container(modifier, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            String name = organization.getDisplayName() != null ? organization.getDisplayName() : organization.getName();
+            M3.text(name, null, cc);
+            M3.text(info.title, null, cc);
+            if (info.subtitle != null) {
+                M3.text(info.subtitle, null, cc);
+            }
+            M3.text(info.content, null, cc);
+            String url = organization.getWebsiteUrl() != null ? organization.getWebsiteUrl() : info.externalUrl;
+            if (url != null && !url.isEmpty()) {
+                android.content.Context context = Res.context(cc);
+                M3.button((Function0) () -> {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                }, null, true, (Function2) (c2, ignored2) -> {
+                    M3.text(context.getString(R.string.organization_learn_more, name), null, (t0.o_2) c2);
+                    return Unit.INSTANCE;
+                }, null, cc);
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The email sign-in form: email and password fields of the view model's form, and Sign in (onSubmit) once the form can be sent. */
+    public static void authForm(Object onSubmit, AuthViewModel viewModel, t0.o_2 composer, int changed) {
+        AuthFormState form = (AuthFormState) t0.Effects.collectAsState(viewModel.uiState, viewModel.uiState.getValue(), composer).getValue();
+        android.content.Context context = Res.context(composer);
+        M3.container(null, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            textfield.TextFieldKt.field(form.email, (kotlin.jvm.functions.Function1) email -> {
+                viewModel.onEmailChanged((String) email);
+                return Unit.INSTANCE;
+            }, null, context.getString(R.string.auth_email_label), cc);
+            textfield.TextFieldKt.field(form.password, (kotlin.jvm.functions.Function1) password -> {
+                viewModel.onPasswordChanged((String) password);
+                return Unit.INSTANCE;
+            }, null, context.getString(R.string.auth_password_label), cc);
+            M3.button(onSubmit, null, form.canSubmit(), (Function2) (c2, ignored2) -> {
+                M3.text(context.getString(R.string.auth_sign_in), null, (t0.o_2) c2);
+                return Unit.INSTANCE;
+            }, null, cc);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+}
