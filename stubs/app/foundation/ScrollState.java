@@ -1,5 +1,5 @@
 /** Stand-in for Compose foundation's ScrollState under the name app.foundation.ScrollState. */
 package app.foundation;
 
-public interface ScrollState {
+public interface ScrollState extends w.j1_2 {
 }

@@ -255,6 +255,15 @@ open class LocationInfoSection protected constructor() {
             InsightAction.PROTECT_VULNERABLE -> R.string.insights_action_protect_vulnerable_title to R.string.insights_action_protect_vulnerable_text
         }
 
+        /** WHO compliance alone, under the name detail2.SectionContent's restart (kind 2) calls it. */
+        @JvmStatic
+        fun locationInfo(who: WHOCompliance?, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) = whoCompliance(who, composer)
+
+        /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it. */
+        @JvmStatic
+        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) =
+            Section(cigarettes, null, onReadMore, null, composer, changed)
+
         /** Cigarette equivalence (last 30 days) and WHO compliance; onReadMore opens the article. */
         @JvmStatic
         fun Section(

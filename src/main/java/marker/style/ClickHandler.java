@@ -52,7 +52,7 @@ import layout.PaddingKt;
  * One callback class serves many click targets. The kind selects the branch and how first and
  * second are cast, so they must be supplied to match.
  */
-public final class ClickHandler implements ActionCallback {
+public final class ClickHandler implements ActionCallback, rg.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,6 +61,17 @@ public final class ClickHandler implements ActionCallback {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The My Monitors loading list (kind 6): three placeholder cards (detail2.SensorMetrics' shimmer item). */
+    public ClickHandler(int kind) {
+        this(null, kind, null);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        b0.h_2.c((b0.h_2) scope, 3, null, app.location.detail2.SensorMetrics.secondaryMetric, 6);
+        return Unit.INSTANCE;
     }
 
     @Override

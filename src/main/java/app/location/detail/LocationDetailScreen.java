@@ -88,6 +88,11 @@ public final class LocationDetailScreen {
                 new ShareErrorToastEffect(state, context, null, 0), composer);
     }
 
+    /** The detail layout for the view model's state, under the name detail2.SectionContent's restart calls it: the sections below. */
+    public static void locationDetail(Object modifier, LocationDetailUiState detail, DistanceCalculator viewModel, t0.o_2 composer, int changed) {
+        sections(viewModel, detail, composer);
+    }
+
     /** The detail sections (LocationInfoSection.detailSections) and a chosen project's sheet, as kind 4 places them. */
     public static void sections(DistanceCalculator viewModel, LocationDetailUiState detail, t0.o_2 composer) {
         LocationInfoSection.detailSections(detail, timeframe -> {

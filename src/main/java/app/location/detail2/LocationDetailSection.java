@@ -25,7 +25,7 @@ import functions.ContentFunction;
 import functions.OneArgLambda;
 import graphics.canvas.ColorUtils;
 import helpers.ComposeNodeInserter;
-import input.SearchState;
+import k1.n_2;
 import java.util.List;
 import java.util.Locale;
 import b1.ComposableLambdaKt;
@@ -39,7 +39,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
 import text.TextStyle;
-import widgets.ColorLegend;
 
 /**
  * Two layouts share one class; the untyped fields hold different kinds per case, so each
@@ -172,7 +171,7 @@ public final class LocationDetailSection implements ContentFunction {
                     // In case 1 the title, locale and state fields carry the results list, search
                     // state and result callback.
                     var results = (List) this.title;
-                    var searchState = (SearchState) this.locale;
+                    var searchState = (n_2) this.locale;
                     var onResultSelected = (OneArgLambda) this.state;
                     var boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxCompositeKey = composer.compositeKeyHash;
@@ -240,7 +239,7 @@ public final class LocationDetailSection implements ContentFunction {
                     }
                     var listContent = (OneArgLambda) sectionContent;
                     composer.endGroup(false);
-                    ColorLegend.draw(listModifier, null, null, null, null, null, false, listContent, composer, 0, 254);
+                    mi.d_2.l(listModifier, null, null, null, null, null, false, listContent, composer, 0, 254);
                     // Two endGroup calls close the column and then the box, in reverse of their
                     // opening.
                     composer.endGroup(true);
@@ -252,7 +251,7 @@ public final class LocationDetailSection implements ContentFunction {
     }
 
     // Case 1 - searchBar
-    public LocationDetailSection(boolean enabled, List items, OneArgLambda onSelect, String label, List title, OneArgLambda onValueChange, ActionCallback onClose, SearchState locale, OneArgLambda state) {
+    public LocationDetailSection(boolean enabled, List items, OneArgLambda onSelect, String label, List title, OneArgLambda onValueChange, ActionCallback onClose, n_2 locale, OneArgLambda state) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.items = items;

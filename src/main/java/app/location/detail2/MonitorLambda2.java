@@ -3,16 +3,15 @@ package app.location.detail2;
 import androidx.compose.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.alerts.AlertsScreen;
 import alerts.UpdateTimeAction;
 import app.data.ConcentrationUnit;
 import app.airquality2.MonitorComponents;
 import app.monitor.ChartState;
 import app.monitor.MonitorSummaryUi;
 import app.monitor.PlaceSelectorUiState;
-import app.permission.PermissionRequester;
-import app.schedule.ScheduleEntry;
-import app.schedule.ScheduleViewModel;
+import o8.a_2;
+import app.notify.ScheduleEntry;
+import schedule.ScheduleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +68,7 @@ public final class MonitorLambda2 implements Function2 {
      * kind 2: schedule time update; locationState holds the view model, onBack the permission
      * requester and monitorState the scope.
      */
-    public MonitorLambda2(ContextScope contextScope, PermissionRequester permissionRequester, ScheduleViewModel scheduleViewModel, ScheduleEntry scheduleEntry, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public MonitorLambda2(ContextScope contextScope, a_2 permissionRequester, ScheduleViewModel scheduleViewModel, ScheduleEntry scheduleEntry, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 2;
         this.locationState = scheduleViewModel;
         this.onDelete = scheduleEntry;
@@ -109,7 +108,7 @@ public final class MonitorLambda2 implements Function2 {
                 ScheduleEntry scheduleEntry = (ScheduleEntry) this.onDelete;
                 MutableState mutableState = (MutableState) this.onEdit;
                 MutableState mutableState2 = (MutableState) this.onSave;
-                PermissionRequester permissionRequester = (PermissionRequester) this.onBack;
+                a_2 permissionRequester = (a_2) this.onBack;
                 ContextScope contextScope = (ContextScope) this.monitorState;
                 MutableState mutableState3 = (MutableState) this.scheduleState;
                 // obj is the chosen time and obj2 the selected day numbers; both are null-checked
@@ -120,8 +119,8 @@ public final class MonitorLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(selectedDays, "days");
                 // The update only runs through runWithPermission, so the schedule change is tied
                 // to the permission outcome.
-                AlertsScreen.runWithPermission(permissionRequester, contextScope, mutableState3,
-                        new UpdateTimeAction(scheduleViewModel, scheduleEntry, time, selectedDays, mutableState, mutableState2));
+                alerts.ScheduleUtils.requestPermission(permissionRequester, contextScope, (t0.s0_2) mutableState3,
+                        new UpdateTimeAction(scheduleViewModel, scheduleEntry, time, selectedDays, (t0.s0_2) mutableState, (t0.s0_2) mutableState2));
                 break;
         }
         return Unit.INSTANCE;

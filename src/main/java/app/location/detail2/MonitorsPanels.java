@@ -5,11 +5,10 @@ import app.ui.o1_2;
 import app.ui.w1_2;
 
 import alerts.CategoryHandler;
-import alerts.ScheduleEntryViews;
+import alerts.AlertTexts;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.EntryAction;
 import app.auth.AuthState;
 import app.monitor.ui.ChartComponents;
 import app.data.ConcentrationUnit;
@@ -20,11 +19,11 @@ import app.monitor.ChartState;
 import app.monitor.MonitorSummaryUi;
 import app.monitor.PlaceSelectorUiState;
 import app.airquality2.MonitorComponents;
-import app.permission.PermissionHandler;
+import o8.a_2;
 import app.references.BinaryMemberReference;
 import app.references.NoArgMemberReference;
-import app.schedule.ScheduleEntry;
-import app.schedule.ScheduleViewModel;
+import app.notify.ScheduleEntry;
+import schedule.ScheduleViewModel;
 import app.settings.StateSetter;
 import app.settings.ui.SettingsSections;
 
@@ -414,9 +413,9 @@ public final class MonitorsPanels implements rg.f_2 {
                                 (rg.c_2) updateWidgetReference, composer, 384);
                         // The locations section gets an expansion setter but no expanded value and
                         // no update callback.
-                        List locations = ((SettingsUiState) uiState.getValue()).locations;
-                        boolean locationsLoading = ((SettingsUiState) uiState.getValue()).locationsLoading;
-                        String selectedLocation = ((SettingsUiState) uiState.getValue()).selectedLocation;
+                        List locations = ((SettingsUiState) uiState.getValue()).notificationLocations;
+                        boolean locationsLoading = ((SettingsUiState) uiState.getValue()).notificationsLoading;
+                        String selectedLocation = ((SettingsUiState) uiState.getValue()).notificationsError;
                         composer.S(-464306873);
                         Object locationsSetter = composer.H();
                         if (locationsSetter == empty) {
@@ -465,7 +464,7 @@ public final class MonitorsPanels implements rg.f_2 {
             default:
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.source;
-                    gh.c_2 scope = (gh.c_2) this.handler;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.handler;
                     w1_2 rowScope = (w1_2) receiver;
                     t0.o_2 composer = (t0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -480,10 +479,10 @@ public final class MonitorsPanels implements rg.f_2 {
                         composer.S(778027885);
                         // The dismiss handler is rebuilt when the permission handler, scope, view
                         // model or entry changes; the three state holders are left out of the key.
-                        boolean dismissChanged = composer.g((PermissionHandler) this.action) | composer.i(scope)
+                        boolean dismissChanged = composer.g((a_2) this.action) | composer.i(scope)
                                 | composer.i(viewModel) | composer.i(entry);
                         s0_2 dialogState = (s0_2) listener;
-                        PermissionHandler permissionHandler = (PermissionHandler) this.action;
+                        a_2 permissionHandler = (a_2) this.action;
                         s0_2 messageState = (s0_2) this.callback;
                         Object dismissHandler = composer.H();
                         n0 empty = t0.l_2.a;
@@ -500,12 +499,12 @@ public final class MonitorsPanels implements rg.f_2 {
                         boolean clickChanged = composer.g(selectedState) | composer.i(entry);
                         Object clickHandler = composer.H();
                         if (clickChanged || clickHandler == empty) {
-                            clickHandler = new EntryAction(entry, 11, selectedState);
+                            clickHandler = new ClickHandler(entry, 11, selectedState);
                             composer.c0(clickHandler);
                         }
                         rg.a_2 onClick = (rg.a_2) clickHandler;
                         composer.q(false);
-                        ScheduleEntryViews.ScheduleEntryRow(entry, onDismiss, null, onClick, composer, 8);
+                        AlertTexts.h(entry, onDismiss, null, onClick, composer, 8);
                     }
                     return dg.p_2.a;
                 }
@@ -531,7 +530,7 @@ public final class MonitorsPanels implements rg.f_2 {
     /**
      * Builds one swipe-to-dismiss schedule row (kind 3), handled by the default branch.
      */
-    public MonitorsPanels(gh.c_2 scope, PermissionHandler permissionHandler, ScheduleViewModel viewModel,
+    public MonitorsPanels(kotlinx.coroutines.CoroutineScope scope, a_2 permissionHandler, ScheduleViewModel viewModel,
             ScheduleEntry entry, s0_2 selectedState, s0_2 dialogState, s0_2 messageState) {
         kind = 3;
         subject = entry;

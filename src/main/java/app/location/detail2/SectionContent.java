@@ -17,8 +17,8 @@ import app.airquality2.MonitorComponents;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import kotlin.Unit;
-import widgets.DetailUtils;
-import widgets.LocationInfoSection;
+import app.location.detail.LocationDetailScreen;
+import mi.LocationInfoSection;
 
 /**
  * One class covers five composables; caseIndex decides how first, second and third are cast, so
@@ -92,7 +92,7 @@ public final class SectionContent implements ContentFunction {
                 var distanceCalculator = (DistanceCalculator) third;
                 var composer = (Composer) p1;
                 var $changed = (Integer) p2;
-                DetailUtils.locationDetail(modifier, uiState, distanceCalculator, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                LocationDetailScreen.locationDetail(modifier, uiState, distanceCalculator, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 break;
             }
         }

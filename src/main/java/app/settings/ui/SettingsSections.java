@@ -1,0 +1,55 @@
+package app.settings.ui;
+
+import app.auth.AuthState;
+import app.filter.SettingsUiState;
+
+import java.util.List;
+
+/**
+ * The Settings sections under the names detail2.MonitorsPanels kind 2 (the first-commit Settings
+ * body) calls them: each is the first-commit piece that draws it (the unit and widget pickers of
+ * app.sections.Preconditions, SurveyContent kind 0, ComposeContentLambda kind 4, the account card
+ * SettingsContentLambda kind 1, ScreenContentLambda kind 2).
+ */
+public final class SettingsSections {
+    private SettingsSections() {
+    }
+
+    public static void DisplayUnitSection(SettingsUiState state, boolean expanded, rg.c_2 onExpandedChange, rg.c_2 onUnitSelected,
+            t0.o_2 composer, int changed) {
+        app.sections.Preconditions.HomeFeedSection(state, expanded, onExpandedChange, onUnitSelected, composer, changed);
+    }
+
+    public static void WidgetLocationSection(SettingsUiState state, boolean expanded, rg.c_2 onExpandedChange,
+            rg.c_2 onLocationSelected, t0.o_2 composer, int changed) {
+        app.sections.Preconditions.PromptSection(state, expanded, onExpandedChange, onLocationSelected, composer, changed);
+    }
+
+    /** The locations with notifications: a progress bar while loading, the error, or one row per location; a tap hands the row to onOpen. */
+    public static void LocationsSection(List locations, boolean loading, String error, rg.c_2 onOpen, t0.o_2 composer, int changed) {
+        new app.settings.SurveyContent(loading, error, locations, (functions.OneArgLambda) item -> onOpen.invoke(item)).invoke(composer, 0);
+    }
+
+    /** The profile switches, once a profile is loaded; onChange gets the flag and its new value. */
+    public static void ProfileFlagsSection(SettingsUiState state, rg.e_2 onChange, t0.o_2 composer, int changed) {
+        composer.S(-1385431004);
+        if (state.userProfile != null) {
+            new app.location.detail.ComposeContentLambda(state, 4, (functions.ContentFunction) (flag, value) -> onChange.invoke(flag, value))
+                    .invoke(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The account card: who is signed in and sign out, or the signed-out text and the sign-in prompt. */
+    public static void AccountSection(AuthState authState, rg.a_2 onSignIn, rg.a_2 onSignOut, t0.o_2 composer, int changed) {
+        app.backevent.w1_2.c(null, null, null, null, null, new app.location.detail2.InfoSectionRenderer(1,
+                b1.d_2.c(-1385431005, new app.location.detail2.SettingsContentLambda(authState, onSignIn, onSignOut, 1), composer)),
+                composer, 0, 0);
+    }
+
+    /** The license section: its header and the first-commit "learn more" block. */
+    public static void AboutSection(int changed, t0.o_2 composer) {
+        app.settings.SettingsComposables.licenseSectionLambda.invoke(composer, 0);
+        new app.location.detail.ScreenContentLambda(2, composer.l(platform.UiLocals.URI_HANDLER)).invoke(composer, 0);
+    }
+}
