@@ -394,6 +394,18 @@ public final class ColorLegend {
         UiEmit.end(composer);
     }
 
+    /** One legend range (detail2.InfoSectionRenderer's legend sheet): its colour, category and span, e.g. "Good 0-50 US AQI". */
+    public static void LegendItem(int labelRes, int min, Integer max, int unitRes, long color, Object modifier, t0.o_2 composer, int changed) {
+        Context context = material.Res.context(composer);
+        UiEmit.leaf(composer, "text", String.format("(#%06X) ", color & 0xFFFFFF) + context.getString(labelRes) + " " + min
+                + (max == null ? "+" : "-" + max) + " " + context.getString(unitRes));
+    }
+
+    /** One marker kind of the legend sheet: its title and what it means. */
+    public static void MarkerItem(map.MarkerType type, String title, String subtitle, t0.o_2 composer, int changed) {
+        UiEmit.leaf(composer, "text", title + ": " + subtitle);
+    }
+
     /** A marker as the host lists it: what its drawable shows, the unit, and its colour. */
     static String markerLabel(AirQualityAnnotation annotation, MarkerVisualStyle style, AqiLevel type, ConcentrationUnit unit) {
         String shown = (annotation.getCurrentValue() == null ? style.displayText + " (no data)" : style.displayText + " " + unitLabel(unit, type))

@@ -255,6 +255,19 @@ open class LocationInfoSection protected constructor() {
             InsightAction.PROTECT_VULNERABLE -> R.string.insights_action_protect_vulnerable_title to R.string.insights_action_protect_vulnerable_text
         }
 
+        /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): its title and text. */
+        @JvmStatic
+        fun RecommendationRow(action: app.data.RecommendationAction, composer: o_2, changed: Int) {
+            M3.text(action.title, null, composer)
+            M3.text(action.message, null, composer)
+        }
+
+        /** The detail's footer (detail2.InfoSectionRenderer kind 9): who provides the data, its source and licence. */
+        @JvmStatic
+        fun Footer(name: String?, dataSource: String?, license: String?, composer: o_2, changed: Int) {
+            M3.text(listOfNotNull(name, dataSource, license).filter { it.isNotEmpty() }.joinToString(" · "), null, composer)
+        }
+
         /** WHO compliance alone, under the name detail2.SectionContent's restart (kind 2) calls it. */
         @JvmStatic
         fun locationInfo(who: WHOCompliance?, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) = whoCompliance(who, composer)

@@ -34,13 +34,13 @@ import app.featured.InfoTexts;
 import app.community.CommunityHeroStats;
 import app.monitor.model.ChartData;
 import alerts.AlertSwipeItem;
-import auth.AuthFormState;
+import app.auth2.AuthFormState;
 import forms.AuthFormComposable;
 import aqi.AqiCategory;
 import map.LegendRange;
 import map.MarkerType;
-import sections.ColorLegend;
-import sections.LocationInfoSection;
+import mapscreen.ColorLegend;
+import mi.LocationInfoSection;
 
 import t0.c1_2;
 import t0.d2_2;

@@ -19,7 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.StringResources;
-import app.ui.node.ComposeNodeInserter;
+import compose.ComposeNodeInserter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ public final class LabelButtonLambda2 implements Function2 {
                     0, 0, 65532);
 
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), composer);
-            IconButtonKt.IconButton(this.onClick, null, false, null, null, null, ComposableSingletons$InfoTextsKt.iconContent, composer, 805306368, 510);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, null, marker.MarkerType.icon, composer, 805306368, 510);
             // Closes the reusable node opened above; it must pair with startReusableNode.
             composer.end(true);
         }
