@@ -221,15 +221,32 @@ open class LocationInfoSection protected constructor() {
                 }
                 ChartBar(Instant.ofEpochMilli(it.timestamp), raw, shown, AqiCalculator.colorFor(raw, measurementType, displayUnit))
             }
-            val max = (bars.maxOfOrNull { it.displayValue } ?: 0.0).coerceAtLeast(1.0)
+            val title = if (chartTimeframe == ChartTimeframe.HOURLY) "Last 24 hours" else "Last 30 days"
+            timeframeSection(title, bars, chartTimeframe, measurementType, displayUnit, onTimeframeChange, isLoadingHistorical, composer, 0)
+        }
+
+        /** The titled history panel (ChartPanel) over these bars (app.location4.ChartBar): axis from 0 to the largest bar, the bars' time span. */
+        @JvmStatic
+        fun timeframeSection(
+            title: String,
+            bars: List<*>,
+            chartTimeframe: ChartTimeframe,
+            measurementType: AqiLevel,
+            displayUnit: ConcentrationUnit,
+            onTimeframeChange: Function1<Any?, Any?>,
+            isLoadingHistorical: Boolean,
+            composer: o_2,
+            changed: Int,
+        ) {
+            val chartBars = bars.map { it as ChartBar }
+            val max = (chartBars.maxOfOrNull { it.displayValue } ?: 0.0).coerceAtLeast(1.0)
             val step = max / 4
             val axis = YAxisConfig(max, step, ArrayList((0..4).map { it * step }))
-            val first = points.firstOrNull()?.timestamp?.toDouble() ?: 0.0
-            val last = points.lastOrNull()?.timestamp?.toDouble() ?: 0.0
+            val first = chartBars.firstOrNull()?.timestamp?.toEpochMilli()?.toDouble() ?: 0.0
+            val last = chartBars.lastOrNull()?.timestamp?.toEpochMilli()?.toDouble() ?: 0.0
             val bounds = TimeBounds(first, last, (last - first).coerceAtLeast(1.0))
-            val title = if (chartTimeframe == ChartTimeframe.HOURLY) "Last 24 hours" else "Last 30 days"
             composer.S(-1926432151)
-            ChartPanel(bars.isNotEmpty(), measurementType, bars, chartTimeframe, displayUnit, title,
+            ChartPanel(chartBars.isNotEmpty(), measurementType, chartBars, chartTimeframe, displayUnit, title,
                 onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) }, axis, emptyList<Any>(), bounds, 200f, 0L, isLoadingHistorical)
                 .invoke(composer, 0)
             composer.q(false)

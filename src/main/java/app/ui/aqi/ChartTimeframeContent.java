@@ -1,7 +1,7 @@
 package app.ui.aqi;
 
-import app.data.ChartRange;
-import app.data.ChartState;
+import app.data.AqiLevel;
+import app.data.ConcentrationUnit;
 import app.ui.ShapeHolder;
 
 import app.monitor.ui.ChartComponents;
@@ -79,8 +79,8 @@ public final class ChartTimeframeContent implements ContentFunction {
             case 1: {
                 HistoricalData data = (HistoricalData) this.data;
                 ChartTimeframe timeframe = (ChartTimeframe) this.timeframe;
-                ChartState chartState = (ChartState) this.chartState;
-                ChartRange tooltipState = (ChartRange) this.tooltipState;
+                AqiLevel chartState = (AqiLevel) this.chartState;
+                ConcentrationUnit tooltipState = (ConcentrationUnit) this.tooltipState;
                 OneArgLambda onSelect = (OneArgLambda) this.onSelect;
                 Modifier items = (Modifier) this.items;
                 Composer composer = (Composer) composerValue;
@@ -92,8 +92,8 @@ public final class ChartTimeframeContent implements ContentFunction {
                 String data = (String) this.data;
                 List items = (List) this.items;
                 ChartTimeframe timeframe = (ChartTimeframe) this.timeframe;
-                ChartState chartState = (ChartState) this.chartState;
-                ChartRange tooltipState = (ChartRange) this.tooltipState;
+                AqiLevel chartState = (AqiLevel) this.chartState;
+                ConcentrationUnit tooltipState = (ConcentrationUnit) this.tooltipState;
                 OneArgLambda onSelect = (OneArgLambda) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 int updatedFlags = ComposerUpdates.updateChangedFlags(changedBits | 1);
@@ -107,7 +107,7 @@ public final class ChartTimeframeContent implements ContentFunction {
      * Mode 1 goes to historicalChart. Here the data field holds HistoricalData and the items field
      * holds a Modifier.
      */
-    public ChartTimeframeContent(HistoricalData content, ChartTimeframe second, ChartState third, ChartRange fourth, OneArgLambda fifth, boolean sixth, Modifier last, int bits) {
+    public ChartTimeframeContent(HistoricalData content, ChartTimeframe second, AqiLevel third, ConcentrationUnit fourth, OneArgLambda fifth, boolean sixth, Modifier last, int bits) {
         this.mode = 1;
         this.data = content;
         this.timeframe = second;
@@ -123,7 +123,7 @@ public final class ChartTimeframeContent implements ContentFunction {
      * Mode 2 goes to timeframeSection. Here the data field holds a String and the items field
      * holds a List.
      */
-    public ChartTimeframeContent(String content, List second, ChartTimeframe third, ChartState fourth, ChartRange fifth, OneArgLambda sixth, boolean fourthToggle, int bits) {
+    public ChartTimeframeContent(String content, List second, ChartTimeframe third, AqiLevel fourth, ConcentrationUnit fifth, OneArgLambda sixth, boolean fourthToggle, int bits) {
         this.mode = 2;
         this.data = content;
         this.items = second;
