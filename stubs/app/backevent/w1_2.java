@@ -66,6 +66,11 @@ public class w1_2 {
         return elevation;
     }
 
+    /** CardDefaults.cardElevation(defaultElevation) with the others defaulted (mask, elevation). */
+    public static Float n(int defaults, float elevation) {
+        return elevation;
+    }
+
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, composer): colours are kept by nobody. */
     public static Object q(long thumbColor, long trackColor, t0.o_2 composer) {
         return null;

@@ -20,9 +20,9 @@ import t0.o_2
  */
 open class ColorLegend protected constructor() {
     companion object {
-        /** The key of a heat-map cell, unique within the week: "day:hour". */
+        /** The key of a heat-map cell, unique within the week: the pair (day, hour). */
         @JvmStatic
-        fun cellKey(cell: HeatMapDataPoint): String = "${cell.day}:${cell.hour}"
+        fun cellKey(cell: HeatMapDataPoint): dg.ValuePair = dg.ValuePair(cell.day, cell.hour)
 
         /** IntOffset(x, y) packed as Compose packs it (x in the high 32 bits). */
         @JvmStatic
@@ -61,6 +61,11 @@ open class ColorLegend protected constructor() {
             }, null, composer)
             if (selected && content != null) content.invoke(composer, 0)
         }
+
+        /** One heat-map cell, under the name app.location4.HeatMapContent2 calls it: Content. */
+        @JvmStatic
+        fun heatMapCell(cell: HeatMapDataPoint, heatMap: HeatMapUiState, size: Float, selected: Boolean, content: Function2<Any?, Any?, Any?>?,
+            onSelect: Function1<Any?, Any?>?, composer: o_2, changed: Int) = Content(cell, heatMap, size, selected, content, onSelect, composer, changed)
 
         /** The weekly heat map (7 days by 24 hours): a row per day with its 24 hourly values, or the error text. */
         @JvmStatic

@@ -7,10 +7,9 @@ import app.aqi.AqiCalculator;
 import app.auth.ui.MapInteractionHandler;
 import app.location.detail.ScreenActionHandler;
 import app.location.detail.UiLambdaHost;
-import app.model.AqiScale;
 import app.provider.AqiCalculatorProvider;
 import app.settings.StateSetter;
-import app.ui.ColorLegend;
+import mi.ColorLegend;
 
 import com.nornelio.android.app.R;
 import com.nornelio.android.data.models.HeatMapDataPoint;
@@ -176,7 +175,7 @@ public final class HeatMapContent2 implements rg.f_2 {
                         Object rememberedActionHandler = w1.a_2.b(composerImpl, false, -241155607);
                         t0.s0_2 pointerState = this.pointerState;
                         if (rememberedActionHandler == composerEmpty) {
-                            rememberedActionHandler = new ScreenActionHandler(pointerState, mapState, selectedPoint);
+                            rememberedActionHandler = new ScreenActionHandler(pointerState, (d1.CellMap) mapState, selectedPoint);
                             composerImpl.c0(rememberedActionHandler);
                         }
                         rg.e_2 onCellAction = (rg.e_2) rememberedActionHandler;
@@ -577,10 +576,10 @@ public final class HeatMapContent2 implements rg.f_2 {
                                             }
                                             composerImpl.S(838555212);
                                             AqiCalculator calculator = AqiCalculatorProvider.getCalculator();
-                                            AqiScale[] scales = AqiScale.values();
+                                            app.data.ConcentrationUnit[] scales = app.data.ConcentrationUnit.values();
                                             calculator.getClass();
                                             valueText = c6.f_2.P(R.string.aqi_banner_secondary_pm25_us_aqi,
-                                                    new Object[]{AqiCalculator.pm25ToUsAqi(pm25)}, composerImpl);
+                                                    new Object[]{AqiCalculator.aqiFromPm25(pm25)}, composerImpl);
                                             composerImpl.q(false);
                                         } else {
                                             composerImpl.S(838564582);
