@@ -1,7 +1,7 @@
 /** Stand-in for a Kotlin-compiled bound function reference (receiver::method) under an invented name: calls the receiver's method by name. */
 package d;
 
-public class FunctionReference extends sg.i_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, rg.a_2, rg.c_2 {
+public class FunctionReference extends sg.i_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, rg.a_2, rg.c_2, functions.ActionCallback, functions.OneArgLambda {
     /** The compiler's switch index (which reference of the file this was); the name already tells the method. */
     public final int kind;
 

@@ -184,8 +184,8 @@ public final class MonitorsPanels implements rg.f_2 {
                             MonitorComponents.monitorCard(currentSummary, unit, summaryAction, false, composer, 3464, 0);
                             MonitorComponents.monitorTabs(chartState.ranges, chartState.selectedRange, onRangeSelected, composer, 0);
                             ChartComponents.SamplesChart(readings, chartState.selectedRange, currentSummary.temperatureUnit, unit,
-                                    chartState.chartSettings, onChartAction, chartState.refreshing, chartState.chartMode,
-                                    onRefresh, null, composer, 0);
+                                    chartState.chartSettings, (functions.OneArgLambda) onChartAction, chartState.refreshing, chartState.chartMode,
+                                    (functions.ActionCallback) onRefresh, null, (runtime.Composer) composer, 0);
                             // Closes the column node; the indicator below is drawn in the box,
                             // over the column.
                             composer.q(true);
