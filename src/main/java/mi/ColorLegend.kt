@@ -62,6 +62,11 @@ open class ColorLegend protected constructor() {
             if (selected && content != null) content.invoke(composer, 0)
         }
 
+        /** One heat-map cell, under the name app.location4.HeatMapContent2 calls it: Content. */
+        @JvmStatic
+        fun heatMapCell(cell: HeatMapDataPoint, heatMap: HeatMapUiState, size: Float, selected: Boolean, content: Function2<Any?, Any?, Any?>?,
+            onSelect: Function1<Any?, Any?>?, composer: o_2, changed: Int) = Content(cell, heatMap, size, selected, content, onSelect, composer, changed)
+
         /** The weekly heat map (7 days by 24 hours): a row per day with its 24 hourly values, or the error text. */
         @JvmStatic
         fun HeatMapSection(heatMap: HeatMapUiState, composer: o_2, changed: Int) {
