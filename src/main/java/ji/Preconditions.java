@@ -72,10 +72,9 @@ public class Preconditions {
             }, null, cc);
             List items = state.bookmarkedLocations;
             if (state.isLoading && items.isEmpty()) {
-                // Two placeholder cards (CardContent's boxes in a light grey gradient) while the first load runs.
-                graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
-                for (int i = 0; i < 2; i++) {
-                    app.backevent.w1_2.c(null, null, null, null, null, new CardContent(shimmer, 0), cc, 0, 0);
+                // Two placeholder cards (i) while the first load runs.
+                for (int n = 0; n < 2; n++) {
+                    i(null, cc, 0);
                 }
             } else if (items.isEmpty()) {
                 EmptyState(null, onExploreMap, cc, 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The list screens' fixed composable lambdas: backIcon is the top bar's back arrow; loading (a
- * progress indicator), placeholder (a card of CardContent's grey boxes) and footer (a spacer) are
+ * progress indicator), placeholder (ji.Preconditions.i, a card of CardContent's grey boxes) and footer (a spacer) are
  * the My Locations list's rows.
  */
 public final class ListComposables {
@@ -21,8 +21,7 @@ public final class ListComposables {
     }, false);
 
     public static final b1.c_2 placeholder = new b1.c_2(-1415457134, (Function4) (scope, index, c, changed) -> {
-        graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(java.util.List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
-        app.backevent.w1_2.c(null, null, null, null, null, new CardContent(shimmer, 0), (t0.o_2) c, 0, 0);
+        ji.Preconditions.i(null, (t0.o_2) c, 0);
         return Unit.INSTANCE;
     }, false);
 
