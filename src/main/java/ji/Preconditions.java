@@ -184,14 +184,17 @@ public class Preconditions {
         }, null, composer);
     }
 
-    /** The profile section: its header and the first-commit profile switches (ComposeContentLambda kind 4), onUpdate(flag, value). */
+    /**
+     * The profile section: its first-commit header (SettingsComposables.profileSectionLambda) and,
+     * once the profile is known, the first-commit profile switches (ComposeContentLambda kind 4), onUpdate(flag, value).
+     */
     public static void settingsContent(app.filter.SettingsUiState state, Object onUpdate, t0.o_2 composer, int changed) {
-        M3.container(null, (Function2) (c, ignored) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            M3.text(Res.context(cc).getString(R.string.settings_section_profile), null, cc);
-            new app.location.detail.ComposeContentLambda(state, 4, onUpdate).invoke(cc, 0);
-            return Unit.INSTANCE;
-        }, null, composer);
+        app.settings.SettingsComposables.profileSectionLambda.invoke(composer, 0);
+        composer.S(5);
+        if (state.userProfile != null) {
+            new app.location.detail.ComposeContentLambda(state, 4, onUpdate).invoke(composer, 0);
+        }
+        composer.q(false);
     }
 
     /** A text button. */

@@ -22,7 +22,7 @@ import t0.Effects;
  * OptionSelector), and Settings, the Settings screen put together from the first-commit pieces: the
  * back row, section headers and button labels of SettingsComposables, the display-unit and
  * widget-location sections (SettingsSectionContent with its detail2.UiBlockLambda menus), the profile
- * switches (detail.ComposeContentLambda kind 4), the notification list (SurveyContent kind 0) and the
+ * switches (ji.Preconditions.settingsContent: detail.ComposeContentLambda kind 4), the notification list (SurveyContent kind 0) and the
  * license section (detail.ScreenContentLambda kind 2); the account rows use the texts of
  * detail2.SettingsContentLambda kind 1 (left out: it waits on detail2.InfoSectionRenderer).
  */
@@ -79,15 +79,10 @@ public class Preconditions {
                 model.updateWidgetLocation((String) name);
                 return Unit.INSTANCE;
             }, cc, 0);
-            app.settings.SettingsComposables.profileSectionLambda.invoke(cc, 0);
-            cc.S(5);
-            if (state.userProfile != null) {
-                new app.location.detail.ComposeContentLambda(state, 4, (functions.ContentFunction) (flag, value) -> {
-                    model.updateProfileFlag((app.filter.FilterCategory) flag, (Boolean) value);
-                    return Unit.INSTANCE;
-                }).invoke(cc, 0);
-            }
-            cc.q(false);
+            ji.Preconditions.settingsContent(state, (functions.ContentFunction) (flag, value) -> {
+                model.updateProfileFlag((app.filter.FilterCategory) flag, (Boolean) value);
+                return Unit.INSTANCE;
+            }, cc, 0);
 
             // Locations with notifications: the first-commit list (SurveyContent kind 0); a tap opens
             // that location's notification sheet.
