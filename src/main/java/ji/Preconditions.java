@@ -205,27 +205,29 @@ public class Preconditions {
         }, null, composer);
     }
 
-    /** The account section: who is signed in and Sign out (onSignOut), or the signed-out message and Sign in (onSignIn). */
+    /**
+     * The account section: the first-commit header (SettingsComposables.accountSectionLambda), then who
+     * is signed in and Sign out (onSignOut), or the signed-out message and the sign-in prompt (onSignIn).
+     */
     public static void authStateSection(app.auth.AuthState authState, Object onSignOut, Object onSignIn, t0.o_2 composer, int changed) {
-        M3.container(null, (Function2) (c, ignored) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            android.content.Context context = Res.context(cc);
-            M3.text(context.getString(R.string.settings_section_account), null, cc);
-            if (authState instanceof app.auth.Authenticated) {
-                cc.S(1);
-                app.auth.AuthenticatedUser user = ((app.auth.Authenticated) authState).user;
-                String name = user.name != null ? user.name.trim() : "";
-                M3.text(context.getString(R.string.settings_account_signed_in_as, name.isEmpty() ? user.email : name), null, cc);
-                textButton(context.getString(R.string.auth_sign_out), onSignOut, cc, 0);
-                cc.q(false);
-            } else {
-                cc.S(2);
-                M3.text(context.getString(R.string.settings_account_signed_out_message), null, cc);
-                textButton(context.getString(R.string.auth_sign_in), onSignIn, cc, 0);
-                cc.q(false);
+        app.settings.SettingsComposables.accountSectionLambda.invoke(composer, 0);
+        android.content.Context context = Res.context(composer);
+        if (authState instanceof app.auth.Authenticated) {
+            composer.S(1);
+            app.auth.AuthenticatedUser user = ((app.auth.Authenticated) authState).user;
+            String name = user.name != null ? user.name.trim() : "";
+            M3.text(context.getString(R.string.settings_account_signed_in_as, name.isEmpty() ? user.email : name), null, composer);
+            if (!name.isEmpty()) {
+                M3.text(user.email, null, composer);
             }
-            return Unit.INSTANCE;
-        }, null, composer);
+            M3.button(onSignOut, null, true, app.settings.SettingsComposables.signOutButtonLambda, a0.ScopeAll.INSTANCE, composer);
+            composer.q(false);
+        } else {
+            composer.S(2);
+            M3.text(context.getString(R.string.settings_account_signed_out_message), null, composer);
+            M3.button(onSignIn, null, true, app.settings.SettingsComposables.promptButtonLambda, a0.ScopeAll.INSTANCE, composer);
+            composer.q(false);
+        }
     }
 
     /** A location with notifications: its name and what is set (scheduled times, threshold alert); a tap runs onClick. */

@@ -38,27 +38,11 @@ public class Preconditions {
             M3.button(onBack, null, true, app.settings.SettingsComposables.backToLocationsLambda, null, cc);
 
             // Account: who is signed in and sign out, or the signed-out message and the sign-in prompt
-            // (the texts of detail2.SettingsContentLambda kind 1, which waits on detail2.InfoSectionRenderer).
-            app.settings.SettingsComposables.accountSectionLambda.invoke(cc, 0);
-            if (state.authState instanceof app.auth.Authenticated) {
-                cc.S(1);
-                app.auth.AuthenticatedUser user = ((app.auth.Authenticated) state.authState).user;
-                String name = user.name != null ? user.name.trim() : "";
-                M3.text(Res.context(cc).getString(R.string.settings_account_signed_in_as, name.isEmpty() ? user.email : name), null, cc);
-                if (!name.isEmpty()) {
-                    M3.text(user.email, null, cc);
-                }
-                M3.button((Function0) () -> {
-                    model.signOut();
-                    return Unit.INSTANCE;
-                }, null, true, app.settings.SettingsComposables.signOutButtonLambda, a0.ScopeAll.INSTANCE, cc);
-                cc.q(false);
-            } else {
-                cc.S(2);
-                M3.text(Res.context(cc).getString(R.string.settings_account_signed_out_message), null, cc);
-                M3.button(onSignIn, null, true, app.settings.SettingsComposables.promptButtonLambda, a0.ScopeAll.INSTANCE, cc);
-                cc.q(false);
-            }
+            // (ji.Preconditions.authStateSection, ScreenActionHandler kind 6's).
+            ji.Preconditions.authStateSection(state.authState, (Function0) () -> {
+                model.signOut();
+                return Unit.INSTANCE;
+            }, onSignIn, cc, 0);
 
             // Air-quality display, widget and profile: the first-commit sections.
             app.settings.SettingsComposables.airQualitySectionLambda.invoke(cc, 0);
