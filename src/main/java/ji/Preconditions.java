@@ -72,10 +72,9 @@ public class Preconditions {
             }, null, cc);
             List items = state.bookmarkedLocations;
             if (state.isLoading && items.isEmpty()) {
-                // Two placeholder cards (CardContent's boxes in a light grey gradient) while the first load runs.
-                graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
-                for (int i = 0; i < 2; i++) {
-                    app.backevent.w1_2.c(null, null, null, null, null, new CardContent(shimmer, 0), cc, 0, 0);
+                // Two placeholder cards (i) while the first load runs.
+                for (int n = 0; n < 2; n++) {
+                    i(null, cc, 0);
                 }
             } else if (items.isEmpty()) {
                 EmptyState(null, onExploreMap, cc, 0);
@@ -154,6 +153,95 @@ public class Preconditions {
                 (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function0) onSignIn,
                 modifier, composer);
+    }
+
+    /** A placeholder card of the My Locations list while it loads (CardContent's boxes in a light grey gradient). */
+    public static void i(Object modifier, t0.o_2 composer, int changed) {
+        graphics.canvas.d0_2 shimmer = new graphics.canvas.d0_2(List.of(0xFFE0E0E0L, 0xFFF5F5F5L, 0xFFE0E0E0L), 0L, 0L);
+        app.backevent.w1_2.c(modifier, null, null, null, null, new CardContent(shimmer, 0), composer, 0, 0);
+    }
+
+    /** The loading row of the My Locations list: a progress indicator. */
+    public static void g(Object modifier, t0.o_2 composer, int changed) {
+        M3.progress(null, modifier, composer);
+    }
+
+    /** One bookmark as a row: its name; a tap gives onOpenBookmark the location id. */
+    public static void bookmarkItem(BookmarkedLocationWithData item, Object onOpenBookmark, Object modifier, t0.o_2 composer, int changed) {
+        String name = item.location != null ? item.location.getDisplayName() : item.bookmark.locationName;
+        M3.button((Function0) () -> ((Function1) onOpenBookmark).invoke(item.bookmark.locationId), modifier, true, (Function2) (c, ignored) -> {
+            M3.text(name, null, (t0.o_2) c);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The row that opens the location picker (the widget location's "Widget location" row). */
+    public static void locationClickRow(Object modifier, Object onLocationClick, t0.o_2 composer, int changed) {
+        M3.button(onLocationClick, modifier, true, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            M3.text(Res.context(cc).getString(R.string.settings_widget_location_title), null, cc);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /**
+     * The profile section: its first-commit header (SettingsComposables.profileSectionLambda) and,
+     * once the profile is known, the first-commit profile switches (ComposeContentLambda kind 4), onUpdate(flag, value).
+     */
+    public static void settingsContent(app.filter.SettingsUiState state, Object onUpdate, t0.o_2 composer, int changed) {
+        app.settings.SettingsComposables.profileSectionLambda.invoke(composer, 0);
+        composer.S(5);
+        if (state.userProfile != null) {
+            new app.location.detail.ComposeContentLambda(state, 4, onUpdate).invoke(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A text button. */
+    public static void textButton(String text, Object onClick, t0.o_2 composer, int changed) {
+        M3.button(onClick, null, true, (Function2) (c, ignored) -> {
+            M3.text(text, null, (t0.o_2) c);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /**
+     * The account section: the first-commit header (SettingsComposables.accountSectionLambda), then who
+     * is signed in and Sign out (onSignOut), or the signed-out message and the sign-in prompt (onSignIn).
+     */
+    public static void authStateSection(app.auth.AuthState authState, Object onSignOut, Object onSignIn, t0.o_2 composer, int changed) {
+        app.settings.SettingsComposables.accountSectionLambda.invoke(composer, 0);
+        android.content.Context context = Res.context(composer);
+        if (authState instanceof app.auth.Authenticated) {
+            composer.S(1);
+            app.auth.AuthenticatedUser user = ((app.auth.Authenticated) authState).user;
+            String name = user.name != null ? user.name.trim() : "";
+            M3.text(context.getString(R.string.settings_account_signed_in_as, name.isEmpty() ? user.email : name), null, composer);
+            if (!name.isEmpty()) {
+                M3.text(user.email, null, composer);
+            }
+            M3.button(onSignOut, null, true, app.settings.SettingsComposables.signOutButtonLambda, a0.ScopeAll.INSTANCE, composer);
+            composer.q(false);
+        } else {
+            composer.S(2);
+            M3.text(context.getString(R.string.settings_account_signed_out_message), null, composer);
+            M3.button(onSignIn, null, true, app.settings.SettingsComposables.promptButtonLambda, a0.ScopeAll.INSTANCE, composer);
+            composer.q(false);
+        }
+    }
+
+    /** A location with notifications: its name and what is set (scheduled times, threshold alert); a tap runs onClick. */
+    public static void notificationLocationItem(app.filter.NotificationLocationItem item, Object modifier, Object onClick, t0.o_2 composer, int changed) {
+        M3.button(onClick, modifier, true, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            android.content.Context context = Res.context(cc);
+            M3.text(item.displayName, null, cc);
+            M3.text(context.getString(R.string.settings_section_notifications_count, item.scheduledCount), null, cc);
+            if (item.hasThresholdAlert) {
+                M3.text(context.getString(R.string.settings_notifications_threshold_chip), null, cc);
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
     }
 
     /** A display unit's label in the unit picker: µg/m³ (ordinal 0) or US AQI. */

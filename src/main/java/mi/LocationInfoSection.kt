@@ -18,6 +18,7 @@ import app.location4.YAxisConfig
 import com.nornelio.android.app.R
 import com.nornelio.android.data.models.AirQualityInsightsState
 import com.nornelio.android.data.models.ChartTimeframe
+import com.nornelio.android.data.models.HistoricalData
 import com.nornelio.android.data.models.CigaretteEquivalenceState
 import com.nornelio.android.data.models.LocationDetailUiState
 import com.nornelio.android.data.models.ShareUiState
@@ -177,7 +178,8 @@ open class LocationInfoSection protected constructor() {
                     state.error != null -> group(cc, 2) { M3.text(state.error, null, cc) }
                 }
                 readingCard(state, cc)
-                historyChart(state, onTimeframeChange, cc)
+                HistoricalChart(state.historicalData, state.chartTimeframe, state.measurementType, state.displayUnit, onTimeframeChange,
+                    state.isLoadingHistorical, null, cc, 0)
                 DetailContentItem(state, 1).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
                 DetailContentItem(state, 0).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
                 Section(state.cigaretteEquivalence, state.whoCompliance, onLearnMore, onLearnMore, cc, 0)
@@ -197,27 +199,55 @@ open class LocationInfoSection protected constructor() {
         }
 
         /** The history chart (ChartPanel): bars of the shown timeframe, the timeframe picker, spinner or no-data text. */
-        private fun historyChart(state: LocationDetailUiState, onTimeframeChange: Function1<Any?, Any?>, composer: o_2) {
-            val points = state.historicalData?.points.orEmpty().filter { it.value != null }
+        @JvmStatic
+        fun HistoricalChart(
+            historicalData: HistoricalData?,
+            chartTimeframe: ChartTimeframe,
+            measurementType: AqiLevel,
+            displayUnit: ConcentrationUnit,
+            onTimeframeChange: Function1<Any?, Any?>,
+            isLoadingHistorical: Boolean,
+            modifier: Any?,
+            composer: o_2,
+            changed: Int,
+        ) {
+            val points = historicalData?.points.orEmpty().filter { it.value != null }
             val bars = points.map {
                 val raw = it.value!!
-                val shown = if (state.measurementType == AqiLevel.PM25 && state.displayUnit == ConcentrationUnit.USAQI) {
+                val shown = if (measurementType == AqiLevel.PM25 && displayUnit == ConcentrationUnit.USAQI) {
                     AqiCalculator.aqiFromPm25(raw).toDouble()
                 } else {
                     raw
                 }
-                ChartBar(Instant.ofEpochMilli(it.timestamp), raw, shown, AqiCalculator.colorFor(raw, state.measurementType, state.displayUnit))
+                ChartBar(Instant.ofEpochMilli(it.timestamp), raw, shown, AqiCalculator.colorFor(raw, measurementType, displayUnit))
             }
-            val max = (bars.maxOfOrNull { it.displayValue } ?: 0.0).coerceAtLeast(1.0)
+            val title = if (chartTimeframe == ChartTimeframe.HOURLY) "Last 24 hours" else "Last 30 days"
+            timeframeSection(title, bars, chartTimeframe, measurementType, displayUnit, onTimeframeChange, isLoadingHistorical, composer, 0)
+        }
+
+        /** The titled history panel (ChartPanel) over these bars (app.location4.ChartBar): axis from 0 to the largest bar, the bars' time span. */
+        @JvmStatic
+        fun timeframeSection(
+            title: String,
+            bars: List<*>,
+            chartTimeframe: ChartTimeframe,
+            measurementType: AqiLevel,
+            displayUnit: ConcentrationUnit,
+            onTimeframeChange: Function1<Any?, Any?>,
+            isLoadingHistorical: Boolean,
+            composer: o_2,
+            changed: Int,
+        ) {
+            val chartBars = bars.map { it as ChartBar }
+            val max = (chartBars.maxOfOrNull { it.displayValue } ?: 0.0).coerceAtLeast(1.0)
             val step = max / 4
             val axis = YAxisConfig(max, step, ArrayList((0..4).map { it * step }))
-            val first = points.firstOrNull()?.timestamp?.toDouble() ?: 0.0
-            val last = points.lastOrNull()?.timestamp?.toDouble() ?: 0.0
+            val first = chartBars.firstOrNull()?.timestamp?.toEpochMilli()?.toDouble() ?: 0.0
+            val last = chartBars.lastOrNull()?.timestamp?.toEpochMilli()?.toDouble() ?: 0.0
             val bounds = TimeBounds(first, last, (last - first).coerceAtLeast(1.0))
-            val title = if (state.chartTimeframe == ChartTimeframe.HOURLY) "Last 24 hours" else "Last 30 days"
             composer.S(-1926432151)
-            ChartPanel(bars.isNotEmpty(), state.measurementType, bars, state.chartTimeframe, state.displayUnit, title,
-                onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) }, axis, emptyList<Any>(), bounds, 200f, 0L, state.isLoadingHistorical)
+            ChartPanel(chartBars.isNotEmpty(), measurementType, chartBars, chartTimeframe, displayUnit, title,
+                onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) }, axis, emptyList<Any>(), bounds, 200f, 0L, isLoadingHistorical)
                 .invoke(composer, 0)
             composer.q(false)
         }
@@ -254,6 +284,28 @@ open class LocationInfoSection protected constructor() {
             InsightAction.MONITOR_SYMPTOMS -> R.string.insights_action_monitor_symptoms_title to R.string.insights_action_monitor_symptoms_text
             InsightAction.PROTECT_VULNERABLE -> R.string.insights_action_protect_vulnerable_title to R.string.insights_action_protect_vulnerable_text
         }
+
+        /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): its title and text. */
+        @JvmStatic
+        fun RecommendationRow(action: app.data.RecommendationAction, composer: o_2, changed: Int) {
+            M3.text(action.title, null, composer)
+            M3.text(action.message, null, composer)
+        }
+
+        /** The detail's footer (detail2.InfoSectionRenderer kind 9): who provides the data, its source and licence. */
+        @JvmStatic
+        fun Footer(name: String?, dataSource: String?, license: String?, composer: o_2, changed: Int) {
+            M3.text(listOfNotNull(name, dataSource, license).filter { it.isNotEmpty() }.joinToString(" · "), null, composer)
+        }
+
+        /** WHO compliance alone, under the name detail2.SectionContent's restart (kind 2) calls it. */
+        @JvmStatic
+        fun locationInfo(who: WHOCompliance?, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) = whoCompliance(who, composer)
+
+        /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it. */
+        @JvmStatic
+        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) =
+            Section(cigarettes, null, onReadMore, null, composer, changed)
 
         /** Cigarette equivalence (last 30 days) and WHO compliance; onReadMore opens the article. */
         @JvmStatic
@@ -329,6 +381,16 @@ open class LocationInfoSection protected constructor() {
                         Unit
                     }, null, true, { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.organization_learn_more, name), null, c2) }, null, cc)
                 }
+            }, null, composer)
+        }
+
+        /** An organisation's header: its name (else its id) and its image (imageUrl). */
+        @JvmStatic
+        fun organizationHeader(organizationId: String?, organizationName: String?, imageUrl: String?, composer: o_2, changed: Int) {
+            M3.container(null, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                if (imageUrl != null) group(cc, 1) { M3.image(imageUrl, organizationName, null, cc) }
+                M3.text(organizationName ?: organizationId ?: "", null, cc)
             }, null, composer)
         }
 
