@@ -10,7 +10,6 @@ import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
 import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
-import app.settings.SettingsScreenKt;
 import app.session.CookieActionCallback;
 
 import bookmark.BookmarkSearchBarState;
@@ -150,10 +149,7 @@ public class Preconditions {
             viewModel = (FilterViewModel) HiltViewModelKt.hiltViewModel(g8.k_2.class, composer);
             composer.q(false);
         }
-        SettingsScreenKt.SettingsScreen(viewModel,
-                (kotlin.jvm.functions.Function0) onBack,
-                (kotlin.jvm.functions.Function0) onSignIn,
-                modifier, composer);
+        app.sections.Preconditions.Settings(viewModel, onBack, onSignIn, modifier, composer);
     }
 
     /** A placeholder card of the My Locations list while it loads (CardContent's boxes in a light grey gradient). */

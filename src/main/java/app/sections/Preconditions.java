@@ -3,8 +3,6 @@ package app.sections;
 import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
 
-import com.nornelio.android.app.R;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,92 +11,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.M3;
-import material.Res;
 
 import t0.Effects;
 
 /**
  * The settings sections app.settings.DispatchLambda re-invokes (HomeFeedSection, PromptSection,
- * OptionSelector), and Settings, the Settings screen put together from the first-commit pieces: the
- * back row, section headers and button labels of SettingsComposables, the display-unit and
- * widget-location sections (SettingsSectionContent with its detail2.UiBlockLambda menus), the profile
- * switches (detail.ComposeContentLambda kind 4), the notification list (SurveyContent kind 0) and the
- * license section (detail.ScreenContentLambda kind 2); the account rows use the texts of
- * detail2.SettingsContentLambda kind 1 (left out: it waits on detail2.InfoSectionRenderer).
+ * OptionSelector), and Settings, the Settings screen: the back row of SettingsComposables around the
+ * first-commit Settings body, detail2.MonitorsPanels kind 2 (its sections are
+ * app.settings.ui.SettingsSections), and the notification sheet of a tapped location.
  */
 public class Preconditions {
     protected Preconditions() {
     }
 
-    /** Settings for model (what ji.Preconditions.s shows once these sections are in the build). */
+    /**
+     * Settings for model (what ji.Preconditions.s shows): the back row, then the first-commit Settings
+     * body (detail2.MonitorsPanels kind 2: unit, widget location, locations with notifications,
+     * profile, account, license); a tapped location opens its notification sheet (alerts.AlertTexts.i).
+     */
     public static void Settings(FilterViewModel model, Object onBack, Object onSignIn, Object modifier, t0.o_2 composer) {
-        app.filter.SettingsUiState state = (app.filter.SettingsUiState) Effects.collectAsState(model.getUiState(), model.getUiState().getValue(), composer).getValue();
+        t0.SnapshotState state = Effects.collectAsState(model.getUiState(), model.getUiState().getValue(), composer);
         M3.container(modifier, (Function2) (c, ignored) -> {
             t0.o_2 cc = (t0.o_2) c;
             M3.button(onBack, null, true, app.settings.SettingsComposables.backToLocationsLambda, null, cc);
-
-            // Account: who is signed in and sign out, or the signed-out message and the sign-in prompt
-            // (the texts of detail2.SettingsContentLambda kind 1, which waits on detail2.InfoSectionRenderer).
-            app.settings.SettingsComposables.accountSectionLambda.invoke(cc, 0);
-            if (state.authState instanceof app.auth.Authenticated) {
-                cc.S(1);
-                app.auth.AuthenticatedUser user = ((app.auth.Authenticated) state.authState).user;
-                String name = user.name != null ? user.name.trim() : "";
-                M3.text(Res.context(cc).getString(R.string.settings_account_signed_in_as, name.isEmpty() ? user.email : name), null, cc);
-                if (!name.isEmpty()) {
-                    M3.text(user.email, null, cc);
-                }
-                M3.button((Function0) () -> {
-                    model.signOut();
-                    return Unit.INSTANCE;
-                }, null, true, app.settings.SettingsComposables.signOutButtonLambda, a0.ScopeAll.INSTANCE, cc);
-                cc.q(false);
-            } else {
-                cc.S(2);
-                M3.text(Res.context(cc).getString(R.string.settings_account_signed_out_message), null, cc);
-                M3.button(onSignIn, null, true, app.settings.SettingsComposables.promptButtonLambda, a0.ScopeAll.INSTANCE, cc);
-                cc.q(false);
-            }
-
-            // Air-quality display, widget and profile: the first-commit sections.
-            app.settings.SettingsComposables.airQualitySectionLambda.invoke(cc, 0);
-            t0.SnapshotState unitOpen = rememberedState(cc, 3);
-            HomeFeedSection(state, unitOpen.getValue() == Boolean.TRUE, (functions.OneArgLambda) open -> {
-                unitOpen.setValue(open);
-                return Unit.INSTANCE;
-            }, (functions.OneArgLambda) unit -> {
-                model.updateDisplayUnit((ConcentrationUnit) unit);
-                return Unit.INSTANCE;
-            }, cc, 0);
-            app.settings.SettingsComposables.widgetSectionLambda.invoke(cc, 0);
-            t0.SnapshotState widgetOpen = rememberedState(cc, 4);
-            PromptSection(state, widgetOpen.getValue() == Boolean.TRUE, (functions.OneArgLambda) open -> {
-                widgetOpen.setValue(open);
-                return Unit.INSTANCE;
-            }, (functions.OneArgLambda) name -> {
-                model.updateWidgetLocation((String) name);
-                return Unit.INSTANCE;
-            }, cc, 0);
-            app.settings.SettingsComposables.profileSectionLambda.invoke(cc, 0);
-            cc.S(5);
-            if (state.userProfile != null) {
-                new app.location.detail.ComposeContentLambda(state, 4, (functions.ContentFunction) (flag, value) -> {
-                    model.updateProfileFlag((app.filter.FilterCategory) flag, (Boolean) value);
-                    return Unit.INSTANCE;
-                }).invoke(cc, 0);
-            }
-            cc.q(false);
-
-            // Locations with notifications: the first-commit list (SurveyContent kind 0); a tap opens
-            // that location's notification sheet.
-            M3.text(Res.context(cc).getString(R.string.settings_section_notifications), null, cc);
-            t0.SnapshotState opened = rememberedState(cc, 8);
-            new app.settings.SurveyContent(state.notificationsLoading,
-                    state.notificationsError != null ? Res.context(cc).getString(R.string.settings_notifications_error_generic) : null,
-                    state.notificationLocations, (functions.OneArgLambda) item -> {
-                        opened.setValue(item);
-                        return Unit.INSTANCE;
-                    }).invoke(cc, 0);
+            t0.SnapshotState opened = rememberedState(cc, 8, null);
+            new app.location.detail2.MonitorsPanels(p9.a_2.F(cc), (app.filter.SettingsViewModel) model, (rg.a_2) onSignIn, state,
+                    rememberedState(cc, 3, Boolean.FALSE), rememberedState(cc, 4, Boolean.FALSE), opened)
+                    .b(new app.ui.o1_2(0f, 0f, 0f, 0f), cc, 0);
             app.filter.NotificationLocationItem item = (app.filter.NotificationLocationItem) opened.getValue();
             cc.S(7);
             if (item != null) {
@@ -108,20 +47,16 @@ public class Preconditions {
                 }, item.locationId, item.displayName, null, cc, 0);
             }
             cc.q(false);
-
-            // License: the first-commit section (detail.ScreenContentLambda kind 2).
-            app.settings.SettingsComposables.licenseSectionLambda.invoke(cc, 0);
-            new app.location.detail.ScreenContentLambda(2, cc.l(platform.UiLocals.URI_HANDLER)).invoke(cc, 0);
             return Unit.INSTANCE;
         }, null, composer);
     }
 
-    /** A state remembered in the slot under key (null until set). */
-    private static t0.SnapshotState rememberedState(t0.o_2 composer, int key) {
+    /** A state remembered in the slot under key (initial until set). */
+    private static t0.SnapshotState rememberedState(t0.o_2 composer, int key, Object initial) {
         composer.S(key);
         Object state = composer.H();
         if (state == t0.l_2.a) {
-            state = new t0.SnapshotState(null, t0.n0.p);
+            state = new t0.SnapshotState(initial, t0.n0.p);
             composer.c0(state);
         }
         composer.q(false);

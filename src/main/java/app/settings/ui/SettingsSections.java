@@ -17,21 +17,25 @@ public final class SettingsSections {
 
     public static void DisplayUnitSection(SettingsUiState state, boolean expanded, rg.c_2 onExpandedChange, rg.c_2 onUnitSelected,
             t0.o_2 composer, int changed) {
+        app.settings.SettingsComposables.airQualitySectionLambda.invoke(composer, 0);
         app.sections.Preconditions.HomeFeedSection(state, expanded, onExpandedChange, onUnitSelected, composer, changed);
     }
 
     public static void WidgetLocationSection(SettingsUiState state, boolean expanded, rg.c_2 onExpandedChange,
             rg.c_2 onLocationSelected, t0.o_2 composer, int changed) {
+        app.settings.SettingsComposables.widgetSectionLambda.invoke(composer, 0);
         app.sections.Preconditions.PromptSection(state, expanded, onExpandedChange, onLocationSelected, composer, changed);
     }
 
     /** The locations with notifications: a progress bar while loading, the error, or one row per location; a tap hands the row to onOpen. */
     public static void LocationsSection(List locations, boolean loading, String error, rg.c_2 onOpen, t0.o_2 composer, int changed) {
+        material.M3.text(material.Res.context(composer).getString(com.nornelio.android.app.R.string.settings_section_notifications), null, composer);
         new app.settings.SurveyContent(loading, error, locations, (functions.OneArgLambda) item -> onOpen.invoke(item)).invoke(composer, 0);
     }
 
     /** The profile switches, once a profile is loaded; onChange gets the flag and its new value. */
     public static void ProfileFlagsSection(SettingsUiState state, rg.e_2 onChange, t0.o_2 composer, int changed) {
+        app.settings.SettingsComposables.profileSectionLambda.invoke(composer, 0);
         composer.S(-1385431004);
         if (state.userProfile != null) {
             new app.location.detail.ComposeContentLambda(state, 4, (functions.ContentFunction) (flag, value) -> onChange.invoke(flag, value))
@@ -42,8 +46,9 @@ public final class SettingsSections {
 
     /** The account card: who is signed in and sign out, or the signed-out text and the sign-in prompt. */
     public static void AccountSection(AuthState authState, rg.a_2 onSignIn, rg.a_2 onSignOut, t0.o_2 composer, int changed) {
+        app.settings.SettingsComposables.accountSectionLambda.invoke(composer, 0);
         app.backevent.w1_2.c(null, null, null, null, null, new app.location.detail2.InfoSectionRenderer(1,
-                b1.d_2.c(-1385431005, new app.location.detail2.SettingsContentLambda(authState, onSignIn, onSignOut, 1), composer)),
+                b1.d_2.c(-1385431005, new app.location.detail2.SettingsContentLambda(authState, onSignOut, onSignIn, 1), composer)),
                 composer, 0, 0);
     }
 

@@ -55,7 +55,7 @@ class MainActivityTest {
     fun theDisplayUnitChosenInSettingsIsWhatTheMapShows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity)
-        for (tap in listOf("My Locations", "Settings", "µg/m³", "Map")) {
+        for (tap in listOf("My Locations", "Settings", "US AQI", "µg/m³", "Map")) {
             assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
             screen(activity)
         }
