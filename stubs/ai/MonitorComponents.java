@@ -25,6 +25,6 @@ public final class MonitorComponents extends d_2 {
     public static void MonitorDetailScreen(app.monitor.ChartState state, app.monitor.MonitorSummaryUi fallback,
             app.data.ConcentrationUnit unit, Function0 onBack, Function1 onSelectMetric, Function1 onSelectTimeRange,
             Function0 onRetry, t0.o_2 composer, int changed) {
-        MonitorScreens.monitorDetailScreen(state, fallback, unit, onBack, onSelectMetric, onSelectTimeRange, onRetry, composer);
+        app.airquality2.MonitorComponents.monitorDetailScreen(state, fallback, unit, onBack, onSelectMetric, onSelectTimeRange, onRetry, composer, changed);
     }
 }

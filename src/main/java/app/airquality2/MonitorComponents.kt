@@ -946,10 +946,10 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
         @JvmStatic
         fun labeledCard(
             modifier: f1.q_2,
-            cardModifier: f1.q_2,
+            cardModifier: f1.q_2?,
             leadingContent: ((t0.o_2, Int) -> Unit)?,
-            leadingPadding: m1_2,
-            shape: p0_2,
+            leadingPadding: m1_2?,
+            shape: p0_2?,
             containerColor: Long,
             contentColor: Long,
             borderColor: Long,
@@ -997,7 +997,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
             var currentContentColor = contentColor
             var currentBorderColor = borderColor
             var currentBorderWidth = borderWidth
-            val currentPadding: m1_2
+            val currentPadding: m1_2?
             // Skipping needs every slot to hold its "same" bit (the 0x12492492 pattern), bit 0
             // clear, and the composer to allow it.
             if ((0x12492493 and dirty) == 306783378 && composer.y()) {

@@ -1,11 +1,8 @@
-/** The My Monitors list and monitor detail screens the nav content calls as ai.MonitorComponents.MonitorsScreen/MonitorDetailScreen: plain node-tree versions of app.airquality2.MonitorComponents.myMonitorsScreen / monitorDetailScreen, which stays out of the build. */
+/** The My Monitors list screen the nav content calls as ai.MonitorComponents.MonitorsScreen: a plain node-tree version of app.airquality2.MonitorComponents.myMonitorsScreen. */
 package app.monitor.ui;
 
-import app.monitor.ChartState;
 import app.monitor.MonitorSummaryUi;
 import app.monitor.PlaceSelectorUiState;
-import app.monitor.model.ChartPeriod;
-import app.monitor.model.HistorySample;
 import app.monitor.model.MonitorsPlace;
 import com.nornelio.android.app.R;
 import e2.UiNode;
@@ -58,43 +55,6 @@ public final class MonitorScreens {
             composer.S(monitor.locationId);
             M3.button((Function0) () -> onOpenMonitor.invoke(monitor), null, true, card(monitor), null, composer);
             composer.q(false);
-        }
-        UiEmit.end(composer);
-        composer.q(false);
-    }
-
-    /** Back, the monitor's name and latest values, metric and time-range choices, and the loaded history. */
-    public static void monitorDetailScreen(ChartState state, MonitorSummaryUi fallback, Object unit, Function0 onBack,
-            Function1 onSelectMetric, Function1 onSelectTimeRange, Function0 onRetry, t0.o_2 composer) {
-        composer.S(-1453666855);
-        MonitorSummaryUi monitor = state.summary != null ? state.summary : fallback;
-        UiEmit.start(composer, "layout");
-        M3.button(onBack, null, true, label("Back"), null, composer);
-        M3.text(monitor != null ? monitor.name : state.name, null, composer);
-        if (monitor != null) {
-            summaryTexts(monitor, composer);
-        }
-        for (Object item : state.ranges) {
-            composer.S(item.hashCode());
-            M3.selectable(item == state.selectedRange, (Function0) () -> onSelectMetric.invoke(item), null, true,
-                    label(item.toString()), null, null, composer);
-            composer.q(false);
-        }
-        for (ChartPeriod period : ChartPeriod.values()) {
-            composer.S(period.ordinal());
-            M3.selectable(period == state.chartSettings, (Function0) () -> onSelectTimeRange.invoke(period), null, true,
-                    label(period.getHours() + " h"), null, null, composer);
-            composer.q(false);
-        }
-        if (state.refreshing) {
-            M3.text(string(composer, R.string.my_monitors_chart_loading), null, composer);
-        } else if (state.chartMode != null) {
-            errorRow(string(composer, R.string.my_monitors_chart_error), onRetry, 4, composer);
-        } else if (state.readings.isEmpty()) {
-            M3.text(string(composer, R.string.my_monitors_chart_no_data), null, composer);
-        } else {
-            HistorySample last = (HistorySample) state.readings.get(state.readings.size() - 1);
-            M3.text(state.readings.size() + " samples, latest " + format(last.value) + " at " + last.timestamp, null, composer);
         }
         UiEmit.end(composer);
         composer.q(false);
