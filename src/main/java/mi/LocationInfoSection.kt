@@ -6,7 +6,6 @@ import app.aqi.AqiCalculator
 import app.community.FeaturedProjectsUiState
 import app.data.AqiLevel
 import app.data.ConcentrationUnit
-import app.data.InsightAction
 import app.location4.AgTopBarContent
 import app.location4.ChartBar
 import app.location4.ChartPanel
@@ -252,37 +251,14 @@ open class LocationInfoSection protected constructor() {
             composer.q(false)
         }
 
-        /** The insights: the actions recommended for the current level, or the no-data text. */
+        /** The insights: the first-commit panel body (detail2.InfoSectionRenderer kind 8: the recommended actions, or the no-data text). */
         @JvmStatic
         fun AirQualitySection(insights: AirQualityInsightsState, composer: o_2, changed: Int) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 M3.text("Insights", null, cc)
-                if (!insights.hasValidData || insights.actions.isEmpty()) {
-                    group(cc, 1) { M3.text(text(cc, R.string.air_quality_insights_no_data), null, cc) }
-                } else {
-                    for (action in insights.actions) {
-                        val (title, body) = insightTexts(action)
-                        group(cc, 100 + action.ordinal) {
-                            M3.text(text(cc, title), null, cc)
-                            M3.text(text(cc, body), null, cc)
-                        }
-                    }
-                }
+                app.location.detail2.InfoSectionRenderer(8, insights).b(a0.ScopeAll.INSTANCE, cc, 0)
             }, null, composer)
-        }
-
-        private fun insightTexts(action: InsightAction): Pair<Int, Int> = when (action) {
-            InsightAction.ENJOY_OUTDOORS -> R.string.insights_action_enjoy_outdoors_title to R.string.insights_action_enjoy_outdoors_text
-            InsightAction.VENTILATE_HOME -> R.string.insights_action_ventilate_home_title to R.string.insights_action_ventilate_home_text
-            InsightAction.REDUCE_EXERTION -> R.string.insights_action_reduce_exertion_title to R.string.insights_action_reduce_exertion_text
-            InsightAction.MOVE_WORKOUT_INDOORS -> R.string.insights_action_move_workout_indoors_title to R.string.insights_action_move_workout_indoors_text
-            InsightAction.STAY_INDOORS -> R.string.insights_action_stay_indoors_title to R.string.insights_action_stay_indoors_text
-            InsightAction.CLOSE_WINDOWS -> R.string.insights_action_close_windows_title to R.string.insights_action_close_windows_text
-            InsightAction.RUN_PURIFIER -> R.string.insights_action_run_purifier_title to R.string.insights_action_run_purifier_text
-            InsightAction.WEAR_N95 -> R.string.insights_action_wear_n95_title to R.string.insights_action_wear_n95_text
-            InsightAction.MONITOR_SYMPTOMS -> R.string.insights_action_monitor_symptoms_title to R.string.insights_action_monitor_symptoms_text
-            InsightAction.PROTECT_VULNERABLE -> R.string.insights_action_protect_vulnerable_title to R.string.insights_action_protect_vulnerable_text
         }
 
         /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): its title and text. */
@@ -304,8 +280,22 @@ open class LocationInfoSection protected constructor() {
 
         /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it. */
         @JvmStatic
-        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) =
-            Section(cigarettes, null, onReadMore, null, composer, changed)
+        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) {
+            M3.container(modifier, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
+                val count = cigarettes.value30Days
+                when {
+                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
+                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
+                    else -> group(cc, 3) {
+                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
+                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
+                    }
+                }
+                if (onReadMore != null) group(cc, 4) { M3.button(onReadMore, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
+            }, null, composer)
+        }
 
         /** Cigarette equivalence (last 30 days) and WHO compliance; onReadMore opens the article. */
         @JvmStatic
@@ -319,18 +309,7 @@ open class LocationInfoSection protected constructor() {
         ) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
-                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
-                val count = cigarettes.value30Days
-                when {
-                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
-                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
-                    else -> group(cc, 3) {
-                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
-                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
-                    }
-                }
-                val open = onOpenArticle ?: onReadMore
-                if (open != null) group(cc, 4) { M3.button(open, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
+                cigaretteEquivalence(cigarettes, onOpenArticle ?: onReadMore, null, cc, 0)
                 whoCompliance(who, cc)
             }, null, composer)
         }
