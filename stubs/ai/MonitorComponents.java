@@ -1,7 +1,6 @@
-/** Stand-in for Compose's painterResource under the invented name MonitorComponents: the same members as ai.d_2; also the monitors screens' names (collectAsState, MonitorsScreen, MonitorDetailScreen) that the nav content calls. */
+/** Stand-in for Compose's painterResource under the invented name MonitorComponents: the same members as ai.d_2; also the monitors screens' names (collectAsState, MonitorsScreen, MonitorDetailScreen) that the nav content calls, which app.airquality2.MonitorComponents (myMonitorsScreen, monitorDetailScreen) does. */
 package ai;
 
-import app.monitor.ui.MonitorScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,8 +17,8 @@ public final class MonitorComponents extends d_2 {
     public static void MonitorsScreen(app.monitor.PlaceSelectorUiState state, Function1 onPlaceSelected, Function1 onOpenMonitor,
             Function0 onRefreshPlaces, Function0 onRetryLocations, Function0 onRetryReadings, Function0 onRefreshSelection,
             t0.o_2 composer, int changed) {
-        MonitorScreens.monitorsScreen(state, onPlaceSelected, onOpenMonitor, onRefreshPlaces, onRetryLocations, onRetryReadings,
-                onRefreshSelection, composer);
+        app.airquality2.MonitorComponents.myMonitorsScreen(state, onPlaceSelected, onOpenMonitor, onRefreshPlaces, onRetryLocations, onRetryReadings,
+                onRefreshSelection, composer, changed);
     }
 
     public static void MonitorDetailScreen(app.monitor.ChartState state, app.monitor.MonitorSummaryUi fallback,

@@ -1956,7 +1956,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                     val onClickChanged = if ((dirty and 0x380) != 256) 0 else 1
                     var remembered = composer.H()
                     if (onClickChanged != 0 || remembered === t0.l_2.a) {
-                        remembered = ClickHandler(onClick as functions.ActionCallback, 1)
+                        remembered = ClickHandler(onClick as rg.a_2, 1)
                         composer.c0(remembered)
                     }
                     val handler = remembered as Function0<*>

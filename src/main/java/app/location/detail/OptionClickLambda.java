@@ -9,8 +9,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The click of one menu item or chip of LocationDetailContent: kinds 0 (sort option) and 1
- * (monitor place) hand the item to onSelect and close the menu; kind 2 (a day chip) hands onToggle
+ * The click of one menu item or chip of LocationDetailContent: kind 0 hands onSelect the sort
+ * option, kind 1 the monitor place's id (PlaceSelectorViewModel.onPlaceSelected(int)), and both
+ * close the menu; kind 2 (a day chip) hands onToggle
  * the selected set with the day added or removed.
  */
 public final class OptionClickLambda implements ActionCallback {
@@ -43,7 +44,7 @@ public final class OptionClickLambda implements ActionCallback {
             ((OneArgLambda) this.callback).invoke(toggled);
         } else {
             ((t0.MutableState) this.holder).setValue(Boolean.FALSE);
-            ((OneArgLambda) this.callback).invoke(this.item);
+            ((OneArgLambda) this.callback).invoke(this.kind == 1 ? (Object) ((app.monitor.model.MonitorsPlace) this.item).id : this.item);
         }
         return Unit.INSTANCE;
     }
