@@ -1,4 +1,4 @@
-/** Stand-in for Material3's Surface composable under an invented name: a layout node with its modifier (a clickable one makes it a button) holding the content. */
+/** Stand-in for Material3's Surface composable under an invented name: a layout node holding the content. */
 package material;
 
 public final class SurfaceKt {
@@ -8,9 +8,6 @@ public final class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults). */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, t0.o_2 composer, int changed, int defaults) {
-        e2.UiNode node = UiEmit.start(composer, "layout");
-        f1.ModChain.applyTo(node, modifier);
-        UiEmit.content(content, null, composer);
-        UiEmit.end(composer);
+        material.M3.container(modifier, content, null, composer);
     }
 }
