@@ -6,4 +6,4 @@ data class RecentSearchItem(
     @JvmField val subtitle: String?,
     @JvmField val latitude: Double,
     @JvmField val longitude: Double,
-)
+) : places.PlaceItem

@@ -23,14 +23,9 @@ public final class AqiCategory {
                 result.getType().name().toLowerCase(java.util.Locale.US), onClick, modifier, composer);
     }
 
-    /** PlaceResultItem(place, onClick, modifier): a place row labelled by the place's text. */
+    /** PlaceResultItem(recent, onClick, modifier): a recent search as one button. */
     public static void PlaceResultItem(Object place, Function0 onClick, Object modifier, t0.o_2 composer, int changed) {
-        row(String.valueOf(place), null, onClick, modifier, composer);
-    }
-
-    /** RecentSearchItem(recent, onClick, modifier): a recent search as one button. */
-    public static void RecentResultItem(RecentSearchItem recent, Function0 onClick, Object modifier, t0.o_2 composer,
-            int changed) {
+        RecentSearchItem recent = (RecentSearchItem) place;
         row(recent.subtitle == null ? recent.name : recent.name + ", " + recent.subtitle, "recent", onClick, modifier,
                 composer);
     }

@@ -22,7 +22,7 @@ import t0.o_2;
  * Item-content lambda for lazy lists; kind picks which list element type and row composable is
  * used, and the items and onItemClick casts must match that kind.
  */
-public final class SearchResultList extends sg.l_2 implements rg.g_2 {
+public class SearchResultList extends sg.l_2 implements rg.g_2 {
     // Selects which of the item bodies below this lambda renders
     public final int kind;
     public final Object items;
