@@ -96,7 +96,7 @@ public final class ColorLegend {
         return mapIcon;
     }
 
-    /** MapScreen(selectedLocationId, modifier, viewModel, detailViewModel), as ComposeLambda calls it. */
+    /** MapScreen(selectedLocationId, modifier, viewModel, detailViewModel), as its restart lambda (app.featured.ComposeLambda kind 3) calls it. */
     public static void MapScreen(Integer selectedLocationId, ui.Modifier2 modifier, MapViewModelRef viewModel,
             DistanceCalculator detailViewModel, runtime.Composer composer, int changed) {
         q(selectedLocationId, viewModel, modifier, detailViewModel, composer, changed);
@@ -109,7 +109,7 @@ public final class ColorLegend {
      */
     public static void q(Integer selectedLocationId, Object viewModel, Object modifier, Object detailViewModel,
             t0.o_2 composer, int changed) {
-        composer.T(-1404725553);
+        composer.startRestartGroup(-1404725553);
         final MapViewModelRef vm = viewModel instanceof MapViewModelRef ? (MapViewModelRef) viewModel : ownerViewModel(composer);
         final SnapshotState uiState = t0.Effects.collectAsState(vm.uiStateFlow, null, composer);
         final MapUiState state = (MapUiState) uiState.getValue();
@@ -205,7 +205,10 @@ public final class ColorLegend {
         composer.q(false);
 
         UiEmit.end(composer);
-        composer.q(false);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.featured.ComposeLambda(selectedLocationId, (ui.Modifier2) modifier, vm, detailVm, changed));
+        }
     }
 
     /**

@@ -283,6 +283,11 @@ open class LocationInfoSection protected constructor() {
             }, null, composer)
         }
 
+        /** The same card under the name its restart lambda (app.featured.ComposeLambda kind 1) calls. */
+        @JvmStatic
+        fun LocationInfoCard(cigarettes: CigaretteEquivalenceState, who: WHOCompliance?, onOpenArticle: Function0<Any?>?, onReadMore: Function0<Any?>?,
+            composer: o_2, changed: Int) = Section(cigarettes, who, onOpenArticle, onReadMore, composer, changed)
+
         /** WHO compliance: overall status, the 24-hour and annual guidelines (current against limit), the month's compliant days. */
         @JvmStatic
         fun whoCompliance(who: WHOCompliance?, composer: o_2) {

@@ -28,4 +28,22 @@ public class ComposeLayoutUtils {
             t0.o_2 composer, int changed) {
         AppContent(selectedLocationId, onSelectionConsumed, enabled, composer, changed);
     }
+
+    /**
+     * AqiSection(location, measurementType, unit, modifier), also e and LocationDetailItem: the
+     * location's card in the detail list, its name and the unit its readings are shown in.
+     */
+    public static void AqiSection(com.nornelio.android.data.models.LocationDetail location, app.data.AqiLevel type,
+            app.data.ConcentrationUnit unit, Object modifier, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(-1930281432);
+        e2.UiNode card = material.UiEmit.start(composer, "layout");
+        card.modifier = modifier;
+        material.UiEmit.leaf(composer, "text", location.getName());
+        material.UiEmit.leaf(composer, "text", mapscreen.ColorLegend.unitLabel(unit, type));
+        material.UiEmit.end(composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.featured.ComposeLambda(location, type, unit, modifier, changed, 2));
+        }
+    }
 }

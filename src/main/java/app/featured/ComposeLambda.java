@@ -1,7 +1,7 @@
 package app.featured;
 
 import mapscreen.ColorLegend;
-import app.chart.LocationInfoSection;
+import mi.LocationInfoSection;
 import app.data.AqiLevel;
 import app.data.ConcentrationUnit;
 import app.data.FeaturedCommunityProject;
@@ -11,7 +11,7 @@ import com.nornelio.android.data.models.LocationDetail;
 import com.nornelio.android.data.models.WHOCompliance;
 import kotlin.Unit;
 import ui.Modifier2;
-import layout.ComposeLayoutUtils;
+import p9.ComposeLayoutUtils;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import runtime.ComposeUtils;
