@@ -18,6 +18,7 @@ import material.UiEmit;
 
 import app.search.ClearQueryAction;
 import app.search.SearchBarSection;
+import app.search.SearchPanelLambda;
 import app.search.SearchResultsBuilder;
 
 /**
@@ -59,37 +60,24 @@ public final class AqiCategory {
         if (onBack != null) {
             button(composer, "Back", onBack);
         }
-        panel(query, onQueryChange, suggestions, recents, isSearching, onSearch, onRecentClick, composer);
+        SearchPanel(query, onQueryChange, suggestions, recents, isSearching, onSearch, onRecentClick, null, composer, 0);
         UiEmit.end(composer);
         composer.q(false);
-    }
-
-    /** SearchPanel(query, onQueryChange, results, recents, isActive, onResultClick, onRecentClick, modifier). */
-    public static void SearchPanel(String query, Function1 onQueryChange, List results, List recents, boolean isActive,
-            Function1 onResultClick, Function1 onRecentClick, Object modifier, t0.o_2 composer, int changed) {
-        composer.T(1563087006);
-        UiNode node = UiEmit.start(composer, "layout");
-        node.modifier = modifier;
-        panel(query, onQueryChange, results, recents, false, onResultClick, onRecentClick, composer);
-        UiEmit.end(composer);
-        composer.q(false);
-    }
-
-    /** ActionButton(onClick): the round search button that opens the search. */
-    public static void ActionButton(Function0 onClick, t0.o_2 composer, int changed) {
-        button(composer, "Search", onClick);
     }
 
     /**
-     * The first-commit search panel: the search bar (app.search.SearchBarSection; its back button
-     * is ClearQueryAction variant 0, which empties the query) over the lazy list that
+     * SearchPanel(query, onQueryChange, results, recents, isActive, onResultClick, onRecentClick,
+     * modifier): the first-commit search bar (app.search.SearchBarSection; its back button is
+     * ClearQueryAction variant 0, which empties the query) over the lazy list that
      * app.search.SearchResultsBuilder fills with the results, the no-results line, or the recent
-     * searches.
+     * searches; its restart lambda is SearchPanelLambda variant 0.
      */
-    public static void panel(String query, Function1 onQueryChange, List results, List recents, boolean isSearching,
-            Function1 onResultClick, Function1 onRecentClick, t0.o_2 composer) {
+    public static void SearchPanel(String query, Function1 onQueryChange, List results, List recents, boolean isActive,
+            Function1 onResultClick, Function1 onRecentClick, Object modifier, t0.o_2 composer, int changed) {
+        composer.startRestartGroup(1563087006);
+        UiNode node = UiEmit.start(composer, "layout");
+        node.modifier = modifier;
         String text = query == null ? "" : query;
-        composer.S(1563087007);
         Object active = composer.H();
         if (active == t0.l_2.a) {
             active = new t0.SnapshotState(Boolean.FALSE, t0.n0.p);
@@ -108,7 +96,17 @@ public final class AqiCategory {
                         recents == null ? java.util.Collections.emptyList() : recents,
                         item -> onResultClick.invoke(item), item -> onRecentClick.invoke(item)),
                 composer, 0, 0);
-        composer.q(false);
+        UiEmit.end(composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && onQueryChange instanceof rg.c_2 && onResultClick instanceof rg.c_2 && onRecentClick instanceof rg.c_2) {
+            scope.updateScope(new SearchPanelLambda(query, (rg.c_2) onQueryChange, results, recents, isActive,
+                    (rg.c_2) onResultClick, (rg.c_2) onRecentClick, (f1.q_2) modifier, changed));
+        }
+    }
+
+    /** ActionButton(onClick): the round search button that opens the search. */
+    public static void ActionButton(Function0 onClick, t0.o_2 composer, int changed) {
+        button(composer, "Search", onClick);
     }
 
     static void button(t0.o_2 composer, String label, Object onClick) {

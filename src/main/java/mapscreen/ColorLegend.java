@@ -229,20 +229,20 @@ public final class ColorLegend {
         LocationDetailScreen.confirmRemoval(detailVm, confirmRemove, composer);
     }
 
-    /** The search field with its results or recent searches (AqiCategory's panel), then the clearing of the recents. */
+    /** The search field with its results or recent searches (AqiCategory.SearchPanel, the first-commit panel), then the clearing of the recents. */
     static void searchSection(MapViewModelRef vm, MapUiState state, t0.o_2 composer) {
         String query = state.searchQuery == null ? "" : state.searchQuery;
         composer.T(10);
-        aqi.AqiCategory.panel(query, (Function1) value -> {
+        aqi.AqiCategory.SearchPanel(query, (rg.c_2) value -> {
             vm.onSearchQueryChange(String.valueOf(value));
             return Unit.INSTANCE;
-        }, state.searchResults, state.recentSearches, state.isSearching, (Function1) result -> {
+        }, state.searchResults, state.recentSearches, state.isSearching, (rg.c_2) result -> {
             vm.onSearchResultSelected((SearchResult) result);
             return Unit.INSTANCE;
-        }, (Function1) recent -> {
+        }, (rg.c_2) recent -> {
             vm.onRecentSearchSelected((RecentSearchItem) recent);
             return Unit.INSTANCE;
-        }, composer);
+        }, null, composer, 0);
         composer.q(false);
         composer.T(11);
         if (query.isEmpty() && state.recentSearches != null && !state.recentSearches.isEmpty()) {
