@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A class R8 merged several things into: the app's main host composable (AppContent, also called
- * a by its restart lambda MultiCallLambda kind 3) and the base of the image cache's response
+ * a by its restart lambda MultiCallLambda kind 3), the location detail's header (e) and the base of the image cache's response
  * bodies (EmptyResponseBody, StatusResponseBody, Snapshot metadata).
  *
  * The host's body is p9.AppHost.
@@ -23,27 +23,36 @@ public class ComposeLayoutUtils {
         AppHost.AppContent(selectedLocationId, onSelectionConsumed, enabled, composer, changed);
     }
 
+    /**
+     * The location detail's header (UiLambdaHost kind 8; restart ChartActionLambda's last kind): the
+     * location's name, what is measured in which unit, and where the data comes from and its licence.
+     */
+    public static void e(com.nornelio.android.data.models.LocationDetail location, app.data.AqiLevel level,
+            app.data.ConcentrationUnit unit, Object modifier, t0.o_2 composer, int changed) {
+        material.M3.container(modifier, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            material.M3.text(location.getName(), null, cc);
+            material.M3.text(level == app.data.AqiLevel.CO2 ? "CO2 (ppm)"
+                    : "PM2.5 (" + ji.Preconditions.unitLabel(unit, cc) + ")", null, cc);
+            if (location.getDataSource() != null) {
+                material.M3.text(location.getDataSource(), null, cc);
+            }
+            if (location.getLicense() != null) {
+                material.M3.text(location.getLicense(), null, cc);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
     /** AppContent under its shrunk name (the restart lambda calls this one). */
     public static void a(Integer selectedLocationId, Function0 onSelectionConsumed, boolean enabled,
             t0.o_2 composer, int changed) {
         AppContent(selectedLocationId, onSelectionConsumed, enabled, composer, changed);
     }
 
-    /**
-     * AqiSection(location, measurementType, unit, modifier), also e and LocationDetailItem: the
-     * location's card in the detail list, its name and the unit its readings are shown in.
-     */
-    public static void AqiSection(com.nornelio.android.data.models.LocationDetail location, app.data.AqiLevel type,
+    /** The location detail's header (e) under the name its restart lambda app.featured.ComposeLambda kind 2 calls. */
+    public static void AqiSection(com.nornelio.android.data.models.LocationDetail location, app.data.AqiLevel level,
             app.data.ConcentrationUnit unit, Object modifier, t0.o_2 composer, int changed) {
-        composer.startRestartGroup(-1930281432);
-        e2.UiNode card = material.UiEmit.start(composer, "layout");
-        card.modifier = modifier;
-        material.UiEmit.leaf(composer, "text", location.getName());
-        material.UiEmit.leaf(composer, "text", mapscreen.ColorLegend.unitLabel(unit, type));
-        material.UiEmit.end(composer);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.featured.ComposeLambda(location, type, unit, modifier, changed, 2));
-        }
+        e(location, level, unit, modifier, composer, changed);
     }
 }
