@@ -32,6 +32,10 @@ open class ColorLegend protected constructor() {
         @JvmStatic
         fun pack(x: Int, y: Int): Long = offsetFor(x, y)
 
+        /** The weekly heat map (HeatMapSection) under the name its restart lambda (app.search.StatePreviewLambda variant 1) calls. */
+        @JvmStatic
+        fun HeatMap(heatMap: HeatMapUiState, composer: o_2, changed: Int) = HeatMapSection(heatMap, composer, changed)
+
         /** A cell's value as shown: US AQI for PM2.5 in US AQI, else the value rounded; "-" without data or in the future. */
         @JvmStatic
         fun cellText(cell: HeatMapDataPoint?, level: AqiLevel, unit: ConcentrationUnit): String {

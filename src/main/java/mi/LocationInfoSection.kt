@@ -242,6 +242,14 @@ open class LocationInfoSection protected constructor() {
             }, null, composer)
         }
 
+        /** The insights (AirQualitySection) under the name their restart lambda (app.search.StatePreviewLambda variant 2) calls. */
+        @JvmStatic
+        fun AirQualityInsights(insights: AirQualityInsightsState, composer: o_2, changed: Int) = AirQualitySection(insights, composer, changed)
+
+        /** The location's name as the detail's title (app.search.StatePreviewLambda's last variant restarts it). */
+        @JvmStatic
+        fun LocationTitle(title: String, composer: o_2, changed: Int) = M3.text(title, null, composer)
+
         private fun insightTexts(action: InsightAction): Pair<Int, Int> = when (action) {
             InsightAction.ENJOY_OUTDOORS -> R.string.insights_action_enjoy_outdoors_title to R.string.insights_action_enjoy_outdoors_text
             InsightAction.VENTILATE_HOME -> R.string.insights_action_ventilate_home_title to R.string.insights_action_ventilate_home_text

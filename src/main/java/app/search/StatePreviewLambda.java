@@ -9,8 +9,8 @@ import dg.p_2;
 
 import t0.o_2;
 
-import widgets.ColorLegend;
-import widgets.LocationInfoSection;
+import mi.ColorLegend;
+import mi.LocationInfoSection;
 
 /**
  * Restart lambdas that recompose one composable with the original changed mask; bit 1 is ORed in
