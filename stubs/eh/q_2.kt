@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 class q_2(
     private val captured: Any?,
-    private val scope: CoroutineScope,
+    private val scope: Any?,
     private val block: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {
@@ -20,7 +20,7 @@ class q_2(
             3 -> {
                 val latest = captured as Ref.ObjectRef<Any?>
                 (latest.element as Job?)?.cancel()
-                latest.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                latest.element = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                     (block as suspend (Any?) -> Any?).invoke(value)
                 }
             }

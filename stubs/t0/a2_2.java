@@ -14,6 +14,11 @@ public final class a2_2 implements Function2 {
         this.state = state;
     }
 
+    /** The same body when the state comes untyped (a ProduceStateScope). */
+    public a2_2(Flow flow, Object state, Object continuation, int kind) {
+        this(flow, (s0_2) state, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return flow.collect(new z1_2(state, 0), (Continuation) continuation);

@@ -58,8 +58,9 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow V(Function0 block) {
-        return ProduceStateKt.snapshotFlow(block);
+    public static eh.f_2 V(Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = ProduceStateKt.snapshotFlow(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     /** The frame clock of a coroutine context (monotonicFrameClock); the Recomposer's when it has none. */

@@ -12,6 +12,11 @@ public final class z1_2 implements FlowCollector {
         this.state = state;
     }
 
+    /** The same collector when the state comes untyped (a ProduceStateScope). */
+    public z1_2(Object state, int kind) {
+        this((s0_2) state, kind);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         state.setValue(value);

@@ -4,6 +4,8 @@ package y1;
 public class p_2 {
     public final boolean d;
     public final boolean h;
+    /** The position (a packed Offset). */
+    public long c;
     private boolean consumed;
 
     public p_2(boolean pressed, boolean previousPressed) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.permission.SwitchingLambda
 import app.locationdetail.DistanceCalculator
 
-class LocationActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class LocationActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Resume point of the coroutine state machine.
     var label = 0
 
@@ -195,7 +195,7 @@ class LocationActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Set before the call so that, if it suspends, the resume takes the
                             // label-1 branch and reads the Boolean from result.
                             label = 1
-                            val response = useCase.toggleBookmark(detail, bookmarked, this)
+                            val response = (useCase::toggleBookmark as (Any?, Any?, Any?) -> Any?).invoke(detail, bookmarked, this)
                             if (response === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -208,7 +208,7 @@ class LocationActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // uiState is updated only on success, with the Boolean the use case returned;
                     // a failure leaves isBookmarked unchanged and is only logged.
                     outcome.onSuccess { bookmarked ->
-                        uiState.i((uiState.value as LocationDetailUiState).copy(isBookmarked = bookmarked))
+                        uiState.value = (uiState.value as LocationDetailUiState).copy(isBookmarked = bookmarked)
                     }
                     val error = outcome.exceptionOrNull()
                     if (error != null) {

@@ -45,6 +45,7 @@ import e7.DataResult
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -357,19 +358,10 @@ open class DistanceCalculator internal constructor(
     // ---- bookmark ----------------------------------------------------------------------------
 
     /** Adds or removes the shown location from the saved locations (removal is confirmed by the UI). */
+    /** The first-commit toggle (LocationActionCoroutine tag 1): the use case flips the stored bookmark, the state takes its answer; a failure is logged. */
     fun toggleBookmark() {
         val detail = uiState.value.location ?: return
-        val bookmarked = uiState.value.isBookmarked
-        viewModelScope.launch {
-            try {
-                val now = bookmarkLocationUseCase.toggleBookmark(detail, bookmarked)
-                uiState.value = uiState.value.copy(isBookmarked = now)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e("LocationDetailVM", "Failed to toggle bookmark", e)
-            }
-        }
+        viewModelScope.launch(block = app.location3.LocationActionCoroutine(this, detail, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     // ---- share -------------------------------------------------------------------------------
