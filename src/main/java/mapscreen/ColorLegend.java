@@ -14,8 +14,6 @@ import app.map.MapUiState;
 import app.map.MapViewModel;
 import app.map.MapViewModelRef;
 
-import com.nornelio.android.data.models.AQIColorPalette;
-import com.nornelio.android.data.models.AQIRange;
 import com.nornelio.android.data.models.AirQualityAnnotation;
 import com.nornelio.android.data.services.SearchResult;
 
@@ -375,32 +373,21 @@ public final class ColorLegend {
         UiEmit.end(composer);
     }
 
-    /** The legend sheet: value ranges of the shown measurement and the marker kinds. */
+    /** The legend sheet: the first-commit sheet body (InfoSectionRenderer's last kind): value ranges of the shown measurement and the marker kinds. */
     static void legend(MapUiState state, Runnable onDismiss, t0.o_2 composer) {
-        UiNode sheet = UiEmit.start(composer, "dialog");
+        UiNode sheet = UiEmit.start(composer, "sheet");
         sheet.onDismiss = () -> {
             onDismiss.run();
             return Unit.INSTANCE;
         };
-        boolean co2 = state.measurementType == AqiLevel.CO2;
-        UiEmit.leaf(composer, "text", co2 ? "CO2 (ppm)" : unitLabel(state.aqiDisplayUnit, state.measurementType));
-        List<AQIRange> ranges = co2 ? AQIColorPalette.INSTANCE.getCO2_RANGES() : AQIColorPalette.INSTANCE.getUS_EPA_RANGES();
-        for (AQIRange range : ranges) {
-            String span = range.getMax() == Double.MAX_VALUE ? Math.round(range.getMin()) + "+"
-                    : Math.round(range.getMin()) + "-" + Math.round(range.getMax());
-            UiEmit.leaf(composer, "text", span + " " + range.getCategory());
-        }
-        UiEmit.leaf(composer, "text", "Cluster: several sensors; tap to zoom in");
-        UiEmit.leaf(composer, "text", "Reference station");
-        UiEmit.leaf(composer, "text", "Small sensor");
-        button(composer, "Close", onDismiss);
+        new app.location.detail2.InfoSectionRenderer(11, state.measurementType).b(a0.ScopeAll.INSTANCE, composer, 0);
         UiEmit.end(composer);
     }
 
     /** One legend range (detail2.InfoSectionRenderer's legend sheet): its colour, category and span, e.g. "Good 0-50 US AQI". */
     public static void LegendItem(int labelRes, int min, Integer max, int unitRes, long color, Object modifier, t0.o_2 composer, int changed) {
         Context context = material.Res.context(composer);
-        UiEmit.leaf(composer, "text", String.format("(#%06X) ", color & 0xFFFFFF) + context.getString(labelRes) + " " + min
+        UiEmit.leaf(composer, "text", String.format("(#%06X) ", m1.k0_2.toArgb(color) & 0xFFFFFF) + context.getString(labelRes) + " " + min
                 + (max == null ? "+" : "-" + max) + " " + context.getString(unitRes));
     }
 
