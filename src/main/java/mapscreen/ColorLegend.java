@@ -180,10 +180,11 @@ public final class ColorLegend {
                 vm.dismissLocationSettingsDialog();
                 return Unit.INSTANCE;
             };
-            UiEmit.leaf(composer, "text", "Location services are disabled");
-            UiEmit.leaf(composer, "text", "Turn on location services to show where you are on the map.");
-            button(composer, "Open settings", () -> new ClickHandler(vm, 15, context).invoke());
-            button(composer, "Cancel", () -> vm.dismissLocationSettingsDialog());
+            // The first-commit card (UiLambdaHost's last kind): title, message, open settings (ClickHandler kind 15), cancel.
+            new app.location.detail.UiLambdaHost(new ClickHandler(vm, 15, context), 13, (rg.a_2) () -> {
+                vm.dismissLocationSettingsDialog();
+                return Unit.INSTANCE;
+            }).b(a0.ScopeAll.INSTANCE, composer, 0);
             UiEmit.end(composer);
         }
         composer.q(false);
