@@ -223,12 +223,11 @@ public final class ColorLegend {
             return Unit.INSTANCE;
         };
         new app.location.detail.LocationDetailContent(detailVm, detailState, confirmRemove).invoke(a0.ScopeAll.INSTANCE, composer, 0);
-        button(composer, "Close", onDismiss);
         UiEmit.end(composer);
         LocationDetailScreen.confirmRemoval(detailVm, confirmRemove, composer);
     }
 
-    /** The search field with its results or recent searches (AqiCategory.SearchPanel, the first-commit panel), then the clearing of the recents. */
+    /** The search field with its results or recent searches (AqiCategory.SearchPanel, the first-commit panel). */
     static void searchSection(MapViewModelRef vm, MapUiState state, t0.o_2 composer) {
         String query = state.searchQuery == null ? "" : state.searchQuery;
         composer.T(10);
@@ -242,11 +241,6 @@ public final class ColorLegend {
             vm.onRecentSearchSelected((RecentSearchItem) recent);
             return Unit.INSTANCE;
         }, null, composer, 0);
-        composer.q(false);
-        composer.T(11);
-        if (query.isEmpty() && state.recentSearches != null && !state.recentSearches.isEmpty()) {
-            button(composer, "Clear recent searches", () -> vm.clearRecentSearches());
-        }
         composer.q(false);
     }
 

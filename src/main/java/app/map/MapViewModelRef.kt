@@ -233,11 +233,6 @@ open class MapViewModelRef(
         moveCamera(recent.latitude, recent.longitude, 12.0, 0.1)
     }
 
-    fun clearRecentSearches() {
-        saveRecentSearches(emptyList())
-        refreshRecentSearches()
-    }
-
     /** Reads the recent searches from preferences into the state. */
     fun refreshRecentSearches() {
         uiState.value = uiState.value.copy(recentSearches = recentSearchItems())
