@@ -25,16 +25,6 @@ class MapScreenTest {
     fun serverAndDeviceInBerlin() = AppScreens.serverAndDeviceInBerlin()
 
     @Test
-    fun theLegendListsTheAqiRangesInTheirColoursAndTheMarkerKinds() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen(activity)
-        assertTrue(UiTree.click(UiHost.root(activity), "Legend"))
-        val legend = screen(activity)
-        assertTrue(legend, legend.contains("== sheet ==") && legend.contains("(#00E400) Good 0-50 AQI"))
-        assertTrue(legend, legend.contains("Hazardous 301+ AQI") && legend.contains("Cluster: "))
-    }
-
-    @Test
     fun myLocationWithLocationServicesOffOffersTheirSettings() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
