@@ -261,6 +261,14 @@ open class LocationInfoSection protected constructor() {
             }, null, composer)
         }
 
+        /** The insights (AirQualitySection) under the name their restart lambda (app.search.StatePreviewLambda variant 2) calls. */
+        @JvmStatic
+        fun AirQualityInsights(insights: AirQualityInsightsState, composer: o_2, changed: Int) = AirQualitySection(insights, composer, changed)
+
+        /** The location's name as the detail's title (app.search.StatePreviewLambda's last variant restarts it). */
+        @JvmStatic
+        fun LocationTitle(title: String, composer: o_2, changed: Int) = M3.text(title, null, composer)
+
         /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): its title and text. */
         @JvmStatic
         fun RecommendationRow(action: app.data.RecommendationAction, composer: o_2, changed: Int) {
@@ -313,6 +321,11 @@ open class LocationInfoSection protected constructor() {
                 whoCompliance(who, cc)
             }, null, composer)
         }
+
+        /** The same card under the name its restart lambda (app.featured.ComposeLambda kind 1) calls. */
+        @JvmStatic
+        fun LocationInfoCard(cigarettes: CigaretteEquivalenceState, who: WHOCompliance?, onOpenArticle: Function0<Any?>?, onReadMore: Function0<Any?>?,
+            composer: o_2, changed: Int) = Section(cigarettes, who, onOpenArticle, onReadMore, composer, changed)
 
         /** WHO compliance: overall status, the 24-hour and annual guidelines (current against limit), the month's compliant days. */
         @JvmStatic
