@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged kotlinx.coroutines.flow map operator (Flow.map) under its shrunk name; kind 1 maps bookmark preferences to the bookmark list. */
+/** Stand-in for an R8-merged kotlinx.coroutines.flow map operator (Flow.map) under its shrunk name; kind 1 maps bookmark preferences to the bookmark list; kind 2 is Coil's RealStrongMemoryCache (p6.g_2). */
 package c6;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class e_2 implements Flow<List<BookmarkedLocation2>> {
+public final class e_2 extends p6.g_2 implements Flow<List<BookmarkedLocation2>> {
     private final Flow upstream;
     private final int kind;
     private final Object captured;
@@ -25,6 +25,12 @@ public final class e_2 implements Flow<List<BookmarkedLocation2>> {
         this.upstream = upstream;
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** As Coil's RealStrongMemoryCache: the served strong cache of maxSize bytes over the weak cache. */
+    public e_2(int maxSize, ha.c_2 weakCache) {
+        this(null, 2, weakCache);
+        this.a = new coil.memory.RealStrongMemoryCache(maxSize, weakCache.weakCache);
     }
 
     /** The two-argument shape (upstream, step); it has no body here. */

@@ -7,7 +7,7 @@ public abstract class o_2 {
     public static final v_2 a = new v_2();
 
     /** The served file system this one hands on to. */
-    protected abstract okio.FileSystem served();
+    public abstract okio.FileSystem served();
 
     /** source(file): reads the file. */
     public i0_2 l(z_2 file) {

@@ -3,7 +3,7 @@ package fi;
 
 public final class v_2 extends o_2 {
     @Override
-    protected okio.FileSystem served() {
+    public okio.FileSystem served() {
         return okio.FileSystem.SYSTEM;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization.json.internal.JsonToStringWriter under an R8-merged shrunk name (m = buffer, i = release). */
+/** Stand-in for kotlinx.serialization.json.internal.JsonToStringWriter under an R8-merged shrunk name (m = buffer, i = release); kind 2 is Coil's RealWeakMemoryCache. */
 package ha;
 
 import kotlinx.serialization.json.internal.InternalJsonWriter;
@@ -13,6 +13,14 @@ public final class c_2 implements InternalJsonWriter {
     public c_2(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    /** As Coil's RealWeakMemoryCache (kind 2): the served weak cache. */
+    public coil.memory.WeakMemoryCache weakCache;
+
+    public c_2(int kind) {
+        this(kind, false);
+        this.weakCache = new coil.memory.RealWeakMemoryCache();
     }
 
     private void ensure(int extra) {

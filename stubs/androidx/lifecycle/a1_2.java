@@ -25,8 +25,11 @@ public class a1_2 {
         return size;
     }
 
-    /** ImageLoader.Builder(context).build(): the served Coil loader under the app's name. */
+    /** ImageLoader.Builder(context).build(): the served Coil loader under the app's name, its caches built by app.cache.CacheProvider. */
     public app.cache.ImageLoader e() {
-        return new app.cache.ImageLoader(new coil.ImageLoader.Builder((android.content.Context) l).build());
+        return new app.cache.ImageLoader(new coil.ImageLoader.Builder((android.content.Context) l)
+                .memoryCache(() -> ((p6.c_2) new app.cache.CacheProvider(0, this).invoke()).a)
+                .diskCache(() -> ((k6.g_2) new app.cache.CacheProvider(1, this).invoke()).a)
+                .build());
     }
 }
