@@ -33,6 +33,22 @@ public class Offset {
         return g(first, second);
     }
 
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
+    }
+
+    public Offset minus(Offset other) {
+        return new Offset(l1.f_2.pack(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
     /** toString. */
     public static String j(long offset) {
         return "Offset(" + d(offset) + ", " + e(offset) + ")";
