@@ -9,6 +9,11 @@ public interface Modifier extends f1.q_2 {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion, 1.0f);
     }
 
+    /** Kotlin's Modifier.pointerInput(key, block) on the empty modifier. */
+    static f1.ModifierAll pointerInput(Object key1, Object block) {
+        return new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key1, null, null, block, 0);
+    }
+
     final class Companion extends f1.ModChain {
         private Companion() {
             super(java.util.Collections.emptyList());

@@ -29,6 +29,10 @@ public class Animatable {
         return state.getValue();
     }
 
+    public androidx.compose.runtime.State<Object> asState() {
+        return state;
+    }
+
     public Object getTargetValue() {
         return targetValue;
     }
