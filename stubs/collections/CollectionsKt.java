@@ -73,6 +73,10 @@ public class CollectionsKt {
         return kotlin.collections.ArraysKt.toList(array);
     }
 
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

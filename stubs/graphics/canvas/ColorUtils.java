@@ -33,6 +33,10 @@ public final class ColorUtils {
     }
 
     public static android.graphics.Rect toAndroidRect(Object rect) {
+        if (rect instanceof geometry.BoundsRect) {
+            geometry.BoundsRect r = (geometry.BoundsRect) rect;
+            return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
+        }
         return new android.graphics.Rect();
     }
 }

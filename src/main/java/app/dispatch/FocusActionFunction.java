@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import basics.ValuePair;
+import dg.ValuePair;
 import basics.VoidResult;
 import app.monitor.model.ChartData;
 import app.monitor.model.ChartPeriod;
@@ -38,13 +38,13 @@ import input.KeyEventHolder;
 import interop.FocusHelpers;
 import interop.HostFocusNode;
 import launch.MultiTaskLambda;
-import listing.ListUtils;
+import eg.ListUtils;
 import app.map.MapUiState;
 import map.MapViewModel;
 import app.map.UnitSwitchMaps;
 import app.data.ConcentrationUnit;
 import app.data.FeaturedCommunityProject;
-import model.MeasurementType;
+import app.data.AqiLevel;
 import node.NodeUtils;
 import platform.ComposeHostView;
 import ranges.TextRangeOps;
@@ -67,7 +67,7 @@ import vectors.ItemVector;
 import app.monitor.ChartState;
 import app.monitor.MonitorViewModel;
 import app.monitor.PlaceSelectorViewModel;
-import viewport.ViewportArea;
+import app.viewport.VisibleRegion;
 import app.bookmark.ui.WidgetSuspendLambda;
 
 import com.nornelio.android.data.models.ChartTimeframe;
@@ -87,8 +87,8 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
    public final int caseId;
 
    public FocusActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int caseId) {
-    this.caseId = caseId;
       super(arity, receiver, owner, name, signature, flags, mode);
+    this.caseId = caseId;
    }
 
     /**
@@ -257,7 +257,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
                             false, null, null, null, 0, 0.0, false, null, null, false, null, 2097023));
                     // Cancel the previous search so results for an older query cannot arrive after
                     // those for a newer one.
-                    TaskJob searchJob = mapViewModel.searchJob;
+                    kotlinx.coroutines.Job searchJob = mapViewModel.searchJob;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
@@ -632,7 +632,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
                     MonitorViewModel monitorViewModel = (MonitorViewModel) this.receiver;
                     monitorViewModel.getClass();
 
-                    ObservableState chartState = monitorViewModel.chartState;
+                    ObservableState chartState = monitorViewModel.stateFlow;
                     ChartState prevState = (ChartState) chartState.getValue();
                     // Selecting the current period changes nothing and triggers no reload.
                     if (prevState.period != period) {
@@ -666,7 +666,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
 					MonitorViewModel monitorViewModel = (MonitorViewModel) this.receiver;
 					monitorViewModel.getClass();
 
-					ObservableState chartState = monitorViewModel.chartState;
+					ObservableState chartState = monitorViewModel.stateFlow;
 					ChartState prevState = (ChartState) chartState.getValue();
 					// Selecting the current data type changes nothing and triggers no reload.
 					if (prevState.dataType != data) {
@@ -695,7 +695,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
                 {
                     int id = ((Number) p0).intValue();
                     PlaceSelectorViewModel vm = (PlaceSelectorViewModel) this.receiver;
-                    PlacesDependencies dep = vm.places;
+                    PlacesDependencies dep = (PlacesDependencies) vm.repository;
                     // Any other PlacesDependencies implementation fails this cast with
                     // ClassCastException.
                     PlaceSelectionStore store = ((DefaultPlacesDependencies) dep).store;
@@ -706,7 +706,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
                     editor.putInt("selected_place_id", id);
                     editor.apply();
 
-                    ObservableState stateFlow = store.selectedPlace;
+                    ObservableState stateFlow = store.selectedPlaceId;
 
                     stateFlow.getClass();
 
@@ -793,7 +793,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
 
             default:
                 {
-                    MeasurementType type = (MeasurementType) p0;
+                    AqiLevel type = (AqiLevel) p0;
                     KotlinUtils.requireNonNullParam(type, "p0");
                     MapViewModel mapViewModel = (MapViewModel) this.receiver;
                     ObservableState uiState = mapViewModel.uiState;
@@ -814,7 +814,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
                                 false, null, null, null, 0, 0.0, false, null, null, false, null, 1703927));
                         // Measurements reload only when a visible area is known, using the zoom
                         // now in the state.
-                        ViewportArea area = ((MapUiState) uiState.getValue()).visibleArea;
+                        VisibleRegion area = ((MapUiState) uiState.getValue()).visibleArea;
                         if (area != null) {
                             mapViewModel.measurementLoader.load(area, ((MapUiState) uiState.getValue()).zoomLevel);
                         }

@@ -66,6 +66,14 @@ open class MapViewModelRef(
     @JvmField
     var searchJob: Job? = null
 
+    /** The recent searches in preferences, as the first-commit search callbacks read them. */
+    @JvmField
+    val recentSearches = recent.RecentSearchStore(preferences.sharedPreferences)
+
+    /** Loads the markers of a visible area (the measurement-type callback's reload). */
+    @JvmField
+    val measurementLoader = MeasurementLoader(this)
+
     private var loadJob: Job? = null
 
     init {
@@ -191,17 +199,20 @@ open class MapViewModelRef(
             uiState.value = uiState.value.copy(searchResults = emptyList<Any>(), isSearching = false)
             return
         }
-        searchJob = viewModelScope.launch {
-            delay(SEARCH_DEBOUNCE_MS)
-            uiState.value = uiState.value.copy(isSearching = true)
-            try {
-                val results = locationSearchService.search(query)
-                uiState.value = uiState.value.copy(searchResults = results, isSearching = false)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                uiState.value = uiState.value.copy(searchResults = emptyList<Any>(), isSearching = false, error = "Search failed: ${e.message}")
-            }
+        searchJob = viewModelScope.launch { searchPlaces(query) }
+    }
+
+    /** Searches after a short pause and puts the results (or the failure) in the state. */
+    suspend fun searchPlaces(query: String) {
+        delay(SEARCH_DEBOUNCE_MS)
+        uiState.value = uiState.value.copy(isSearching = true)
+        try {
+            val results = locationSearchService.search(query)
+            uiState.value = uiState.value.copy(searchResults = results, isSearching = false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(searchResults = emptyList<Any>(), isSearching = false, error = "Search failed: ${e.message}")
         }
     }
 
@@ -290,6 +301,15 @@ open class MapViewModelRef(
                 viewportThrottle = ViewportThrottleState(apiCallCount, windowStart),
             )
             FetchMapAnnotations(viewModel, bounds, zoomChanged).invoke()
+        }
+    }
+
+    /** Loads the markers of a visible area at a zoom. */
+    class MeasurementLoader(private val viewModel: MapViewModelRef) {
+        fun load(area: app.viewport.VisibleRegion, zoom: Double) {
+            viewModel.viewModelScope.launch {
+                viewModel.viewportLoader.load(MapBounds(area.north, area.south, area.east, area.west), zoom)
+            }
         }
     }
 

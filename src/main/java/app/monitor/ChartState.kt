@@ -23,4 +23,23 @@ data class ChartState(
     @JvmField val readings: List<HistorySample>,
     @JvmField val refreshing: Boolean,
     @JvmField val chartMode: String?,
-)
+) {
+    /** The names app.dispatch.FocusActionFunction reads. */
+    @JvmField val siteId: Int? = placeId
+    @JvmField val monitorId: Int? = locationId
+    @JvmField val dataType: ChartData = selectedRange
+    @JvmField val period: ChartPeriod = chartSettings
+
+    companion object {
+        /** copy as FocusActionFunction calls it: a set mask bit keeps the field (bits 5-9: metric, time range, readings, refreshing, error). */
+        @JvmStatic
+        fun copy(state: ChartState, dataType: ChartData?, period: ChartPeriod?, readings: List<HistorySample>?, refreshing: Boolean, chartMode: String?, mask: Int): ChartState =
+            state.copy(
+                selectedRange = if (mask and 32 != 0) state.selectedRange else dataType!!,
+                chartSettings = if (mask and 64 != 0) state.chartSettings else period!!,
+                readings = if (mask and 128 != 0) state.readings else readings!!,
+                refreshing = if (mask and 256 != 0) state.refreshing else refreshing,
+                chartMode = if (mask and 512 != 0) state.chartMode else chartMode,
+            )
+    }
+}
