@@ -58,20 +58,12 @@ public class MonitorViewModel extends ViewModel {
 
     /** Chooses another metric and reloads the history of the shown location for it. */
     public final void selectMetric(ChartData metric) {
-        k_2.f(metric, "metric");
-        ChartState current = (ChartState) this.stateFlow.getValue();
-        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.ranges, metric, current.chartSettings, current.readings, current.refreshing, null);
-        this.stateFlow.i(next);
-        reload(next);
+        new app.dispatch.FocusActionFunction(1, this, MonitorViewModel.class, "selectMetric", "selectMetric(Lapp/monitor/model/ChartData;)V", 0, 0, 4).invoke(metric);
     }
 
     /** Chooses another time range and reloads the history of the shown location for it. */
     public final void selectTimeRange(ChartPeriod timeRange) {
-        k_2.f(timeRange, "timeRange");
-        ChartState current = (ChartState) this.stateFlow.getValue();
-        ChartState next = new ChartState(current.placeId, current.locationId, current.name, current.summary, current.ranges, current.selectedRange, timeRange, current.readings, current.refreshing, null);
-        this.stateFlow.i(next);
-        reload(next);
+        new app.dispatch.FocusActionFunction(1, this, MonitorViewModel.class, "selectTimeRange", "selectTimeRange(Lapp/monitor/model/ChartPeriod;)V", 0, 0, 5).invoke(timeRange);
     }
 
     /** Loads the shown history again (the error's retry button). */

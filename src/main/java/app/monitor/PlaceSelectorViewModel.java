@@ -179,9 +179,7 @@ public class PlaceSelectorViewModel extends ViewModel {
 
     /** The user picked a place: it is stored, and the selection collector loads its monitors. */
     public final void onPlaceSelected(int placeId) {
-        PlaceSelectionStore store = ((DefaultPlacesDependencies) this.repository).store;
-        store.preferences.edit().putInt("selected_place_id", placeId).apply();
-        store.selectedPlaceId.i(Integer.valueOf(placeId));
+        new app.dispatch.FocusActionFunction(1, this, PlaceSelectorViewModel.class, "onPlaceSelected", "onPlaceSelected(I)V", 0, 0, 3).invoke(placeId);
     }
 
     /** Loads the list of places again (pull to refresh, or retry after a places error). */
