@@ -19,9 +19,10 @@ import com.nornelio.android.data.models.AirQualityAnnotation
 import com.nornelio.android.data.models.ClusteredMeasurement
 import com.nornelio.android.data.services.LocationSearchService
 import com.nornelio.android.data.services.LocationService
-import com.nornelio.android.data.services.LocationType
 import com.nornelio.android.data.services.SearchResult
 import history.RecentSearchItem
+import recent.RecentSearch
+import app.dispatch.FocusActionFunction
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -191,15 +192,9 @@ open class MapViewModelRef(
 
     // ---- search -------------------------------------------------------------------------
 
-    /** The typed search text; searches after a short pause, an empty text clears the results. */
+    /** The typed search text; searches after a short pause, an empty text clears the results (FocusActionFunction case 16). */
     fun onSearchQueryChange(query: String) {
-        uiState.value = uiState.value.copy(searchQuery = query)
-        searchJob?.cancel()
-        if (query.isBlank()) {
-            uiState.value = uiState.value.copy(searchResults = emptyList<Any>(), isSearching = false)
-            return
-        }
-        searchJob = viewModelScope.launch { searchPlaces(query) }
+        FocusActionFunction(1, this, map.MapViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 16).invoke(query)
     }
 
     /** Searches after a short pause and puts the results (or the failure) in the state. */
@@ -221,27 +216,17 @@ open class MapViewModelRef(
         uiState.value = uiState.value.copy(searchQuery = "", searchResults = emptyList<Any>(), isSearching = false)
     }
 
-    /** A found place was chosen: keep it as a recent search and move the map there. */
+    /** A found place was chosen: keep it as a recent search and move the map there (FocusActionFunction case 17). */
     fun onSearchResultSelected(result: SearchResult) {
-        val recents = recentSearchItems().filterNot { it.name == result.name }.toMutableList()
-        recents.add(0, RecentSearchItem(result.name, result.subtitle, result.latitude, result.longitude))
-        saveRecentSearches(recents.take(MAX_RECENTS))
-        refreshRecentSearches()
-        clearSearch()
-        val (zoom, span) = when {
-            result.type == LocationType.SENSOR && result.isCluster -> 14.0 to 0.02
-            result.type == LocationType.SENSOR -> 17.0 to 0.005
-            result.type == LocationType.COUNTRY -> 6.0 to 3.0
-            result.type == LocationType.CITY -> 12.0 to 0.2
-            else -> 14.0 to 0.05
-        }
-        moveCamera(result.latitude, result.longitude, zoom, span)
+        searchJob?.cancel()
+        FocusActionFunction(1, this, map.MapViewModel::class.java, "onSearchResultSelected", "onSearchResultSelected(Lcom/nornelio/android/data/services/SearchResult;)V", 0, 0, 17).invoke(result)
     }
 
-    /** A recent search was chosen: move the map there. */
+    /** A recent search was chosen: move the map there (FocusActionFunction case 18). */
     fun onRecentSearchSelected(recent: RecentSearchItem) {
-        clearSearch()
-        moveCamera(recent.latitude, recent.longitude, 12.0, 0.1)
+        searchJob?.cancel()
+        FocusActionFunction(1, this, map.MapViewModel::class.java, "onRecentSearchSelected", "onRecentSearchSelected(Lrecent/RecentSearch;)V", 0, 0, 18)
+            .invoke(RecentSearch(recent.name, recent.subtitle, recent.latitude, recent.longitude))
     }
 
     fun clearRecentSearches() {
@@ -274,11 +259,6 @@ open class MapViewModelRef(
     }
 
     private fun String.clean() = replace(RECENT_SEPARATOR, " ").replace(FIELD_SEPARATOR, " ")
-
-    private fun moveCamera(latitude: Double, longitude: Double, zoom: Double, span: Double) {
-        uiState.value = uiState.value.copy(cameraCenter = Pair(latitude, longitude), cameraZoom = zoom)
-        fitBounds(this, latitude + span, latitude - span, longitude + span, longitude - span, zoom.toInt())
-    }
 
     /** Loads the markers of an area for the camera zoom given. */
     class ViewportLoader(private val viewModel: MapViewModelRef) {
@@ -322,7 +302,6 @@ open class MapViewModelRef(
     companion object {
         private const val TAG = "MapViewModel"
         private const val SEARCH_DEBOUNCE_MS = 300L
-        private const val MAX_RECENTS = 10
         private const val RECENTS_KEY = "recent_searches"
         private const val RECENT_SEPARATOR = "|"
         private const val FIELD_SEPARATOR = ";"
@@ -372,7 +351,11 @@ open class MapViewModelRef(
             }
         }
 
-        /** Fits the camera and the loaded area to the given edges. */
+        /**
+         * Loads the area between the given edges at the camera zoom the caller has just set. The int is
+         * not the camera's zoom (after a country or city the first commit passes 8 with the camera at 6
+         * or 12); it is the zoom only when the state has none.
+         */
         @JvmStatic
         fun fitBounds(
             viewModel: MapViewModelRef,
@@ -382,8 +365,8 @@ open class MapViewModelRef(
             west: Double,
             zoom: Int,
         ) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(cameraZoom = zoom.toDouble())
-            loadForBounds(viewModel, north, south, east, west, zoom)
+            val cameraZoom = viewModel.uiState.value.cameraZoom?.toInt() ?: zoom
+            loadForBounds(viewModel, north, south, east, west, cameraZoom)
         }
     }
 }
