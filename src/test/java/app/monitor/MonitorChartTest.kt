@@ -28,6 +28,7 @@ class MonitorChartTest {
             "CO2" to "24 samples, latest 735",
             "720 h" to "7 samples, latest 750.9",
         )) {
+            screenWith(activity, "[$tap")
             assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
             val screen = screenWith(activity, shown)
             assertTrue(screen, screen.contains(shown))
