@@ -230,7 +230,7 @@ open class MapViewModelRef(
     }
 
     fun clearRecentSearches() {
-        saveRecentSearches(emptyList())
+        recentSearches.preferences().edit().remove(RECENTS_KEY).apply()
         refreshRecentSearches()
     }
 
@@ -239,26 +239,9 @@ open class MapViewModelRef(
         uiState.value = uiState.value.copy(recentSearches = recentSearchItems())
     }
 
-    fun recentSearchItems(): List<RecentSearchItem> {
-        val stored = preferences.sharedPreferences.getString(RECENTS_KEY, null) ?: return emptyList()
-        return stored.split(RECENT_SEPARATOR).mapNotNull { entry ->
-            val parts = entry.split(FIELD_SEPARATOR)
-            if (parts.size < 4) return@mapNotNull null
-            val lat = parts[2].toDoubleOrNull() ?: return@mapNotNull null
-            val lon = parts[3].toDoubleOrNull() ?: return@mapNotNull null
-            RecentSearchItem(parts[0], parts[1].ifEmpty { null }, lat, lon)
-        }
-    }
-
-    private fun saveRecentSearches(items: List<RecentSearchItem>) {
-        val text = items.joinToString(RECENT_SEPARATOR) { item ->
-            listOf(item.name.clean(), item.subtitle.orEmpty().clean(), item.latitude.toString(), item.longitude.toString())
-                .joinToString(FIELD_SEPARATOR)
-        }
-        preferences.sharedPreferences.edit().putString(RECENTS_KEY, text).apply()
-    }
-
-    private fun String.clean() = replace(RECENT_SEPARATOR, " ").replace(FIELD_SEPARATOR, " ")
+    /** The stored recent searches (recent.RecentSearchStore) as the search bar lists them. */
+    fun recentSearchItems(): List<RecentSearchItem> =
+        recentSearches.entries().map { RecentSearchItem(it.name, it.subtitle, it.latitude, it.longitude) }
 
     /** Loads the markers of an area for the camera zoom given. */
     class ViewportLoader(private val viewModel: MapViewModelRef) {
@@ -303,8 +286,6 @@ open class MapViewModelRef(
         private const val TAG = "MapViewModel"
         private const val SEARCH_DEBOUNCE_MS = 300L
         private const val RECENTS_KEY = "recent_searches"
-        private const val RECENT_SEPARATOR = "|"
-        private const val FIELD_SEPARATOR = ";"
 
         /** Where the map opens with no saved position and no device location: central Europe. */
         const val DEFAULT_LATITUDE = 50.0
