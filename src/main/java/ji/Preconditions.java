@@ -10,7 +10,6 @@ import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
 import app.location.detail.CardContent;
 import app.location.detail.NavComposableSingletons;
-import app.settings.SettingsScreenKt;
 import app.session.CookieActionCallback;
 
 import bookmark.BookmarkSearchBarState;
@@ -149,10 +148,7 @@ public class Preconditions {
             viewModel = (FilterViewModel) HiltViewModelKt.hiltViewModel(g8.k_2.class, composer);
             composer.q(false);
         }
-        SettingsScreenKt.SettingsScreen(viewModel,
-                (kotlin.jvm.functions.Function0) onBack,
-                (kotlin.jvm.functions.Function0) onSignIn,
-                modifier, composer);
+        app.sections.Preconditions.Settings(viewModel, onBack, onSignIn, modifier, composer);
     }
 
     /** A placeholder card of the My Locations list while it loads (CardContent's boxes in a light grey gradient). */
@@ -206,28 +202,15 @@ public class Preconditions {
     }
 
     /**
-     * The account section: the first-commit header (SettingsComposables.accountSectionLambda), then who
-     * is signed in and Sign out (onSignOut), or the signed-out message and the sign-in prompt (onSignIn).
+     * The account section: the first-commit header (SettingsComposables.accountSectionLambda) and the
+     * account card, detail2.SettingsContentLambda kind 1: who is signed in and Sign out (onSignOut), or
+     * the signed-out message and the sign-in prompt (onSignIn).
      */
     public static void authStateSection(app.auth.AuthState authState, Object onSignOut, Object onSignIn, t0.o_2 composer, int changed) {
         app.settings.SettingsComposables.accountSectionLambda.invoke(composer, 0);
-        android.content.Context context = Res.context(composer);
-        if (authState instanceof app.auth.Authenticated) {
-            composer.S(1);
-            app.auth.AuthenticatedUser user = ((app.auth.Authenticated) authState).user;
-            String name = user.name != null ? user.name.trim() : "";
-            M3.text(context.getString(R.string.settings_account_signed_in_as, name.isEmpty() ? user.email : name), null, composer);
-            if (!name.isEmpty()) {
-                M3.text(user.email, null, composer);
-            }
-            M3.button(onSignOut, null, true, app.settings.SettingsComposables.signOutButtonLambda, a0.ScopeAll.INSTANCE, composer);
-            composer.q(false);
-        } else {
-            composer.S(2);
-            M3.text(context.getString(R.string.settings_account_signed_out_message), null, composer);
-            M3.button(onSignIn, null, true, app.settings.SettingsComposables.promptButtonLambda, a0.ScopeAll.INSTANCE, composer);
-            composer.q(false);
-        }
+        app.backevent.w1_2.c(null, null, null, null, null, new app.location.detail2.InfoSectionRenderer(1,
+                b1.d_2.c(-1385431005, new app.location.detail2.SettingsContentLambda(authState, onSignOut, onSignIn, 1), composer)),
+                composer, 0, 0);
     }
 
     /** A location with notifications: its name and what is set (scheduled times, threshold alert); a tap runs onClick. */

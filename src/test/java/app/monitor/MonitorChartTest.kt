@@ -5,6 +5,7 @@ import host.AppScreens
 import host.AppScreens.screenWith
 import host.UiHost
 import host.UiTree
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,26 +13,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** The monitor chart's metric and time range (app.dispatch.FocusActionFunction cases 4 and 5) reload its history. */
 @RunWith(RobolectricTestRunner::class)
 class MonitorChartTest {
+    private fun dateLabels(screen: String) = screen.lines().filter { Regex("[A-Z][a-z]{2} \\d{1,2}").matches(it) }
+
     @Test
-    fun aMetricAndATimeRangeReloadTheChart() {
+    fun theMonitorChartFollowsTheChosenMetricAndRange() {
         StandInServer.useFor(StandInServer.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppScreens.signIn(activity, "grace@example.org", "battery-staple")
         screenWith(activity, "[My Monitors]")
-        for ((tap, shown) in listOf(
-            "My Monitors" to "Office",
-            "Office" to "Lobby PM2.5",
-            "Lobby" to "24 samples, latest 7.2",
-            "CO2" to "24 samples, latest 735",
-            "720 h" to "7 samples, latest 750.9",
-        )) {
-            screenWith(activity, "[$tap")
-            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
-            val screen = screenWith(activity, shown)
-            assertTrue(screen, screen.contains(shown))
-        }
+        assertTrue(UiTree.click(UiHost.root(activity), "My Monitors"))
+        screenWith(activity, "Last updated")
+        assertTrue(UiTree.click(UiHost.root(activity), "Bench"))
+        val day = screenWith(activity, "PM2.5 (AQI)")
+        assertTrue(day, day.contains("[24h]") && day.contains("[30d]") && dateLabels(day).size == 3)
+        assertTrue(UiTree.click(UiHost.root(activity), "30d"))
+        val month = screenWith(activity, "PM2.5 (AQI)")
+        assertNotEquals(month, dateLabels(day), dateLabels(month))
+        assertTrue(UiTree.click(UiHost.root(activity), "CO₂"))
+        val co2 = screenWith(activity, "CO₂ (ppm)")
+        assertTrue(co2, co2.contains("CO₂ (ppm)"))
     }
 }
