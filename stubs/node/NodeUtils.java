@@ -1,8 +1,16 @@
-/** Stand-in for Compose UI's DelegatableNode helpers under the name node.NodeUtils: pop of the walk stack and requireLayoutNode. */
+/** Stand-in for Compose UI's DelegatableNode helpers under the name node.NodeUtils: pop of the walk stack, requireLayoutNode and requireOwner (the compose view a node is attached to). */
 package node;
 
 public final class NodeUtils {
     private NodeUtils() {
+    }
+
+    public static Object requireOwner(Object node) {
+        Object owner = node instanceof interop.HostFocusNode ? ((interop.HostFocusNode) node).owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node is not attached to an owner");
+        }
+        return owner;
     }
 
     /** The last node of the stack, removed; null when there is none. */
