@@ -158,8 +158,9 @@ open class LocationInfoSection protected constructor() {
         ) = actionRow(shareState, onShare, bookmarked, hasActiveNotifications, onRefreshNotifications, onBookmark, name, locationId, modifier, composer, changed)
 
         /**
-         * The sections under the action row: reading and AQI card, history chart, weekly heat map,
-         * insights, WHO compliance and cigarettes, organisation, community projects near it.
+         * The sections under the action row: the current reading and its AQI card, then the
+         * first-commit detail list (app.location.detail.LazyListContent kind 2: header, insights,
+         * history chart, cigarettes and WHO, heat map, footer, organisation, community projects).
          */
         @JvmStatic
         fun detailSections(
@@ -171,21 +172,13 @@ open class LocationInfoSection protected constructor() {
             composer: o_2,
             changed: Int,
         ) {
-            M3.container(null, { c: Any?, _: Any? ->
-                val cc = c as o_2
-                when {
-                    state.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
-                    state.error != null -> group(cc, 2) { M3.text(state.error, null, cc) }
-                }
-                readingCard(state, cc)
-                HistoricalChart(state.historicalData, state.chartTimeframe, state.measurementType, state.displayUnit, onTimeframeChange,
-                    state.isLoadingHistorical, null, cc, 0)
-                DetailContentItem(state, 1).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
-                DetailContentItem(state, 0).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
-                Section(state.cigaretteEquivalence, state.whoCompliance, onLearnMore, onLearnMore, cc, 0)
-                organization(state, cc)
-                communityProjectList(state.communityProjects, onRetryProjects, onProjectSelected, cc, 0)
-            }, null, composer)
+            if (state.location != null) group(composer, 1) { readingCard(state, composer) }
+            mi.d_2.l(null, null, null, null, null, null, true, app.location.detail.LazyListContent(state,
+                onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) },
+                onLearnMore as? rg.a_2 ?: object : rg.a_2 { override fun invoke(): Any? = onLearnMore() },
+                onRetryProjects as? rg.a_2 ?: object : rg.a_2 { override fun invoke(): Any? = onRetryProjects() },
+                onProjectSelected as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onProjectSelected(p1) }, 2),
+                composer, 0, 0)
         }
 
         /** The current reading and its AQI card (composables.AqiComposables.aqiBanner), or why there is none. */
@@ -363,25 +356,6 @@ open class LocationInfoSection protected constructor() {
             app.data.ComplianceStatus.MODERATE -> "Above the guideline"
             app.data.ComplianceStatus.EXCEEDED -> "Well above the guideline"
             app.data.ComplianceStatus.NO_DATA -> "No data"
-        }
-
-        /** The organisation running the sensor, with a link to its website. */
-        private fun organization(state: LocationDetailUiState, composer: o_2) {
-            val org = state.location?.organization ?: return
-            val name = org.displayName ?: org.name
-            if (name.isEmpty()) return
-            M3.container(null, { c: Any?, _: Any? ->
-                val cc = c as o_2
-                M3.text(name, null, cc)
-                val url = org.websiteUrl
-                if (!url.isNullOrEmpty()) group(cc, 1) {
-                    val context = material.Res.context(cc)
-                    M3.button({
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        Unit
-                    }, null, true, { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.organization_learn_more, name), null, c2) }, null, cc)
-                }
-            }, null, composer)
         }
 
         /** An organisation's header: its name (else its id) and its image (imageUrl). */

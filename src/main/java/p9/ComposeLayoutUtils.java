@@ -25,7 +25,8 @@ public class ComposeLayoutUtils {
 
     /**
      * The location detail's header (UiLambdaHost kind 8; restart ChartActionLambda's last kind): the
-     * location's name, what is measured in which unit, and where the data comes from and its licence.
+     * location's name and what is measured in which unit (the footer, InfoSectionRenderer kind 9, names the
+     * source and licence).
      */
     public static void e(com.nornelio.android.data.models.LocationDetail location, app.data.AqiLevel level,
             app.data.ConcentrationUnit unit, Object modifier, t0.o_2 composer, int changed) {
@@ -34,12 +35,6 @@ public class ComposeLayoutUtils {
             material.M3.text(location.getName(), null, cc);
             material.M3.text(level == app.data.AqiLevel.CO2 ? "CO2 (ppm)"
                     : "PM2.5 (" + ji.Preconditions.unitLabel(unit, cc) + ")", null, cc);
-            if (location.getDataSource() != null) {
-                material.M3.text(location.getDataSource(), null, cc);
-            }
-            if (location.getLicense() != null) {
-                material.M3.text(location.getLicense(), null, cc);
-            }
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }

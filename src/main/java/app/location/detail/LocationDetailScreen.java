@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.data.FeaturedCommunityProject;
 import app.featured.InfoTexts;
-import app.location.info.LocationInfoSection;
 import app.location4.BookmarkButtonContent;
 import app.location4.DetailButtonContent;
 import app.location4.DetailComposables;
@@ -16,7 +14,6 @@ import app.location4.ShareErrorToastEffect;
 import app.location4.ShareEventCollector;
 import app.locationdetail.DistanceCalculator;
 
-import com.nornelio.android.data.models.ChartTimeframe;
 import com.nornelio.android.data.models.LocationDetail;
 import com.nornelio.android.data.models.LocationDetailUiState;
 
@@ -37,7 +34,8 @@ import t0.SnapshotState;
 
 /**
  * The location detail's full screen (route location_detail/{locationId}) from the location-detail
- * view model (v7.h_2): the first-commit top bar (ShareBarContent) over the detail sections; and the
+ * view model (v7.h_2): the first-commit top bar (ShareBarContent) over the first-commit body
+ * (UiLambdaHost kind 12: loading, error or location.LocationDetailLayout); and the
  * share effect and removal confirmation the map's sheet (LocationDetailContent kind 4) also uses.
  */
 public final class LocationDetailScreen {
@@ -62,7 +60,8 @@ public final class LocationDetailScreen {
         screen.modifier = modifier;
         new ShareBarContent(location != null ? location.getName() : null, onBack, viewModel,
                 new BookmarkToggleAction(viewModel, state, confirmRemove, 0), state, notificationRequested).invoke(composer, 0);
-        sections(viewModel, (LocationDetailUiState) state.getValue(), composer);
+        new UiLambdaHost(viewModel, 12, state).b(new app.ui.o1_2(0, 0, 0, 0), composer, 0);
+        projectSheet(viewModel, (LocationDetailUiState) state.getValue(), composer);
         UiEmit.end(composer);
         composer.T(5);
         if (Boolean.TRUE.equals(notificationRequested.getValue()) && location != null) {
@@ -88,23 +87,13 @@ public final class LocationDetailScreen {
                 new ShareErrorToastEffect(state, context, null, 0), composer);
     }
 
-    /** The detail layout for the view model's state, under the name detail2.SectionContent's restart calls it: the sections below. */
+    /** The detail layout for the view model's state, under the name detail2.SectionContent's restart calls it: location.LocationDetailLayout. */
     public static void locationDetail(Object modifier, LocationDetailUiState detail, DistanceCalculator viewModel, t0.o_2 composer, int changed) {
-        sections(viewModel, detail, composer);
+        location.LocationDetailLayout.content(modifier, detail, viewModel, composer, changed);
     }
 
-    /** The detail sections (LocationInfoSection.detailSections) and a chosen project's sheet, as kind 4 places them. */
-    public static void sections(DistanceCalculator viewModel, LocationDetailUiState detail, t0.o_2 composer) {
-        LocationInfoSection.detailSections(detail, timeframe -> {
-            viewModel.updateChartTimeframe((ChartTimeframe) timeframe);
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, () -> {
-            viewModel.retryCommunityProjects();
-            return Unit.INSTANCE;
-        }, project -> {
-            viewModel.onCommunityProjectSelected((FeaturedCommunityProject) project);
-            return Unit.INSTANCE;
-        }, composer, 0);
+    /** A chosen community project's sheet, as kind 4 places it. */
+    public static void projectSheet(DistanceCalculator viewModel, LocationDetailUiState detail, t0.o_2 composer) {
         InfoTexts.projectDetailSheet(detail.getCommunityProjectDetail(), (ActionCallback) () -> {
             viewModel.dismissCommunityProjectDetail();
             return Unit.INSTANCE;
