@@ -44,32 +44,44 @@ open class ColorLegend protected constructor() {
             }
         }
 
-        /** One heat-map cell: a button with its value that selects it; a selected cell also shows content (its tooltip). */
+        /**
+         * One heat-map cell: a button with its value that selects it (onSelect); onPositioned gets the
+         * cell and its layout coordinates (ScreenActionHandler kind 12 records them for the tooltip).
+         */
         @JvmStatic
         fun Content(
             cell: HeatMapDataPoint,
             heatMap: HeatMapUiState,
             size: Float,
             selected: Boolean,
-            content: Function2<Any?, Any?, Any?>?,
+            onPositioned: Function2<Any?, Any?, Any?>?,
             onSelect: Function1<Any?, Any?>?,
             composer: o_2,
             changed: Int,
         ) {
-            M3.button({ onSelect?.invoke(cell); Unit }, null, true, { c: Any?, _: Any? ->
+            val modifier = if (onPositioned == null) null else androidx.compose.ui.layout.a_2.d(f1.n_2.a) { onPositioned.invoke(cell, it); Unit }
+            M3.button({ onSelect?.invoke(cell); Unit }, modifier, true, { c: Any?, _: Any? ->
                 M3.text(cellText(cell, heatMap.measurementType, heatMap.displayUnit), null, c as o_2)
             }, null, composer)
-            if (selected && content != null) content.invoke(composer, 0)
         }
 
         /** One heat-map cell, under the name app.location4.HeatMapContent2 calls it: Content. */
         @JvmStatic
-        fun heatMapCell(cell: HeatMapDataPoint, heatMap: HeatMapUiState, size: Float, selected: Boolean, content: Function2<Any?, Any?, Any?>?,
-            onSelect: Function1<Any?, Any?>?, composer: o_2, changed: Int) = Content(cell, heatMap, size, selected, content, onSelect, composer, changed)
+        fun heatMapCell(cell: HeatMapDataPoint, heatMap: HeatMapUiState, size: Float, selected: Boolean, onPositioned: Function2<Any?, Any?, Any?>?,
+            onSelect: Function1<Any?, Any?>?, composer: o_2, changed: Int) = Content(cell, heatMap, size, selected, onPositioned, onSelect, composer, changed)
 
-        /** The weekly heat map (7 days by 24 hours): a row per day with its 24 hourly values, or the error text. */
+        /**
+         * The weekly heat map (7 days by 24 hours): its title, then while loading a spinner, else the
+         * first-commit panel (app.location4.HeatMapContent2 in its SectionPanel variant: hour labels,
+         * a row of cells per day with the day labels beside them, the tapped cell's tooltip, the error text).
+         */
         @JvmStatic
         fun HeatMapSection(heatMap: HeatMapUiState, composer: o_2, changed: Int) {
+            val cells = composer.cache(false) { d1.CellMap() } as d1.CellMap
+            val selected = composer.cache(false) { t0.SnapshotState(null, t0.n0.p) } as t0.SnapshotState
+            val coordinates = composer.cache(false) { t0.SnapshotState(null, t0.n0.p) } as t0.SnapshotState
+            val containerSize = composer.cache(false) { t0.SnapshotState(null, t0.n0.p) } as t0.SnapshotState
+            val density = composer.l(f2.m1_2.f) as a3.b_2
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 val unitLabel = when {
@@ -79,29 +91,21 @@ open class ColorLegend protected constructor() {
                 }
                 M3.text("Weekly pattern ($unitLabel)", null, cc)
                 // Each branch is its own group (as the compiler wraps them), so branches never share nodes.
-                when {
-                    heatMap.isLoading -> {
-                        cc.S(1)
-                        M3.progress(null, null, cc)
-                        cc.q(false)
+                if (heatMap.isLoading) {
+                    cc.S(1)
+                    M3.progress(null, null, cc)
+                    cc.q(false)
+                } else {
+                    cc.S(2)
+                    val zone = ZoneId.systemDefault()
+                    val dayFormat = DateTimeFormatter.ofPattern("EEE", Locale.US).withZone(zone)
+                    val labels = (0 until 7).map { day ->
+                        heatMap.points.firstOrNull { it.day == day }?.let { dayFormat.format(Instant.ofEpochMilli(it.date)) } ?: ""
                     }
-                    heatMap.error || heatMap.points.isEmpty() -> {
-                        cc.S(2)
-                        M3.text(material.Res.context(cc).getString(R.string.heat_map_error_unavailable), null, cc)
-                        cc.q(false)
-                    }
-                    else -> {
-                        val dayFormat = DateTimeFormatter.ofPattern("EEE", Locale.US).withZone(ZoneId.systemDefault())
-                        val byDay = heatMap.points.groupBy { it.day }.toSortedMap()
-                        for ((day, cells) in byDay) {
-                            val byHour = cells.associateBy { it.hour }
-                            val label = dayFormat.format(Instant.ofEpochMilli(cells.first().date))
-                            val values = (0 until 24).joinToString(" ") { cellText(byHour[it], heatMap.measurementType, heatMap.displayUnit) }
-                            cc.S(100 + day)
-                            M3.text("$label: $values", null, cc)
-                            cc.q(false)
-                        }
-                    }
+                    M3.container(null, app.location4.HeatMapContent2(32f, 8f, 2f, heatMap, cells, selected, coordinates, containerSize,
+                        heatMap.points, 16f, Locale.US, labels, density, zone, DateTimeFormatter.ofPattern("EEE d MMM", Locale.US),
+                        DateTimeFormatter.ofPattern("HH:mm", Locale.US), 1), a0.ScopeAll.INSTANCE, cc)
+                    cc.q(false)
                 }
             }, null, composer)
         }

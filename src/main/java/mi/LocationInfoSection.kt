@@ -6,7 +6,6 @@ import app.aqi.AqiCalculator
 import app.community.FeaturedProjectsUiState
 import app.data.AqiLevel
 import app.data.ConcentrationUnit
-import app.data.InsightAction
 import app.location4.AgTopBarContent
 import app.location4.ChartBar
 import app.location4.ChartPanel
@@ -245,37 +244,14 @@ open class LocationInfoSection protected constructor() {
             composer.q(false)
         }
 
-        /** The insights: the actions recommended for the current level, or the no-data text. */
+        /** The insights: a titled panel around the first-commit body (detail2.InfoSectionRenderer kind 8: the actions recommended for the current level, or the no-data text). */
         @JvmStatic
         fun AirQualitySection(insights: AirQualityInsightsState, composer: o_2, changed: Int) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 M3.text("Insights", null, cc)
-                if (!insights.hasValidData || insights.actions.isEmpty()) {
-                    group(cc, 1) { M3.text(text(cc, R.string.air_quality_insights_no_data), null, cc) }
-                } else {
-                    for (action in insights.actions) {
-                        val (title, body) = insightTexts(action)
-                        group(cc, 100 + action.ordinal) {
-                            M3.text(text(cc, title), null, cc)
-                            M3.text(text(cc, body), null, cc)
-                        }
-                    }
-                }
+                M3.container(null, app.location.detail2.InfoSectionRenderer(8, insights), a0.ScopeAll.INSTANCE, cc)
             }, null, composer)
-        }
-
-        private fun insightTexts(action: InsightAction): Pair<Int, Int> = when (action) {
-            InsightAction.ENJOY_OUTDOORS -> R.string.insights_action_enjoy_outdoors_title to R.string.insights_action_enjoy_outdoors_text
-            InsightAction.VENTILATE_HOME -> R.string.insights_action_ventilate_home_title to R.string.insights_action_ventilate_home_text
-            InsightAction.REDUCE_EXERTION -> R.string.insights_action_reduce_exertion_title to R.string.insights_action_reduce_exertion_text
-            InsightAction.MOVE_WORKOUT_INDOORS -> R.string.insights_action_move_workout_indoors_title to R.string.insights_action_move_workout_indoors_text
-            InsightAction.STAY_INDOORS -> R.string.insights_action_stay_indoors_title to R.string.insights_action_stay_indoors_text
-            InsightAction.CLOSE_WINDOWS -> R.string.insights_action_close_windows_title to R.string.insights_action_close_windows_text
-            InsightAction.RUN_PURIFIER -> R.string.insights_action_run_purifier_title to R.string.insights_action_run_purifier_text
-            InsightAction.WEAR_N95 -> R.string.insights_action_wear_n95_title to R.string.insights_action_wear_n95_text
-            InsightAction.MONITOR_SYMPTOMS -> R.string.insights_action_monitor_symptoms_title to R.string.insights_action_monitor_symptoms_text
-            InsightAction.PROTECT_VULNERABLE -> R.string.insights_action_protect_vulnerable_title to R.string.insights_action_protect_vulnerable_text
         }
 
         /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): its title and text. */

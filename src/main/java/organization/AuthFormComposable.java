@@ -23,7 +23,8 @@ public final class AuthFormComposable {
     private AuthFormComposable() {
     }
 
-    /** The organisation behind a location: its name, the featured community's title and text, and its website. */
+    /** The organisation behind a location: its name, the featured community's title and text, and its website
+     * (the button's label is the first-commit InfoSectionRenderer kind 10). */
     public static void OrganizationCard(OrganizationInfo organization, FeaturedCommunityInfo info, Object modifier, t0.o_2 composer,
             int changed) {
         M3.container(modifier, (Function2) (c, ignored) -> {
@@ -42,10 +43,7 @@ public final class AuthFormComposable {
                     context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
                             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
-                }, null, true, (Function2) (c2, ignored2) -> {
-                    M3.text(context.getString(R.string.organization_learn_more, name), null, (t0.o_2) c2);
-                    return Unit.INSTANCE;
-                }, null, cc);
+                }, null, true, new app.location.detail2.InfoSectionRenderer(10, organization), a0.ScopeAll.INSTANCE, cc);
             }
             return Unit.INSTANCE;
         }, null, composer);
