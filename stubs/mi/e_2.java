@@ -81,22 +81,20 @@ public final class e_2 {
         }, null, composer);
     }
 
-    /** The history chart: one bar (app.location4.ChartBar) per reading, each as its time and value in the shown unit. */
+    /**
+     * The history chart: a BoxWithConstraints of the chart's height around the first-commit body
+     * (app.location4.ChartBoxContent: the canvas of bars with its tap and drag selection, and the
+     * selected bar's AQI card); the selected bar and the pointer position are remembered here.
+     */
     public static void d(java.util.List bars, Object yAxis, java.util.List markers, com.nornelio.android.data.models.ChartTimeframe timeframe,
-            Object timeBounds, float height, long padding, app.data.AqiLevel level, app.data.ConcentrationUnit unit, t0.o_2 composer, int changed) {
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter
-                .ofPattern(timeframe == com.nornelio.android.data.models.ChartTimeframe.HOURLY ? "HH:mm" : "dd MMM", java.util.Locale.US)
-                .withZone(java.time.ZoneId.systemDefault());
-        material.M3.container(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            for (int i = 0; i < bars.size(); i++) {
-                app.location4.ChartBar bar = (app.location4.ChartBar) bars.get(i);
-                cc.S(i);
-                material.M3.text(format.format(bar.timestamp) + "  " + formatReading(bar.rawValue, level, unit), null, cc);
-                cc.q(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, composer);
+            Object timeBounds, float height, long gridColor, app.data.AqiLevel level, app.data.ConcentrationUnit unit, t0.o_2 composer, int changed) {
+        t0.SnapshotState selected = (t0.SnapshotState) composer.cache(false, () -> new t0.SnapshotState(null, t0.n0.p));
+        t0.SnapshotState pointer = (t0.SnapshotState) composer.cache(false, () -> new t0.SnapshotState(null, t0.n0.p));
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        a0.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(f1.n_2.a, 1.0f), height), null,
+                new app.location4.ChartBoxContent(bars, (app.location4.TimeBounds) timeBounds, (app.location4.YAxisConfig) yAxis, gridColor,
+                        markers, selected, pointer, level, unit, zone, java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.US),
+                        java.time.format.DateTimeFormatter.ofPattern("HH:mm", java.util.Locale.US)), composer, 0, 0);
     }
 
     /** The PM2.5 summary under the chart: average, lowest and highest reading of the timeframe. */

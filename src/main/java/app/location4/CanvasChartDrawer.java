@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw callback: grid lines, bars, selection highlight and vertical markers; draws nothing
  * when bars is empty.
  */
-public final class CanvasChartDrawer implements Function1 {
+public final class CanvasChartDrawer implements rg.c_2 {
     public final List bars;
     public final YAxisConfig yAxis;
     public final TimeBounds timeBounds;
