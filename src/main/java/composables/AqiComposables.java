@@ -26,7 +26,7 @@ import material.M3;
 
 /**
  * The AQI card composables of the location detail: the banner (the reading's AQI or value, its
- * category and the secondary line), a labelled value, and the history chart's tooltip. Each
+ * category and the secondary line), a labelled value, and the history chart's tooltip (AqiBannerCard kind 0). Each
  * registers its restart lambda from app.ui.aqi.
  */
 public final class AqiComposables {
@@ -84,22 +84,14 @@ public final class AqiComposables {
         }
     }
 
-    /** The history chart's tooltip: the bar's time (by pattern) and its texts. */
+    /** The history chart's tooltip: a card around the first-commit body (AqiBannerCard kind 0: the texts, the icon and the bar's time by pattern). */
     public static void historicalTooltip(long timestamp, String primaryText, String secondaryText, String tertiaryText, String sourceText,
             String pattern, Object icon, t0.o_2 composer, int changed) {
         composer.startRestartGroup(-402207405);
         String time = DateTimeFormatter.ofPattern(pattern == null ? "dd MMM HH:mm" : pattern, Locale.US).withZone(ZoneId.systemDefault())
                 .format(Instant.ofEpochMilli(timestamp));
-        M3.container(null, (Function2) (c, flags) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            M3.text(time, null, cc);
-            for (String text : new String[] {primaryText, secondaryText, tertiaryText, sourceText}) {
-                if (text != null && !text.isEmpty()) {
-                    M3.text(text, null, cc);
-                }
-            }
-            return Unit.INSTANCE;
-        }, null, composer);
+        app.backevent.w1_2.c(null, null, null, null, null, new app.ui.aqi.AqiBannerCard(primaryText, secondaryText, tertiaryText, sourceText,
+                (vectors.VectorIcon) icon, time), composer, 0, 0);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null && icon instanceof vectors.VectorIcon) {
             scope.updateScope(new HistoricalTooltipContent(timestamp, primaryText, secondaryText, tertiaryText, sourceText, pattern, (vectors.VectorIcon) icon, changed));
