@@ -244,13 +244,13 @@ open class LocationInfoSection protected constructor() {
             composer.q(false)
         }
 
-        /** The insights: a titled panel around the first-commit body (detail2.InfoSectionRenderer kind 8: the actions recommended for the current level, or the no-data text). */
+        /** The insights: the first-commit panel body (detail2.InfoSectionRenderer kind 8: the recommended actions, or the no-data text). */
         @JvmStatic
         fun AirQualitySection(insights: AirQualityInsightsState, composer: o_2, changed: Int) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 M3.text("Insights", null, cc)
-                M3.container(null, app.location.detail2.InfoSectionRenderer(8, insights), a0.ScopeAll.INSTANCE, cc)
+                app.location.detail2.InfoSectionRenderer(8, insights).b(a0.ScopeAll.INSTANCE, cc, 0)
             }, null, composer)
         }
 
@@ -273,8 +273,22 @@ open class LocationInfoSection protected constructor() {
 
         /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it. */
         @JvmStatic
-        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) =
-            Section(cigarettes, null, onReadMore, null, composer, changed)
+        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) {
+            M3.container(modifier, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
+                val count = cigarettes.value30Days
+                when {
+                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
+                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
+                    else -> group(cc, 3) {
+                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
+                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
+                    }
+                }
+                if (onReadMore != null) group(cc, 4) { M3.button(onReadMore, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
+            }, null, composer)
+        }
 
         /** Cigarette equivalence (last 30 days) and WHO compliance; onReadMore opens the article. */
         @JvmStatic
@@ -288,18 +302,7 @@ open class LocationInfoSection protected constructor() {
         ) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
-                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
-                val count = cigarettes.value30Days
-                when {
-                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
-                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
-                    else -> group(cc, 3) {
-                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
-                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
-                    }
-                }
-                val open = onOpenArticle ?: onReadMore
-                if (open != null) group(cc, 4) { M3.button(open, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
+                cigaretteEquivalence(cigarettes, onOpenArticle ?: onReadMore, null, cc, 0)
                 whoCompliance(who, cc)
             }, null, composer)
         }
