@@ -393,7 +393,7 @@ open class LocationInfoSection protected constructor() {
                 M3.container(null, app.featured.ProjectSectionPanel(projects, R.string.featured_projects_loading, R.string.featured_projects_error,
                     onRetry as? rg.a_2 ?: object : rg.a_2 { override fun invoke(): Any? = onRetry() }, R.string.featured_projects_retry,
                     R.string.featured_projects_empty, R.string.featured_projects_empty_hint,
-                    onSelect as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1) }, 0), a0.ScopeAll.INSTANCE, cc)
+                    onSelect as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1) }, R.string.featured_project_view), a0.ScopeAll.INSTANCE, cc)
             }, null, composer)
         }
     }

@@ -3,7 +3,8 @@ package app.featured;
 import app.community.ArticleUiState;
 import app.community.FeaturedProjectsUiState;
 import app.community.ProjectDetailUiState;
-import app.data.Article;
+import android.content.Context;
+
 import app.data.FeaturedCommunityProject;
 
 import com.nornelio.android.app.R;
@@ -35,12 +36,9 @@ public final class CommunityComposables {
 
     private static void projects(o_2 composer, int key, int titleResId, FeaturedProjectsUiState state, Object onRetry, Object onProjectClick) {
         composer.S(key);
-        UiEmit.start(composer, "layout");
-        HeaderText(c6.f_2.O(titleResId, composer), composer, 0);
-        M3.container(null, new ProjectSectionPanel(state, R.string.featured_projects_loading, R.string.featured_projects_error,
+        InfoTexts.sectionPanel(c6.f_2.O(titleResId, composer), new ProjectSectionPanel(state, R.string.featured_projects_loading, R.string.featured_projects_error,
                 (rg.a_2) onRetry, R.string.featured_projects_retry, R.string.featured_projects_empty,
-                R.string.featured_projects_empty_hint, (rg.c_2) onProjectClick, 0), a0.ScopeAll.INSTANCE, composer);
-        UiEmit.end(composer);
+                R.string.featured_projects_empty_hint, (rg.c_2) onProjectClick, R.string.featured_project_view), composer);
         composer.q(false);
     }
 
@@ -54,24 +52,13 @@ public final class CommunityComposables {
         InfoTexts.projectDetailSheet(state, onDismiss, onRetry, composer, changed);
     }
 
-    /** The article body: loading, error with "Open in browser" (onAction), or the article. */
+    /** The article sheet while visible: the first-commit body (detail2.UiBlockLambda kind 3: loading, error with "Open in browser", or the article); onAction is called when there is no article. */
     public static void ArticleSection(ArticleUiState state, Object onAction, Object onDismiss, o_2 composer, int changed) {
         composer.S(-1613245020);
-        UiEmit.start(composer, "layout");
-        Article article = state.article;
-        if (state.isLoading) {
-            M3.progress(null, null, composer);
-        } else if (state.error || article == null) {
-            BodyText("Could not load the article", composer, 0);
-            InfoTexts.textButton(composer, "Open in browser", onAction);
-        } else {
-            HeaderText(article.title, composer, 0);
-            if (article.content != null) {
-                BodyText(article.content, composer, 0);
-            }
+        if (state.isVisible) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            M3.dialog("sheet", onDismiss, null, new app.location.detail2.UiBlockLambda(state, onAction, onDismiss, context, 3), a0.ScopeAll.INSTANCE, composer);
         }
-        InfoTexts.textButton(composer, "Close", onDismiss);
-        UiEmit.end(composer);
         composer.q(false);
     }
 

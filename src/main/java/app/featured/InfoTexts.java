@@ -6,16 +6,13 @@ import android.text.Html;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.community.ArticleUiState;
 import app.community.CommunityUiState;
 import app.community.CommunityViewModel;
 import app.community.FeaturedProjectsUiState;
 import app.community.KnowledgeHubUiState;
 import app.community.ProjectDetailUiState;
-import app.data.Article;
 import app.data.BlogPost;
 import app.data.FeaturedCommunityProject;
-import app.data.FeaturedCommunityProjectDetail;
 
 import com.nornelio.android.app.R;
 
@@ -31,7 +28,6 @@ import t0.o_2;
 
 import java.text.DateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -70,17 +66,7 @@ public final class InfoTexts {
                 new app.location.detail.LocationDetailContent(scrollState, vm, (app.app.DetailStateHolder) uiState, 2), composer, 0, 0);
 
         projectDetailSheet(state.projectDetail, new ViewModelAction(vm, 0), new ViewModelAction(vm, 1), composer, 0);
-        articleViewer(context, composer, state.knowledgeHub.articleState, vm);
-        composer.q(false);
-    }
-
-    /** The mission line and the three headline numbers. */
-    private static void heroSection(Context context, o_2 composer) {
-        composer.S(-1268130474);
-        M3.text(str(context, R.string.community_hero_mission, "Open air quality data for everyone."), null, composer);
-        StatItem(null, "45,000+", str(context, R.string.community_hero_stat_monitors, "Monitors"), composer, 0);
-        StatItem(null, "80+", str(context, R.string.community_hero_stat_countries, "Countries"), composer, 0);
-        StatItem(null, "30K+", str(context, R.string.community_hero_stat_citizens, "Citizen scientists"), composer, 0);
+        CommunityComposables.ArticleSection(state.knowledgeHub.articleState, new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), composer, 0);
         composer.q(false);
     }
 
@@ -90,21 +76,12 @@ public final class InfoTexts {
     }
 
     /**
-     * ProjectItem(project, distance, onClick, index, modifier): a project card as a button with its
-     * title, subtitle and distance (metres, null when unknown).
+     * ProjectItem(project, distance, onClick, labelRes, modifier): a card, itself a button, with the
+     * first-commit ProjectCard body (image, title, subtitle, distance in metres when known, and the
+     * labelRes button).
      */
-    public static void ProjectItem(FeaturedCommunityProject project, Double distance, Object onClick, int index, Object modifier, o_2 composer, int changed) {
-        UiNode button = UiEmit.start(composer, "button");
-        button.onClick = UiEmit.asClick(onClick);
-        button.modifier = modifier;
-        button.text = project.title;
-        if (project.subtitle != null && !project.subtitle.isEmpty()) {
-            M3.text(project.subtitle, null, composer);
-        }
-        if (distance != null) {
-            DistanceLabel(distance, composer, 0);
-        }
-        UiEmit.end(composer);
+    public static void ProjectItem(FeaturedCommunityProject project, Double distance, Object onClick, int labelRes, Object modifier, o_2 composer, int changed) {
+        M3.button(onClick, modifier, true, new ProjectCard(project, distance, (functions.ActionCallback) onClick, labelRes), a0.ScopeAll.INSTANCE, composer);
     }
 
     /** DistanceLabel(metres): "850 m" under a kilometre, else kilometres ("12.3 km", "240 km"). */
@@ -124,45 +101,6 @@ public final class InfoTexts {
         return Math.round(km) + " km";
     }
 
-    /** The article viewer while visible: loading, error with "open in browser", or the article. */
-    private static void articleViewer(Context context, o_2 composer, ArticleUiState articleState, CommunityViewModel vm) {
-        composer.S(-1268130430);
-        if (articleState.isVisible) {
-            UiNode sheet = UiEmit.start(composer, "dialog");
-            ViewModelAction dismiss = new ViewModelAction(vm, 2);
-            sheet.onDismiss = dismiss;
-            Article article = articleState.article;
-            if (articleState.isLoading) {
-                M3.text(str(context, R.string.knowledge_hub_article_loading, "Loading article…"), null, composer);
-            } else if (articleState.error || article == null) {
-                M3.text(str(context, R.string.knowledge_hub_article_error, "Could not load the article"), null, composer);
-                if (articleState.fallbackUrl != null && context != null) {
-                    textButton(composer, "Open in browser", new ExternalLinkAction(0, context, articleState.fallbackUrl));
-                }
-            } else {
-                sheet.text = article.title;
-                M3.text(article.title, null, composer);
-                String byline = formatDate(article.publishedDate);
-                if (article.author != null && !article.author.isEmpty()) {
-                    byline = article.author + " · " + byline;
-                }
-                M3.text(byline, null, composer);
-                if (article.content != null) {
-                    articleBody(article.content, composer, 0);
-                }
-                String url = article.canonicalUrl != null ? article.canonicalUrl : articleState.fallbackUrl;
-                if (url != null && context != null) {
-                    // The article's own address opens through marker.style.ClickHandler kind 7 (a chooser).
-                    textButton(composer, "Open in browser", article.canonicalUrl != null
-                            ? new marker.style.ClickHandler(context, 7, article) : new ExternalLinkAction(0, context, url));
-                }
-            }
-            textButton(composer, "Close", dismiss);
-            UiEmit.end(composer);
-        }
-        composer.q(false);
-    }
-
     // ---- The screen's parts under the names other files call them by. ----
 
     /** communityContent(modifier, viewModel): the community screen (same as k). */
@@ -170,14 +108,9 @@ public final class InfoTexts {
         k(modifier, viewModel, composer, changed);
     }
 
-    /** overviewSection(heroStats): the mission line and headline numbers. */
+    /** overviewSection(heroStats): the first-commit hero body (detail2.InfoSectionRenderer kind 5: the mission line and headline numbers). */
     public static void overviewSection(Object heroStats, o_2 composer, int changed) {
-        heroSection(context(composer), composer);
-    }
-
-    /** show(heroStats): the hero section (same as overviewSection). */
-    public static void show(Object heroStats, o_2 composer, int changed) {
-        heroSection(context(composer), composer);
+        sectionPanel(null, new app.location.detail2.InfoSectionRenderer(5, heroStats), composer);
     }
 
     /** featuredProjectsSection(state, onRetry, onProjectClick(project)). */
@@ -190,39 +123,10 @@ public final class InfoTexts {
         CommunityComposables.PartnerProjectsSection(state, onRetry, onProjectClick, composer, changed);
     }
 
-    /** knowledgeHubSection(state, onRetry, onShowMore, onPostClick(post)). */
+    /** knowledgeHubSection(state, onRetry, onShowMore, onPostClick(post)): the first-commit hub body (detail2.UiBlockLambda kind 4: posts, "Show more"). */
     public static void knowledgeHubSection(KnowledgeHubUiState hub, Object onRetry, Object onShowMore, Object onPostClick, o_2 composer, int changed) {
-        Context context = context(composer);
         composer.S(-1268130411);
-        UiEmit.start(composer, "layout");
-        M3.text("Knowledge hub", null, composer);
-        if (hub.isLoading) {
-            M3.text(str(context, R.string.knowledge_hub_loading, "Loading articles…"), null, composer);
-        } else if (hub.error) {
-            M3.text(str(context, R.string.knowledge_hub_loading_error, "Could not load articles"), null, composer);
-            textButton(composer, "Retry", onRetry);
-        } else if (hub.posts.isEmpty()) {
-            M3.text(str(context, R.string.knowledge_hub_empty, "No articles yet"), null, composer);
-        } else {
-            List posts = hub.posts;
-            int shown = Math.min(hub.expandedCount, posts.size());
-            for (int i = 0; i < shown; i++) {
-                BlogPost post = (BlogPost) posts.get(i);
-                composer.T(String.valueOf(post.id).hashCode());
-                Function0 onClick = () -> {
-                    if (onPostClick instanceof kotlin.jvm.functions.Function1) {
-                        ((kotlin.jvm.functions.Function1) onPostClick).invoke(post);
-                    }
-                    return Unit.INSTANCE;
-                };
-                blogPostItem(post, onClick, composer, 0);
-                composer.q(false);
-            }
-            if (shown < posts.size()) {
-                textButton(composer, "Show more", onShowMore);
-            }
-        }
-        UiEmit.end(composer);
+        sectionPanel("Knowledge hub", new app.location.detail2.UiBlockLambda(hub, onRetry, onShowMore, onPostClick, 4), composer);
         composer.q(false);
     }
 
@@ -232,19 +136,13 @@ public final class InfoTexts {
     }
 
     /**
-     * blogPostItem(post, onClickOrModifier): one post as a button (title, summary, date); the
+     * blogPostItem(post, onClickOrModifier): one post as a card that is a button, with the
+     * first-commit body (detail2.InfoSectionRenderer kind 4: title, summary, date and author); the
      * second argument is the click when it is a function, else the modifier.
      */
     public static void blogPostItem(BlogPost post, Object second, o_2 composer, int changed) {
-        UiNode button = UiEmit.start(composer, "button");
-        button.onClick = UiEmit.asClick(second);
-        button.modifier = second instanceof Function0 ? null : second;
-        button.text = post.title;
-        if (post.summary != null && !post.summary.isEmpty()) {
-            M3.text(post.summary, null, composer);
-        }
-        M3.text(formatDate(post.publishDate), null, composer);
-        UiEmit.end(composer);
+        M3.button(second instanceof Function0 ? second : null, second instanceof Function0 ? null : second, true,
+                new app.location.detail2.InfoSectionRenderer(4, post), a0.ScopeAll.INSTANCE, composer);
     }
 
     /** projectDetailSheet(state, onDismiss, onRetry): the bottom sheet with the first-commit ProjectDetailSheet body while visible. */
@@ -350,6 +248,16 @@ public final class InfoTexts {
 
     private static Context context(o_2 composer) {
         return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** A section: its title (when given) over the body, composed in a column scope. */
+    static void sectionPanel(String title, Object body, o_2 composer) {
+        UiEmit.start(composer, "layout");
+        if (title != null) {
+            M3.text(title, null, composer);
+        }
+        M3.container(null, body, a0.ScopeAll.INSTANCE, composer);
+        UiEmit.end(composer);
     }
 
     static void textButton(o_2 composer, String label, Object onClick) {

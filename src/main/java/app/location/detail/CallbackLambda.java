@@ -16,7 +16,7 @@ import app.monitor.MonitorSummaryUi;
  * Zero-argument callback that binds an argument to a one-argument callback. Kinds 0 to 4 forward
  * different item types; kind 5 runs a frame-reading loop on a connection.
  */
-public final class CallbackLambda implements rg.a_2 {
+public final class CallbackLambda implements functions.ActionCallback {
     public final int kind;
     public final Object callback;
     public final Object argument;
