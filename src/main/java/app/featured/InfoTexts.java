@@ -214,16 +214,10 @@ public final class InfoTexts {
         UiEmit.end(composer);
     }
 
-    /** supplementSection(modifier): the "become a contributor" text with the join-us link. */
+    /** supplementSection(modifier): the first-commit "become a contributor" body (UiLambdaHost kind 3: its title and text, and "Join us", OpenLinkAction kind 0). */
     public static void supplementSection(Object modifier, o_2 composer, int changed, int defaults) {
-        Context context = context(composer);
-        UiNode panel = UiEmit.start(composer, "layout");
-        panel.modifier = modifier;
-        M3.text(str(context, R.string.become_contributor_description, "Set up a monitor and share your air quality data with the community."), null, composer);
-        if (context != null) {
-            textButton(composer, "Join us", new OpenLinkAction(context, 0));
-        }
-        UiEmit.end(composer);
+        java.util.List rows = java.util.Collections.singletonList(new dg.i_2(R.string.become_contributor_title, R.string.become_contributor_description));
+        sectionPanel(null, new app.location.detail.UiLambdaHost(rows, 3, context(composer)), composer);
     }
 
     /** Show(modifier): the list footer DetailSheetLambda's FooterItem places; the same call as the community list's supplementSection. */
