@@ -197,4 +197,16 @@ public final class UiTree {
         }
         return false;
     }
+
+    /** Pulls down the first list that refreshes on a pull (Modifier.pullRefresh): runs its state's onRefresh. */
+    public static boolean pull(UiNode root) {
+        for (UiNode node : all(root)) {
+            f1.ModElement element = f1.ModChain.find(node.modifier, "pullRefresh");
+            if (element != null) {
+                ((o0.k_2) element.arg(0)).pull();
+                return true;
+            }
+        }
+        return false;
+    }
 }

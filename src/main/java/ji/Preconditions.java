@@ -8,12 +8,15 @@ import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
 import app.data.ConcentrationUnit;
 import app.filter.FilterViewModel;
+import app.assets.AqiAssets;
+import app.data.AqiCategory;
 import app.location.detail.CardContent;
+import app.location.detail.ChartActionLambda;
+import app.location.detail.LocationCard;
+import app.location.detail.LocationDetailScreenLambda;
 import app.location.detail.NavComposableSingletons;
+import app.location.detail.StateContent;
 import app.settings.SettingsScreenKt;
-import app.session.CookieActionCallback;
-
-import bookmark.BookmarkSearchBarState;
 
 import com.nornelio.android.app.R;
 
@@ -24,6 +27,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import locationlist.ListCallbacks;
+import locationlist.SelectHandler;
 
 import material.M3;
 import material.Res;
@@ -40,12 +47,12 @@ public class Preconditions {
     }
 
     /**
-     * My Locations: the title with the account action (while signed out: opens sign-in) and the
-     * settings action, refresh, then the sort bar (searchbar.Preconditions.SearchBar; choosing an
-     * option runs the view model's sort action, CookieActionCallback kind 1) and one card per
-     * bookmark (f), the empty state, or two placeholder cards (CardContent) while the first load
-     * runs. onOpenLocation gets the location id. A null viewModel is taken from the
-     * current ViewModelStoreOwner (the "b8.g" view model of the app graph).
+     * My Locations: a Scaffold whose top bar has the title, the account action while signed out
+     * (StateContent kind 1: opens sign-in) and the settings action, and whose content is the
+     * first-commit list (LocationDetailScreenLambda: pull to refresh around LazyListContent kind 0,
+     * the sort bar, one LocationCard per bookmark, the empty state, the loading rows).
+     * onOpenLocation gets the location id. A null viewModel is taken from the current
+     * ViewModelStoreOwner (the "b8.g" view model of the app graph).
      */
     public static void j(Object onOpenLocation, Object onSettings, Object onExploreMap, Object onSignIn,
             boolean signedIn, Object modifier, MyLocationsViewModel viewModel, t0.o_2 composer, int changed) {
@@ -55,44 +62,35 @@ public class Preconditions {
             composer.q(false);
         }
         MyLocationsViewModel model = viewModel;
-        MyLocationsUiState state = (MyLocationsUiState) Effects.collectAsState(model.uiStateFlow, model.uiState.getValue(), composer).getValue();
-        M3.container(modifier, (Function2) (c, ignored) -> {
+        t0.s0_2 uiState = Effects.collectAsState(model.uiStateFlow, model.uiState.getValue(), composer);
+        MyLocationsUiState state = (MyLocationsUiState) uiState.getValue();
+        o0.k_2 refreshState = w1.d_2.L(state.isLoading, (Function0) () -> {
+            model.loadBookmarks();
+            return Unit.INSTANCE;
+        }, composer);
+        Object remembered = composer.H();
+        if (!(remembered instanceof b0.a0_2)) {
+            remembered = new b0.a0_2(0, 0);
+            composer.c0(remembered);
+        }
+        b0.a0_2 listState = (b0.a0_2) remembered;
+        Function3 actions = (scope, c, ignored) -> {
             t0.o_2 cc = (t0.o_2) c;
-            M3.text(Res.context(cc).getString(R.string.nav_my_locations), null, cc);
             if (!signedIn) {
-                app.backevent.w1_2.i(onSignIn, null, false, null, NavComposableSingletons.lambda4, cc, 196608, 30);
+                new StateContent((rg.a_2) onSignIn, 1).invoke(cc, 0);
             }
             app.backevent.w1_2.i(onSettings, null, false, null, NavComposableSingletons.lambda5, cc, 196608, 30);
-            M3.button((Function0) () -> {
-                model.loadBookmarks();
-                return Unit.INSTANCE;
-            }, null, !state.isLoading, (Function2) (c2, ignored2) -> {
-                M3.text("Refresh", null, (t0.o_2) c2);
-                return Unit.INSTANCE;
-            }, null, cc);
-            List items = state.bookmarkedLocations;
-            if (state.isLoading && items.isEmpty()) {
-                // Two placeholder cards (i) while the first load runs.
-                for (int n = 0; n < 2; n++) {
-                    i(null, cc, 0);
-                }
-            } else if (items.isEmpty()) {
-                EmptyState(null, onExploreMap, cc, 0);
-            } else {
-                searchbar.Preconditions.SearchBar(new BookmarkSearchBarState(state.sortOption), new CookieActionCallback(1, model), null, cc, 0);
-                for (Object entry : items) {
-                    BookmarkedLocationWithData item = (BookmarkedLocationWithData) entry;
-                    int id = item.bookmark.locationId;
-                    cc.S(id);
-                    f(item, state.displayUnit, (Function0) () -> {
-                        ((Function1) onOpenLocation).invoke(id);
-                        return Unit.INSTANCE;
-                    }, null, cc, 0);
-                    cc.q(false);
-                }
-            }
             return Unit.INSTANCE;
-        }, null, composer);
+        };
+        app.backevent.z3_2.a(modifier, (Function2) (c, ignored) -> {
+            t0.o_2 cc = (t0.o_2) c;
+            app.charts.ChartComponents.TopBar(Res.context(cc).getString(R.string.nav_my_locations), null, false, null, actions,
+                    null, null, cc, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null,
+                new LocationDetailScreenLambda(refreshState, listState, uiState, (rg.a_2) onExploreMap,
+                        new ListCallbacks(state.sortOption), (SelectHandler) model, (rg.c_2) onOpenLocation, state.isLoading),
+                composer, 0, 0);
     }
 
     /** The same screen under the name ScreenContentContent calls. */
@@ -102,40 +100,43 @@ public class Preconditions {
         j(onOpenLocation, onSettings, onExploreMap, onSignIn, signedIn, modifier, viewModel, composer, changed);
     }
 
-    /** One bookmark's card (name and reading; tap opens it). */
+    /**
+     * One bookmark's card, the first-commit LocationCard in a clickable card: the category's colour
+     * and mascot, the name, the category, the reading in the display unit and the footer (last
+     * update, organisation). Without a valid PM2.5 reading the card is grey and says so. Its restart
+     * is ChartActionLambda kind 0.
+     */
     public static void f(BookmarkedLocationWithData item, ConcentrationUnit unit, Object onClick, Object modifier,
             t0.o_2 composer, int changed) {
-        M3.button(onClick, modifier, true, (Function2) (c, ignored) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            String name = item.location != null ? item.location.getDisplayName() : item.bookmark.locationName;
-            M3.text(name, null, cc);
-            String reading = readingText(item, unit);
-            M3.text(reading != null ? reading : Res.context(cc).getString(R.string.my_locations_no_recent_data), null, cc);
-            return Unit.INSTANCE;
-        }, null, composer);
-    }
-
-    /** What a card shows for the reading: US AQI or PM2.5 in µg/m³ by the display unit. */
-    public static String readingText(BookmarkedLocationWithData item, ConcentrationUnit unit) {
+        composer.startRestartGroup(-1513316513);
         Double pm25 = item.currentMeasurement != null ? item.currentMeasurement.pm25 : null;
-        if (pm25 == null || !AqiCalculator.isValidPm25(pm25)) {
-            return null;
+        boolean valid = pm25 != null && AqiCalculator.isValidPm25(pm25);
+        AqiCategory category = valid ? AqiCalculator.categoryFromPm25(pm25) : null;
+        long background = valid ? AqiCalculator.pm25Color(pm25) : 0xFF9E9E9EL;
+        long content = valid ? AqiCalculator.pm25ContentColor(pm25) : 0xFF000000L;
+        String name = item.location != null ? item.location.getDisplayName() : item.bookmark.locationName;
+        String value = null;
+        String unitText = null;
+        if (valid) {
+            boolean aqi = unit == ConcentrationUnit.USAQI;
+            value = aqi ? String.valueOf(AqiCalculator.aqiFromPm25(pm25)) : String.format(Locale.US, "%.1f", pm25);
+            unitText = aqi ? "US AQI" : "µg/m³";
         }
-        if (unit == ConcentrationUnit.USAQI) {
-            return AqiCalculator.aqiFromPm25(pm25) + " US AQI";
+        int icon = category != null ? AqiAssets.getInstance().mascotDrawable(category) : R.drawable.open_air_outdoor;
+        String organization = item.location != null && item.location.organizationInfo != null
+                ? item.location.organizationInfo.displayName : null;
+        LocationCard card = new LocationCard(background, null, name, content, category, value, content, unitText, null, icon,
+                content, item, organization);
+        M3.button(onClick, modifier, true, card, material.UiEmit.columnScope(), composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ChartActionLambda(item, onClick, unit, modifier, changed, 0));
         }
-        return String.format(Locale.US, "%.1f µg/m³", pm25);
     }
 
-    /** The empty list: title, subtitle and the explore-map button (NavComposableSingletons' content). */
+    /** The empty list: the first-commit empty state (StateContent kind 0: mascot, title, subtitle, explore-map button). */
     public static void EmptyState(Object modifier, Object onExploreMap, t0.o_2 composer, int changed) {
-        M3.container(modifier, (Function2) (c, ignored) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            M3.text(Res.context(cc).getString(R.string.my_locations_empty_title), null, cc);
-            M3.text(Res.context(cc).getString(R.string.my_locations_empty_subtitle), null, cc);
-            app.backevent.w1_2.g(onExploreMap, null, false, null, null, null, NavComposableSingletons.lambda6, cc, 805306368);
-            return Unit.INSTANCE;
-        }, null, composer);
+        M3.container(modifier, new StateContent((rg.a_2) onExploreMap, 0), null, composer);
     }
 
     /**

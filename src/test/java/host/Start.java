@@ -42,7 +42,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs MainActivity under Robolectric with the stand-in server, prints the current
- * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, swipe TEXT, back,
+ * screen and reads commands from standard input: tap TEXT, type LABEL = TEXT, swipe TEXT, pull, back,
  * wait [MS], show, widget (the home-screen widget, updated the way a launcher updates it), widget
  * tap (its click intent sent as the launcher sends it), push ID (a tapped push notification for
  * location ID: the push SDK's opened-notification activity gets it), quit. With each screen it
@@ -116,6 +116,10 @@ public final class Start {
                     if (!UiTree.swipe(UiHost.root(activity), rest)) {
                         System.out.println("nothing to swipe: " + rest);
                     }
+                } else if (command.equals("pull")) {
+                    if (!UiTree.pull(UiHost.root(activity))) {
+                        System.out.println("nothing to pull");
+                    }
                 } else if (command.equals("back")) {
                     // A dialog, sheet or menu is a window above the activity: back dismisses the topmost one.
                     e2.UiNode window = null;
@@ -163,7 +167,7 @@ public final class Start {
                     System.out.println(texts);
                     continue;
                 } else if (!command.equals("show") && !command.isEmpty()) {
-                    System.out.println("commands: tap TEXT, type LABEL = TEXT, swipe TEXT, back, wait [MS], show, widget, widget tap, push ID, quit");
+                    System.out.println("commands: tap TEXT, type LABEL = TEXT, swipe TEXT, pull, back, wait [MS], show, widget, widget tap, push ID, quit");
                     continue;
                 }
                 settle(300);

@@ -26,7 +26,7 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class MyLocationsSortTest {
     /** The saved locations' cards in screen order: name and the AQI they show. */
-    private fun cards(screen: String) = Regex("""\[(\w+ \w+) (\d+) US AQI]""").findAll(screen)
+    private fun cards(screen: String) = Regex("""\[(\w+ \w+) [^\]]*?(\d+) US AQI""").findAll(screen)
         .map { it.groupValues[1] to it.groupValues[2].toInt() }.toList()
 
     @Test

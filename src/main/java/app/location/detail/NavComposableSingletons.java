@@ -22,7 +22,7 @@ public abstract class NavComposableSingletons {
 
     static {
         MyLocationsItems itemSpacer = MyLocationsItems.ITEM_SPACER;
-        lambda1 = new ComposableSlot(7804092, itemSpacer, false);
+        lambda1 = new ComposableSlot(7804092, MyLocationsItems.EXPLORE_MAP_BUTTON, false);
 
         lambda2 = new ComposableSlot(-1566599769, CommunityProjectItems.INSTANCE, false);
 
@@ -36,7 +36,7 @@ public abstract class NavComposableSingletons {
         lambda5 = new ComposableSlot(-999370603, settingsIconContent, false);
 
         MyLocationsItems exploreMapButton = MyLocationsItems.EXPLORE_MAP_BUTTON;
-        lambda6 = new ComposableSlot(-677158486, exploreMapButton, false);
+        lambda6 = new ComposableSlot(-677158486, itemSpacer, false);
     }
 
 }
