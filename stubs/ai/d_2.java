@@ -23,8 +23,8 @@ public class d_2 {
     public static void q(Object modifier, Object brush, Object shape, t0.o_2 composer, int changed, int defaults) {
     }
 
-    /** The My Locations list sorted for the option (helpers.BookmarkSorting does it). */
-    public static java.util.List C(java.util.List items, app.bookmark.ui.SortOption option) {
-        return helpers.BookmarkSorting.sort(items, option);
+    /** The My Locations list sorted for the option (the first-commit MonitorComponents.sortByOrder does it). */
+    public static java.util.List C(java.util.List items, app.bookmark.ui.BookmarkOption option) {
+        return app.airquality2.MonitorComponents.sortByOrder(items, option);
     }
 }

@@ -1,12 +1,12 @@
 package bookmark;
 
-import app.bookmark.ui.SortOption;
+import app.bookmark.ui.BookmarkOption;
 
 /** What My Locations' header bar (searchbar.Preconditions.SearchBar) shows: the list's sort option. */
 public class BookmarkSearchBarState {
-    public final SortOption sortOption;
+    public final BookmarkOption sortOption;
 
-    public BookmarkSearchBarState(SortOption sortOption) {
+    public BookmarkSearchBarState(BookmarkOption sortOption) {
         this.sortOption = sortOption;
     }
 }

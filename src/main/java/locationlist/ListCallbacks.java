@@ -1,10 +1,10 @@
 package locationlist;
 
-import app.bookmark.ui.SortOption;
+import app.bookmark.ui.BookmarkOption;
 
 /** The My Locations list's header state under the name LazyListContent and LocationDetailScreenLambda pass on to UiLambdaHost kind 0: bookmark.BookmarkSearchBarState. */
 public final class ListCallbacks extends bookmark.BookmarkSearchBarState {
-    public ListCallbacks(SortOption sortOption) {
+    public ListCallbacks(BookmarkOption sortOption) {
         super(sortOption);
     }
 }

@@ -45,7 +45,7 @@ import java.util.Locale
 import app.bookmark.ui.BookmarkedLocationWithData
 import app.bookmark.ui.ComparatorWrapper as ChainedComparator
 import app.bookmark.ui.BookmarkComparator as LocationComparator
-import app.bookmark.ui.SortOption as SortOrder
+import app.bookmark.ui.BookmarkOption as SortOrder
 import graphics.canvas.d0_2
 import graphics.canvas.k0_2
 import graphics.canvas.CanvasShape as p0_2

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
 
-import app.bookmark.ui.SortOption;
+import app.bookmark.ui.BookmarkOption;
 import app.bookmark.ui.MyLocationsUiState;
 import app.bookmark.ui.MyLocationsViewModel;
 import app.data.Weekday;
@@ -72,7 +72,7 @@ public final class CookieActionCallback implements rg.c_2 {
             case 1:
                 {
                     MyLocationsViewModel viewModel = (MyLocationsViewModel) this.captured;
-                    SortOption option = (SortOption) o;
+                    BookmarkOption option = (BookmarkOption) o;
                     k_2.f(option, "it");
                     s0_2 state = viewModel.uiState;
                     MyLocationsUiState value = (MyLocationsUiState) state.getValue();

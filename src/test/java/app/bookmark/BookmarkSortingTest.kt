@@ -1,11 +1,11 @@
 package app.bookmark
 
 import app.bookmark.ui.BookmarkedLocationWithData
-import app.bookmark.ui.SortOption
+import app.bookmark.ui.BookmarkOption
 import app.data.AirQualityMeasurement
 import app.data.Coordinates
 import app.location2.BookmarkedLocation2
-import helpers.BookmarkSorting
+import app.airquality2.MonitorComponents
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,8 +21,8 @@ class BookmarkSortingTest {
     fun eachSortOrderWithMissingValuesLastAndItsTieBreak() {
         val items = listOf(item("Berlin", 12.0, 300L), item("amsterdam", null, null), item("Delhi", 80.0, 100L), item("Cairo", 12.0, 300L))
         // Names ignore case; readings highest first (a tie by name, none last); updates newest first (a tie by reading).
-        assertEquals(listOf("amsterdam", "Berlin", "Cairo", "Delhi"), names(BookmarkSorting.sort(items, SortOption.NAME)))
-        assertEquals(listOf("Delhi", "Berlin", "Cairo", "amsterdam"), names(BookmarkSorting.sort(items, SortOption.AIR_QUALITY)))
-        assertEquals(listOf("Berlin", "Cairo", "Delhi", "amsterdam"), names(BookmarkSorting.sort(items, SortOption.LAST_UPDATED)))
+        assertEquals(listOf("amsterdam", "Berlin", "Cairo", "Delhi"), names(MonitorComponents.sortByOrder(items, BookmarkOption.NAME)))
+        assertEquals(listOf("Delhi", "Berlin", "Cairo", "amsterdam"), names(MonitorComponents.sortByOrder(items, BookmarkOption.AIR_QUALITY)))
+        assertEquals(listOf("Berlin", "Cairo", "Delhi", "amsterdam"), names(MonitorComponents.sortByOrder(items, BookmarkOption.LAST_UPDATED)))
     }
 }

@@ -6,9 +6,10 @@ import app.monitor.model.PlaceLocation;
 import java.util.Comparator;
 
 /**
- * A comparator followed by a tie-breaker chosen by kind (Kotlin's thenBy): kind 2 orders monitors
- * (PlaceLocation) by name, kind 5 orders community projects by title. Any other kind keeps ties
- * equal, so a stable sort leaves them in their input order.
+ * A comparator followed by a tie-breaker chosen by kind (Kotlin's thenBy): kinds 0 and 1 order
+ * bookmarks by name and by reading (BookmarkComparator kinds 0 and 1, MonitorComponents.sortByOrder's
+ * tie-breaks), kind 2 orders monitors (PlaceLocation) by name, kind 5 orders community projects by
+ * title. Any other kind keeps ties equal, so a stable sort leaves them in their input order.
  */
 public final class ComparatorWrapper implements Comparator {
     public final Comparator comparator;
@@ -26,6 +27,9 @@ public final class ComparatorWrapper implements Comparator {
             return result;
         }
         switch (kind) {
+            case 0:
+            case 1:
+                return new BookmarkComparator(kind).compare(first, second);
             case 2:
                 return compareValues(((PlaceLocation) first).name, ((PlaceLocation) second).name);
             case 5:

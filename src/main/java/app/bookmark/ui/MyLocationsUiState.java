@@ -14,12 +14,12 @@ import s.p_2;
 public final class MyLocationsUiState {
     public final boolean isLoading;
     public final List bookmarkedLocations;
-    public final SortOption sortOption;
+    public final BookmarkOption sortOption;
     public final ConcentrationUnit displayUnit;
 
     public MyLocationsUiState(boolean isLoading,
                               List bookmarkedLocations,
-                              SortOption sortOption,
+                              BookmarkOption sortOption,
                               ConcentrationUnit displayUnit) {
         Intrinsics.checkNotNullParameter(bookmarkedLocations, "bookmarkedLocations");
         Intrinsics.checkNotNullParameter(sortOption, "sortOption");
@@ -35,7 +35,7 @@ public final class MyLocationsUiState {
             MyLocationsUiState state,
             boolean isLoading,
             List bookmarks,
-            SortOption sortOption,
+            BookmarkOption sortOption,
             ConcentrationUnit displayUnit,
             int mask) {
         return new MyLocationsUiState((mask & 1) != 0 ? state.isLoading : isLoading,

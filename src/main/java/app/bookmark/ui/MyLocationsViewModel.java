@@ -60,7 +60,7 @@ public class MyLocationsViewModel extends ViewModel {
                 new MyLocationsUiState(
                         /*isLoading=*/false,
                         EmptyList.INSTANCE,
-                        SortOption.LAST_UPDATED,
+                        BookmarkOption.LAST_UPDATED,
                         ConcentrationUnit.USAQI
                 )
         );

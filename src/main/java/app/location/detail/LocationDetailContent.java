@@ -17,7 +17,7 @@ import com.nornelio.android.data.models.ShareUiState;
 import java.util.List;
 import java.util.Set;
 
-import app.bookmark.ui.SortOption;
+import app.bookmark.ui.BookmarkOption;
 import app.backevent.ColorScheme;
 import app.backevent.MaterialTheme;
 import app.backevent.MenuItemKt;
@@ -132,11 +132,11 @@ public final class LocationDetailContent implements ComposableFunction3 {
         } else {
           // One menu item per enum constant, in declaration order; adding a constant adds a menu
           // entry with no other change.
-          SortOption[] options = SortOption.values();
+          BookmarkOption[] options = BookmarkOption.values();
           OneArgLambda onSelect = (OneArgLambda) callback;
-          SortOption selected = (SortOption) state;
+          BookmarkOption selected = (BookmarkOption) state;
           t0.MutableState expanded = (t0.MutableState) stateHolder;
-          for (SortOption option : options) {
+          for (BookmarkOption option : options) {
             float horizontal = 16;
             float vertical = 8;
             // 16 horizontal and 8 vertical padding on every item, applied to both sides

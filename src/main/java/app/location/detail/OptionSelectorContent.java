@@ -7,7 +7,7 @@ import app.backevent.ColorScheme;
 import app.backevent.MaterialTheme;
 import app.backevent.TextComposable;
 
-import app.bookmark.ui.SortOption;
+import app.bookmark.ui.BookmarkOption;
 
 import resources.StringResources;
 
@@ -26,10 +26,10 @@ import runtime.Composer;
 public final class OptionSelectorContent implements ContentFunction {
 
     public final int           kind;
-    public final       SortOption          option;
-    public final       SortOption selectedOption;
+    public final       BookmarkOption          option;
+    public final       BookmarkOption selectedOption;
 
-    public OptionSelectorContent(SortOption bookmarkOption, SortOption bookmarkOption2, int i) {
+    public OptionSelectorContent(BookmarkOption bookmarkOption, BookmarkOption bookmarkOption2, int i) {
         this.kind           = i;
         this.option         = bookmarkOption;
         this.selectedOption = bookmarkOption2;

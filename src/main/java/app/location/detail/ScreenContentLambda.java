@@ -6,7 +6,7 @@ import app.ui.v1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.bookmark.ui.SortOption;
+import app.bookmark.ui.BookmarkOption;
 
 import app.filter.NotificationLocationItem;
 import app.filter.SettingsUiState;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements rg.e_2 {
                     f1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 10);
                     f1.h_2 rowAlignment = f1.b_2.u;
                     a0.g_2 rowArrangement = a0.k_2.g(8);
-                    SortOption chartComponents = (SortOption) this.captured;
+                    BookmarkOption chartComponents = (BookmarkOption) this.captured;
 
                     v1_2 measurePolicy = t1_2.b(rowArrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = composer.P;
