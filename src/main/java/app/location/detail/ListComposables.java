@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The list screens' fixed composable lambdas: backIcon is the top bar's back arrow; loading (a
- * progress indicator), placeholder (ji.Preconditions.i, a card of CardContent's grey boxes) and footer (a spacer) are
+ * The list screens' fixed composable lambdas: backIcon is the top bar's back arrow; loading
+ * (ji.Preconditions.g, a progress indicator), placeholder (ji.Preconditions.i, a card of CardContent's grey boxes) and footer (a spacer) are
  * the My Locations list's rows.
  */
 public final class ListComposables {
     private static vector.ImageVector arrowBack;
 
     public static final b1.c_2 loading = new b1.c_2(-1145631735, (Function3) (scope, c, changed) -> {
-        material.M3.progress(null, null, (t0.o_2) c);
+        ji.Preconditions.g(null, (t0.o_2) c, 0);
         return Unit.INSTANCE;
     }, false);
 
