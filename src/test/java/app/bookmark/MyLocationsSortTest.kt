@@ -62,5 +62,11 @@ class MyLocationsSortTest {
         assertTrue(UiTree.click(UiHost.root(activity), "Air quality"))
         val readings = cards(screen(activity)).map { it.second }
         assertEquals(readings.sortedDescending(), readings)
+
+        // A pull reloads the list; it keeps the chosen order.
+        assertTrue(UiTree.pull(UiHost.root(activity)))
+        val reloaded = cards(screen(activity)).map { it.second }
+        assertEquals(listOf(3, 3), listOf(readings.size, reloaded.size))
+        assertEquals(reloaded.sortedDescending(), reloaded)
     }
 }
