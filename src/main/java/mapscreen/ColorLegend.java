@@ -14,8 +14,6 @@ import app.map.MapUiState;
 import app.map.MapViewModel;
 import app.map.MapViewModelRef;
 
-import com.nornelio.android.data.models.AQIColorPalette;
-import com.nornelio.android.data.models.AQIRange;
 import com.nornelio.android.data.models.AirQualityAnnotation;
 import com.nornelio.android.data.services.SearchResult;
 
@@ -97,7 +95,7 @@ public final class ColorLegend {
         return mapIcon;
     }
 
-    /** MapScreen(selectedLocationId, modifier, viewModel, detailViewModel), as ComposeLambda calls it. */
+    /** MapScreen(selectedLocationId, modifier, viewModel, detailViewModel), as its restart lambda (app.featured.ComposeLambda kind 3) calls it. */
     public static void MapScreen(Integer selectedLocationId, ui.Modifier2 modifier, MapViewModelRef viewModel,
             DistanceCalculator detailViewModel, runtime.Composer composer, int changed) {
         q(selectedLocationId, viewModel, modifier, detailViewModel, composer, changed);
@@ -110,7 +108,7 @@ public final class ColorLegend {
      */
     public static void q(Integer selectedLocationId, Object viewModel, Object modifier, Object detailViewModel,
             t0.o_2 composer, int changed) {
-        composer.T(-1404725553);
+        composer.startRestartGroup(-1404725553);
         final MapViewModelRef vm = viewModel instanceof MapViewModelRef ? (MapViewModelRef) viewModel : ownerViewModel(composer);
         final SnapshotState uiState = t0.Effects.collectAsState(vm.uiStateFlow, null, composer);
         final MapUiState state = (MapUiState) uiState.getValue();
@@ -183,10 +181,11 @@ public final class ColorLegend {
                 vm.dismissLocationSettingsDialog();
                 return Unit.INSTANCE;
             };
-            UiEmit.leaf(composer, "text", "Location services are disabled");
-            UiEmit.leaf(composer, "text", "Turn on location services to show where you are on the map.");
-            button(composer, "Open settings", () -> new ClickHandler(vm, 15, context).invoke());
-            button(composer, "Cancel", () -> vm.dismissLocationSettingsDialog());
+            // The first-commit card (UiLambdaHost's last kind): title, message, open settings (ClickHandler kind 15), cancel.
+            new app.location.detail.UiLambdaHost(new ClickHandler(vm, 15, context), 13, (rg.a_2) () -> {
+                vm.dismissLocationSettingsDialog();
+                return Unit.INSTANCE;
+            }).b(a0.ScopeAll.INSTANCE, composer, 0);
             UiEmit.end(composer);
         }
         composer.q(false);
@@ -206,7 +205,10 @@ public final class ColorLegend {
         composer.q(false);
 
         UiEmit.end(composer);
-        composer.q(false);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.featured.ComposeLambda(selectedLocationId, (ui.Modifier2) modifier, vm, detailVm, changed));
+        }
     }
 
     /**
@@ -222,30 +224,24 @@ public final class ColorLegend {
             return Unit.INSTANCE;
         };
         new app.location.detail.LocationDetailContent(detailVm, detailState, confirmRemove).invoke(a0.ScopeAll.INSTANCE, composer, 0);
-        button(composer, "Close", onDismiss);
         UiEmit.end(composer);
         LocationDetailScreen.confirmRemoval(detailVm, confirmRemove, composer);
     }
 
-    /** The search field with its results or recent searches (AqiCategory's panel), then the clearing of the recents. */
+    /** The search field with its results or recent searches (AqiCategory.SearchPanel, the first-commit panel). */
     static void searchSection(MapViewModelRef vm, MapUiState state, t0.o_2 composer) {
         String query = state.searchQuery == null ? "" : state.searchQuery;
         composer.T(10);
-        aqi.AqiCategory.panel(query, (Function1) value -> {
+        aqi.AqiCategory.SearchPanel(query, (rg.c_2) value -> {
             vm.onSearchQueryChange(String.valueOf(value));
             return Unit.INSTANCE;
-        }, state.searchResults, state.recentSearches, state.isSearching, (Function1) result -> {
+        }, state.searchResults, state.recentSearches, state.isSearching, (rg.c_2) result -> {
             vm.onSearchResultSelected((SearchResult) result);
             return Unit.INSTANCE;
-        }, (Function1) recent -> {
+        }, (rg.c_2) recent -> {
             vm.onRecentSearchSelected((RecentSearchItem) recent);
             return Unit.INSTANCE;
-        }, composer);
-        composer.q(false);
-        composer.T(11);
-        if (query.isEmpty() && state.recentSearches != null && !state.recentSearches.isEmpty()) {
-            button(composer, "Clear recent searches", () -> vm.clearRecentSearches());
-        }
+        }, null, composer, 0);
         composer.q(false);
     }
 
