@@ -1,7 +1,6 @@
-/** Stand-in for Compose's painterResource under the invented name MonitorComponents: the same members as ai.d_2; also the monitors screens' names (collectAsState, MonitorsScreen, MonitorDetailScreen) that the nav content calls. */
+/** Stand-in for Compose's painterResource under the invented name MonitorComponents: the same members as ai.d_2; also the names the monitors nav content calls (collectAsState; MonitorsScreen and MonitorDetailScreen are app.airquality2.MonitorComponents.myMonitorsScreen and monitorDetailScreen). */
 package ai;
 
-import app.monitor.ui.MonitorScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,13 +17,14 @@ public final class MonitorComponents extends d_2 {
     public static void MonitorsScreen(app.monitor.PlaceSelectorUiState state, Function1 onPlaceSelected, Function1 onOpenMonitor,
             Function0 onRefreshPlaces, Function0 onRetryLocations, Function0 onRetryReadings, Function0 onRefreshSelection,
             t0.o_2 composer, int changed) {
-        MonitorScreens.monitorsScreen(state, onPlaceSelected, onOpenMonitor, onRefreshPlaces, onRetryLocations, onRetryReadings,
-                onRefreshSelection, composer);
+        app.airquality2.MonitorComponents.myMonitorsScreen(state, onPlaceSelected, onOpenMonitor, onRefreshPlaces, onRetryLocations,
+                onRetryReadings, onRefreshSelection, composer, changed);
     }
 
     public static void MonitorDetailScreen(app.monitor.ChartState state, app.monitor.MonitorSummaryUi fallback,
             app.data.ConcentrationUnit unit, Function0 onBack, Function1 onSelectMetric, Function1 onSelectTimeRange,
             Function0 onRetry, t0.o_2 composer, int changed) {
-        MonitorScreens.monitorDetailScreen(state, fallback, unit, onBack, onSelectMetric, onSelectTimeRange, onRetry, composer);
+        app.airquality2.MonitorComponents.monitorDetailScreen(state, fallback, unit, onBack, onSelectMetric, onSelectTimeRange, onRetry,
+                composer, changed);
     }
 }

@@ -50,10 +50,10 @@ public final class M3 {
         UiEmit.end(composer);
     }
 
-    /** Card, Surface, bars: a plain "layout" node holding the content. */
+    /** Card, Surface, bars: a plain "layout" node holding the content; a clickable modifier makes it a button. */
     public static void container(Object modifier, Object content, Object scope, t0.o_2 composer) {
         UiNode node = UiEmit.start(composer, "layout");
-        node.modifier = modifier;
+        f1.ModChain.applyTo(node, modifier);
         UiEmit.content(content, scope, composer);
         UiEmit.end(composer);
     }

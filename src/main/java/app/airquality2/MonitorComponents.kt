@@ -946,10 +946,10 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
         @JvmStatic
         fun labeledCard(
             modifier: f1.q_2,
-            cardModifier: f1.q_2,
+            cardModifier: f1.q_2?,
             leadingContent: ((t0.o_2, Int) -> Unit)?,
-            leadingPadding: m1_2,
-            shape: p0_2,
+            leadingPadding: m1_2?,
+            shape: p0_2?,
             containerColor: Long,
             contentColor: Long,
             borderColor: Long,
@@ -997,7 +997,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
             var currentContentColor = contentColor
             var currentBorderColor = borderColor
             var currentBorderWidth = borderWidth
-            val currentPadding: m1_2
+            val currentPadding: m1_2?
             // Skipping needs every slot to hold its "same" bit (the 0x12492492 pattern), bit 0
             // clear, and the composer to allow it.
             if ((0x12492493 and dirty) == 306783378 && composer.y()) {
@@ -1956,7 +1956,7 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                     val onClickChanged = if ((dirty and 0x380) != 256) 0 else 1
                     var remembered = composer.H()
                     if (onClickChanged != 0 || remembered === t0.l_2.a) {
-                        remembered = ClickHandler(onClick as functions.ActionCallback, 1)
+                        remembered = ClickHandler(onClick as rg.a_2, 1)
                         composer.c0(remembered)
                     }
                     val handler = remembered as Function0<*>

@@ -46,7 +46,7 @@ import t0.d0_2;
  * Function object whose behaviour depends on kind; captured holds whatever that branch needs and
  * is cast without checks, so the pair must be passed together.
  */
-public final class CookieActionCallback implements rg.c_2 {
+public final class CookieActionCallback implements functions.OneArgLambda {
     // Selects which of the merged function bodies runs
     public final int kind;
     public final Object captured;

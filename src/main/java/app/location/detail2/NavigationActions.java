@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * stack. The others navigate to a top-level route with a NavLambda1 builder whose number selects
  * the options.
  */
-public final class NavigationActions implements rg.a_2 {
+public final class NavigationActions implements functions.ActionCallback {
     public final int kind;
     public final j0_2 navController;
 
