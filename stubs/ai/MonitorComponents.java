@@ -1,17 +1,15 @@
-/** Stand-in for Compose's painterResource under the invented name MonitorComponents: the same members as ai.d_2; also the names the monitors nav content calls (collectAsState; MonitorsScreen and MonitorDetailScreen are app.airquality2.MonitorComponents.myMonitorsScreen and monitorDetailScreen). */
+/** Stand-in for Compose's painterResource under the invented name MonitorComponents: the same members as ai.d_2; also the names the monitors nav content calls for app.airquality2.MonitorComponents' composables (collectAsState is collectAsStateWithLifecycle, MonitorsScreen myMonitorsScreen, MonitorDetailScreen monitorDetailScreen). */
 package ai;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class MonitorComponents extends d_2 {
     private MonitorComponents() {
     }
 
-    /** collectAsStateWithLifecycle(flow): the flow's values as state while composed. */
-    public static t0.SnapshotState collectAsState(StateFlow flow, t0.o_2 composer) {
-        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, composer);
+    public static t0.s0_2 collectAsState(eh.q0_2 flow, t0.o_2 composer) {
+        return app.airquality2.MonitorComponents.collectAsStateWithLifecycle(flow, composer);
     }
 
     public static void MonitorsScreen(app.monitor.PlaceSelectorUiState state, Function1 onPlaceSelected, Function1 onOpenMonitor,

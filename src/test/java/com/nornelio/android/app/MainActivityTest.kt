@@ -132,9 +132,9 @@ class MainActivityTest {
         screenWith(activity, "[My Monitors]")
         assertTrue(UiTree.click(UiHost.root(activity), "My Monitors"))
         // Ada's place and its monitors with their PM2.5 from the stand-in server.
-        val monitors = screenWith(activity, "[Balcony PM2.5 8.1")
-        assertTrue(monitors, monitors.contains("[Home]") && monitors.contains("[Balcony PM2.5 8.1 µg/m³")
-            && monitors.contains("[Living room PM2.5 12.3 µg/m³"))
+        val monitors = screenWith(activity, "[Balcony Good 8.1 µg/m³")
+        assertTrue(monitors, monitors.contains("[Home]") && monitors.contains("[Balcony Good 8.1 µg/m³ PM2.5")
+            && monitors.contains("[Living room Moderate 12.3 µg/m³ PM2.5"))
 
         // A new start reads the stored session: signed in until every cookie has expired.
         assertTrue(signedInAtNextStart())
