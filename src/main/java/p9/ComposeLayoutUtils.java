@@ -49,4 +49,10 @@ public class ComposeLayoutUtils {
             t0.o_2 composer, int changed) {
         AppContent(selectedLocationId, onSelectionConsumed, enabled, composer, changed);
     }
+
+    /** The location detail's header (e) under the name its restart lambda app.featured.ComposeLambda kind 2 calls. */
+    public static void AqiSection(com.nornelio.android.data.models.LocationDetail location, app.data.AqiLevel level,
+            app.data.ConcentrationUnit unit, Object modifier, t0.o_2 composer, int changed) {
+        e(location, level, unit, modifier, composer, changed);
+    }
 }

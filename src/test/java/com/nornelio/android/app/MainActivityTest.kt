@@ -132,7 +132,7 @@ class MainActivityTest {
         screenWith(activity, "[My Monitors]")
         assertTrue(UiTree.click(UiHost.root(activity), "My Monitors"))
         // Ada's place and its monitors with their PM2.5 from the stand-in server.
-        val monitors = screenWith(activity, "[Balcony Good 8.1 µg/m³")
+        val monitors = screenWith(activity, "[Balcony Good 8.1")
         assertTrue(monitors, monitors.contains("[Home]") && monitors.contains("[Balcony Good 8.1 µg/m³ PM2.5")
             && monitors.contains("[Living room Moderate 12.3 µg/m³ PM2.5"))
 
