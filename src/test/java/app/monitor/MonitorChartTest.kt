@@ -33,6 +33,6 @@ class MonitorChartTest {
         assertNotEquals(month, dateLabels(day), dateLabels(month))
         assertTrue(UiTree.click(UiHost.root(activity), "CO₂"))
         val co2 = screenWith(activity, "CO₂ (ppm)")
-        assertTrue(co2, co2.contains("CO₂ (ppm)"))
+        assertTrue(co2, co2.contains("CO₂ (ppm)") && co2.contains("(option on) CO₂") && co2.contains("(option off) PM2.5"))
     }
 }
