@@ -1,10 +1,9 @@
 /** Stand-in for Material3's rememberSwipeToDismissBoxState initial-state factory under its shrunk name: a state at the initial value. */
 package e3;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Function0<Object> {
+public final class b_2 implements rg.a_2 {
     public final Object initialValue;
     public final Object density;
     public final Function1 confirmValueChange;

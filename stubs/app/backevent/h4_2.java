@@ -1,9 +1,7 @@
 /** Stand-in for Material3's default positional threshold (56 dp in px of the density) under its shrunk name. */
 package app.backevent;
 
-import kotlin.jvm.functions.Function1;
-
-public class h4_2 implements Function1<Object, Object> {
+public class h4_2 implements rg.c_2 {
     public final Object density;
 
     public h4_2(Object density, int variant) {

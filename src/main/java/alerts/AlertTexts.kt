@@ -2,20 +2,15 @@ package alerts
 
 import android.app.Activity
 import android.content.ContextWrapper
-import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
-import app.backevent.r4_2
-import app.backevent.s4_2
 import app.backevent.w1_2
 import app.chart.ChartUi
 import app.data.ThresholdFrequency
-import app.location.detail.SetBooleanAction
 import app.notify.ScheduleEntry
 import app.notify.ScheduleUiState
 import app.permission.NotificationPermissionHelper
-import app.permission.PermissionDenied
-import app.search.ClearQueryAction
+import app.permission.SwitchingLambda
 import app.session.CookieActionCallback
 import com.nornelio.android.app.R
 import material.M3
@@ -117,8 +112,8 @@ object AlertTexts {
      * The sheet (ModalBottomSheet). [onDismiss] gets false when it closes. The view model opens
      * [locationId] once per location. The notification permission is NotificationPermissionHelper's,
      * asked through the activity's launcher; a change kept while it is asked runs once granted.
-     * The sheet's body is the first commit's NotificationSettingsContent, drawn here the same way
-     * with the same actions until it compiles (it waits on app.location.detail.UiLambdaHost).
+     * The sheet's body is the first commit's NotificationSettingsContent; the time editors and the
+     * delete question open over it.
      */
     @JvmStatic
     fun i(onDismiss: Function1<Any?, Any?>?, locationId: Int, locationName: String?, viewModel: s7.ScheduleViewModel?, composer: o_2, changed: Int) {
@@ -137,15 +132,19 @@ object AlertTexts {
             if (holder.value == null) {
                 val helper = NotificationPermissionHelper(context, activity)
                 val controller = PermissionController(helper)
-                // The activity's launcher: the answer is checked again, and a kept change runs once granted.
-                if (activity is ComponentActivity) {
-                    helper.notificationLauncher = ChartUi(activity.activityResultRegistry.register(
-                        "notification_permission", ActivityResultContracts.RequestPermission()) { granted: Boolean ->
-                        controller.refreshPermissionStatus()
+                // The activity's launcher: SwitchingLambda kind 0 checks the answer again and publishes
+                // it, then a kept change runs once granted.
+                val onAnswer = SwitchingLambda(helper, 0, object : functions.OneArgLambda {
+                    override fun invoke(granted: Any?): Any? {
                         val action = pendingAction.value as Function0<*>?
                         pendingAction.value = null
-                        if (granted) action?.invoke()
-                    })
+                        if (granted == true) action?.invoke()
+                        return kotlin.Unit
+                    }
+                })
+                if (activity is ComponentActivity) {
+                    helper.notificationLauncher = ChartUi(activity.activityResultRegistry.register(
+                        "notification_permission", ActivityResultContracts.RequestPermission()) { granted: Boolean -> onAnswer.invoke(granted) })
                 }
                 holder.value = controller
             }
@@ -160,51 +159,10 @@ object AlertTexts {
         val thresholdValue = state.thresholdValueUg ?: thresholdCategories[1].alertThreshold
         val selectedKey = thresholdCategories.firstOrNull { it.alertThreshold == thresholdValue }?.key ?: ""
         val close = onDismiss ?: { _: Any? -> kotlin.Unit }
-        M3.dialog("sheet", { close.invoke(false) }, null, { c: Any?, _: Any? ->
-            val cc = c as o_2
-            components.ChartComponents.Header(state.title.ifEmpty { locationName ?: "" }, null, { _: Any?, c2: Any?, _: Any? ->
-                w1_2.l(ClearQueryAction(object : rg.c_2 { override fun invoke(p: Any?): Any? = close.invoke(p) }, sheetState, 2), null, false, null, null, null,
-                    ScheduleComposables.DONE_BUTTON_CONTENT, c2 as o_2, 805306368, 494)
-                kotlin.Unit
-            }, 0f, 0f, cc, 3072)
-            group(cc, 11) { if (state.showDivider) M3.progress(null, null, cc) }
-            group(cc, 12) { state.errorMessage?.let { text(it, cc) } }
-            group(cc, 13) { if (state.notificationsEnabled && Build.VERSION.SDK_INT >= 33) {
-                w1_2.f(PermissionRequestAction(vm, permission, scope, pendingAction), null, false, null, null, null,
-                    NotificationSettingsLambdas.permissionButtonContent, cc, 805306416)
-                val status = permission.permissionState.value
-                if (status is PermissionDenied) {
-                    text(c6.f_2.O(if (status.shouldShowRationale) R.string.notifications_permission_rationale
-                        else R.string.notifications_permission_settings_message, cc), cc)
-                }
-            } }
-            text(c6.f_2.O(R.string.notifications_section_scheduled_header, cc), cc)
-            for (e in state.scheduleEntries) {
-                val entry = e as ScheduleEntry
-                cc.Q(1047660420, "scheduled-" + entry.registrationId + "-" + entry.scheduledTime)
-                val dismissState = p9.a_2.E(arrayOf(), null, e3.b_2(s4_2.Settled, null,
-                    dismiss.DismissConfirmAction(entry, 5, deleting), app.backevent.h4_2(null, 1), 4), cc, 0, 4) as r4_2
-                app.backevent.q4_2.a(dismissState, items.SwipeBackgroundLambda(6, dismissState), null, false, false,
-                    items.ScheduledItemContent(scope, permission, vm, entry, editing, saving, pendingAction), cc, 1600560)
-                cc.q(false)
-            }
-            w1_2.l(SetBooleanAction(adding, 15), null, !state.notificationsEnabled, null, null, null,
-                NotificationSettingsLambdas.addButtonContent, cc, 805306422, 504)
-            text(c6.f_2.O(R.string.settings_scheduled_notifications_description, cc), cc)
-            text(c6.f_2.O(R.string.notifications_section_threshold_header, cc), cc)
-            controls.ToggleSwitch.Toggle(state.thresholdEnabled,
-                FrequencyHandler(vm, thresholdValue, saving, uiState, permission, scope, pendingAction, 0), null, false, 0f, 0f, null, null,
-                NotificationSettingsLambdas.switchThumbContent, cc, 100663296, 124)
-            group(cc, 14) { if (state.thresholdEnabled) {
-                text(c6.f_2.O(R.string.notifications_high_alert_threshold, cc), cc)
-                ScheduleSupport.ThresholdCategorySelector(thresholdCategories, selectedKey,
-                    CategoryHandler(vm, saving, uiState, permission, scope, pendingAction), cc, 0)
-                ScheduleSupport.ThresholdValueEditor(state.thresholdFrequency,
-                    FrequencyHandler(vm, thresholdValue, saving, uiState, permission, scope, pendingAction, 1), thresholdValue,
-                    c6.f_2.O(R.string.unit_ugm3, cc), cc, 0)
-            } }
-            kotlin.Unit
-        }, UiEmit.columnScope(), composer)
+        val onBack = object : rg.c_2 { override fun invoke(p: Any?): Any? = close.invoke(p) }
+        M3.dialog("sheet", { close.invoke(false) }, null, NotificationSettingsContent(uiState, locationName ?: "", onBack, sheetState,
+            permission, scope, vm, thresholdValue, thresholdCategories, selectedKey, pendingAction, deleting, editing, saving, adding),
+            UiEmit.columnScope(), composer)
         group(composer, 21) { if (adding.value == true) {
             ScheduleFunctions.ScheduleEditor({ adding.value = false }, SaveScheduleAction(vm, saving, adding, permission, scope, pendingAction),
                 "08:00", ScheduleUtils.DEFAULT_DAYS, R.string.notifications_add_time, composer, 0, 0)

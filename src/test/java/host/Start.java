@@ -196,6 +196,8 @@ public final class Start {
                 }
                 System.out.println("asked for " + String.join(", ", request.requestedPermissions) + ": "
                         + (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED ? "allowed" : "denied"));
+                // As the system's answer does, the activity may ask again afterwards.
+                org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 settle(1000);
             }
