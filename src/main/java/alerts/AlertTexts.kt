@@ -7,6 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.backevent.w1_2
 import app.chart.ChartUi
 import app.data.ThresholdFrequency
+import app.location.detail.ScreenContentLambda
+import app.location.detail.StateContent
 import app.notify.ScheduleEntry
 import app.notify.ScheduleUiState
 import app.permission.NotificationPermissionHelper
@@ -176,13 +178,17 @@ object AlertTexts {
         } }
         val deleted = deleting.value as ScheduleEntry?
         group(composer, 23) { if (deleted != null) {
-            // Asked before a swiped-away time is deleted (ScheduleSubmitAction deletes it).
+            // Asked before a swiped-away time is deleted (ScheduleSubmitAction deletes it): the
+            // first commit's message (ScreenContentLambda kind 7) and buttons (StateContent kinds 7, 8).
             M3.dialog("dialog", { deleting.value = null }, null, { c: Any?, _: Any? ->
                 val cc = c as o_2
-                text(c6.f_2.P(R.string.notifications_delete_dialog_message, arrayOf<Any?>(deleted.scheduledTime), cc), cc)
-                w1_2.l({ ScheduleSubmitAction(scope, permission, vm, deleted, saving, editing, pendingAction).invoke(); deleting.value = null },
-                    null, true, null, null, null, ScheduleComposables.DELETE_CONTENT, cc, 0, 0)
-                w1_2.l({ deleting.value = null }, null, true, null, null, null, ScheduleComposables.CANCEL_CONTENT, cc, 0, 0)
+                ScreenContentLambda(7, deleted).invoke(cc, 0)
+                StateContent(object : rg.a_2 { override fun invoke(): Any? {
+                    ScheduleSubmitAction(scope, permission, vm, deleted, saving, editing, pendingAction).invoke()
+                    deleting.value = null
+                    return kotlin.Unit
+                } }, 7).invoke(cc, 0)
+                StateContent(object : rg.a_2 { override fun invoke(): Any? { deleting.value = null; return kotlin.Unit } }, 8).invoke(cc, 0)
                 kotlin.Unit
             }, UiEmit.columnScope(), composer)
         } }
