@@ -11,6 +11,8 @@ import app.location.detail.ScreenContentLambda
 import app.location.detail.StateContent
 import app.notify.ScheduleEntry
 import app.notify.ScheduleUiState
+import app.compose.BackgroundTask
+import app.permission.NoOpBooleanLambda
 import app.permission.NotificationPermissionHelper
 import app.permission.SwitchingLambda
 import app.session.CookieActionCallback
@@ -134,16 +136,8 @@ object AlertTexts {
             if (holder.value == null) {
                 val helper = NotificationPermissionHelper(context, activity)
                 val controller = PermissionController(helper)
-                // The activity's launcher: SwitchingLambda kind 0 checks the answer again and publishes
-                // it, then a kept change runs once granted.
-                val onAnswer = SwitchingLambda(helper, 0, object : functions.OneArgLambda {
-                    override fun invoke(granted: Any?): Any? {
-                        val action = pendingAction.value as Function0<*>?
-                        pendingAction.value = null
-                        if (granted == true) action?.invoke()
-                        return kotlin.Unit
-                    }
-                })
+                // The activity's launcher: SwitchingLambda kind 0 checks the answer again and publishes it.
+                val onAnswer = SwitchingLambda(helper, 0, NoOpBooleanLambda.INSTANCE)
                 if (activity is ComponentActivity) {
                     helper.notificationLauncher = ChartUi(activity.activityResultRegistry.register(
                         "notification_permission", ActivityResultContracts.RequestPermission()) { granted: Boolean -> onAnswer.invoke(granted) })
@@ -152,6 +146,9 @@ object AlertTexts {
             }
             holder.value as PermissionController
         }
+        // The first commit's effect on the permission's status (BackgroundTask kind 3): once it is
+        // granted the kept change runs; a denied answer drops it.
+        Effects.launchedEffect(arrayOf<Any?>(permission.permissionState.value), BackgroundTask(permission, vm, pendingAction, uiState, null, 3), composer)
         val saving = state(composer, 3, false)
         val editing = state(composer, 4, null)
         val deleting = state(composer, 5, null)
