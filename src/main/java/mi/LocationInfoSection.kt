@@ -6,7 +6,6 @@ import app.aqi.AqiCalculator
 import app.community.FeaturedProjectsUiState
 import app.data.AqiLevel
 import app.data.ConcentrationUnit
-import app.data.InsightAction
 import app.location4.AgTopBarContent
 import app.location4.ChartBar
 import app.location4.ChartPanel
@@ -158,8 +157,9 @@ open class LocationInfoSection protected constructor() {
         ) = actionRow(shareState, onShare, bookmarked, hasActiveNotifications, onRefreshNotifications, onBookmark, name, locationId, modifier, composer, changed)
 
         /**
-         * The sections under the action row: reading and AQI card, history chart, weekly heat map,
-         * insights, WHO compliance and cigarettes, organisation, community projects near it.
+         * The sections under the action row: the current reading and its AQI card, then the
+         * first-commit detail list (app.location.detail.LazyListContent kind 2: header, insights,
+         * history chart, cigarettes and WHO, heat map, footer, organisation, community projects).
          */
         @JvmStatic
         fun detailSections(
@@ -171,21 +171,13 @@ open class LocationInfoSection protected constructor() {
             composer: o_2,
             changed: Int,
         ) {
-            M3.container(null, { c: Any?, _: Any? ->
-                val cc = c as o_2
-                when {
-                    state.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
-                    state.error != null -> group(cc, 2) { M3.text(state.error, null, cc) }
-                }
-                readingCard(state, cc)
-                HistoricalChart(state.historicalData, state.chartTimeframe, state.measurementType, state.displayUnit, onTimeframeChange,
-                    state.isLoadingHistorical, null, cc, 0)
-                DetailContentItem(state, 1).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
-                DetailContentItem(state, 0).b(androidx.compose.foundation.lazy.LazyDslKt.ItemScope.INSTANCE, cc, 0)
-                Section(state.cigaretteEquivalence, state.whoCompliance, onLearnMore, onLearnMore, cc, 0)
-                organization(state, cc)
-                communityProjectList(state.communityProjects, onRetryProjects, onProjectSelected, cc, 0)
-            }, null, composer)
+            if (state.location != null) group(composer, 1) { readingCard(state, composer) }
+            mi.d_2.l(null, null, null, null, null, null, true, app.location.detail.LazyListContent(state,
+                onTimeframeChange as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onTimeframeChange(p1) },
+                onLearnMore as? rg.a_2 ?: object : rg.a_2 { override fun invoke(): Any? = onLearnMore() },
+                onRetryProjects as? rg.a_2 ?: object : rg.a_2 { override fun invoke(): Any? = onRetryProjects() },
+                onProjectSelected as? rg.c_2 ?: object : rg.c_2 { override fun invoke(p1: Any?): Any? = onProjectSelected(p1) }, 2),
+                composer, 0, 0)
         }
 
         /** The current reading and its AQI card (composables.AqiComposables.aqiBanner), or why there is none. */
@@ -252,38 +244,23 @@ open class LocationInfoSection protected constructor() {
             composer.q(false)
         }
 
-        /** The insights: the actions recommended for the current level, or the no-data text. */
+        /** The insights: the first-commit panel body (detail2.InfoSectionRenderer kind 8: the recommended actions, or the no-data text). */
         @JvmStatic
         fun AirQualitySection(insights: AirQualityInsightsState, composer: o_2, changed: Int) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 M3.text("Insights", null, cc)
-                if (!insights.hasValidData || insights.actions.isEmpty()) {
-                    group(cc, 1) { M3.text(text(cc, R.string.air_quality_insights_no_data), null, cc) }
-                } else {
-                    for (action in insights.actions) {
-                        val (title, body) = insightTexts(action)
-                        group(cc, 100 + action.ordinal) {
-                            M3.text(text(cc, title), null, cc)
-                            M3.text(text(cc, body), null, cc)
-                        }
-                    }
-                }
+                app.location.detail2.InfoSectionRenderer(8, insights).b(a0.ScopeAll.INSTANCE, cc, 0)
             }, null, composer)
         }
 
-        private fun insightTexts(action: InsightAction): Pair<Int, Int> = when (action) {
-            InsightAction.ENJOY_OUTDOORS -> R.string.insights_action_enjoy_outdoors_title to R.string.insights_action_enjoy_outdoors_text
-            InsightAction.VENTILATE_HOME -> R.string.insights_action_ventilate_home_title to R.string.insights_action_ventilate_home_text
-            InsightAction.REDUCE_EXERTION -> R.string.insights_action_reduce_exertion_title to R.string.insights_action_reduce_exertion_text
-            InsightAction.MOVE_WORKOUT_INDOORS -> R.string.insights_action_move_workout_indoors_title to R.string.insights_action_move_workout_indoors_text
-            InsightAction.STAY_INDOORS -> R.string.insights_action_stay_indoors_title to R.string.insights_action_stay_indoors_text
-            InsightAction.CLOSE_WINDOWS -> R.string.insights_action_close_windows_title to R.string.insights_action_close_windows_text
-            InsightAction.RUN_PURIFIER -> R.string.insights_action_run_purifier_title to R.string.insights_action_run_purifier_text
-            InsightAction.WEAR_N95 -> R.string.insights_action_wear_n95_title to R.string.insights_action_wear_n95_text
-            InsightAction.MONITOR_SYMPTOMS -> R.string.insights_action_monitor_symptoms_title to R.string.insights_action_monitor_symptoms_text
-            InsightAction.PROTECT_VULNERABLE -> R.string.insights_action_protect_vulnerable_title to R.string.insights_action_protect_vulnerable_text
-        }
+        /** The insights (AirQualitySection) under the name their restart lambda (app.search.StatePreviewLambda variant 2) calls. */
+        @JvmStatic
+        fun AirQualityInsights(insights: AirQualityInsightsState, composer: o_2, changed: Int) = AirQualitySection(insights, composer, changed)
+
+        /** The location's name as the detail's title (app.search.StatePreviewLambda's last variant restarts it). */
+        @JvmStatic
+        fun LocationTitle(title: String, composer: o_2, changed: Int) = M3.text(title, null, composer)
 
         /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): its title and text. */
         @JvmStatic
@@ -304,8 +281,22 @@ open class LocationInfoSection protected constructor() {
 
         /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it. */
         @JvmStatic
-        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) =
-            Section(cigarettes, null, onReadMore, null, composer, changed)
+        fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) {
+            M3.container(modifier, { c: Any?, _: Any? ->
+                val cc = c as o_2
+                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
+                val count = cigarettes.value30Days
+                when {
+                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
+                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
+                    else -> group(cc, 3) {
+                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
+                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
+                    }
+                }
+                if (onReadMore != null) group(cc, 4) { M3.button(onReadMore, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
+            }, null, composer)
+        }
 
         /** Cigarette equivalence (last 30 days) and WHO compliance; onReadMore opens the article. */
         @JvmStatic
@@ -319,21 +310,15 @@ open class LocationInfoSection protected constructor() {
         ) {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
-                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
-                val count = cigarettes.value30Days
-                when {
-                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
-                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
-                    else -> group(cc, 3) {
-                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
-                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
-                    }
-                }
-                val open = onOpenArticle ?: onReadMore
-                if (open != null) group(cc, 4) { M3.button(open, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
+                cigaretteEquivalence(cigarettes, onOpenArticle ?: onReadMore, null, cc, 0)
                 whoCompliance(who, cc)
             }, null, composer)
         }
+
+        /** The same card under the name its restart lambda (app.featured.ComposeLambda kind 1) calls. */
+        @JvmStatic
+        fun LocationInfoCard(cigarettes: CigaretteEquivalenceState, who: WHOCompliance?, onOpenArticle: Function0<Any?>?, onReadMore: Function0<Any?>?,
+            composer: o_2, changed: Int) = Section(cigarettes, who, onOpenArticle, onReadMore, composer, changed)
 
         /** WHO compliance: overall status, the 24-hour and annual guidelines (current against limit), the month's compliant days. */
         @JvmStatic
@@ -363,25 +348,6 @@ open class LocationInfoSection protected constructor() {
             app.data.ComplianceStatus.MODERATE -> "Above the guideline"
             app.data.ComplianceStatus.EXCEEDED -> "Well above the guideline"
             app.data.ComplianceStatus.NO_DATA -> "No data"
-        }
-
-        /** The organisation running the sensor, with a link to its website. */
-        private fun organization(state: LocationDetailUiState, composer: o_2) {
-            val org = state.location?.organization ?: return
-            val name = org.displayName ?: org.name
-            if (name.isEmpty()) return
-            M3.container(null, { c: Any?, _: Any? ->
-                val cc = c as o_2
-                M3.text(name, null, cc)
-                val url = org.websiteUrl
-                if (!url.isNullOrEmpty()) group(cc, 1) {
-                    val context = material.Res.context(cc)
-                    M3.button({
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        Unit
-                    }, null, true, { c2: Any?, _: Any? -> M3.text(text(c2 as o_2, R.string.organization_learn_more, name), null, c2) }, null, cc)
-                }
-            }, null, composer)
         }
 
         /** An organisation's header: its name (else its id) and its image (imageUrl). */
