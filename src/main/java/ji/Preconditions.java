@@ -74,11 +74,7 @@ public class Preconditions {
         }
         b0.a0_2 listState = (b0.a0_2) remembered;
         Function3 actions = (scope, c, ignored) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            if (!signedIn) {
-                new StateContent((rg.a_2) onSignIn, 1).invoke(cc, 0);
-            }
-            app.backevent.w1_2.i(onSettings, null, false, null, NavComposableSingletons.lambda5, cc, 196608, 30);
+            l(onSignIn, onSettings, signedIn, (t0.o_2) c, 0);
             return Unit.INSTANCE;
         };
         app.backevent.z3_2.a(modifier, (Function2) (c, ignored) -> {
@@ -90,6 +86,37 @@ public class Preconditions {
                 new LocationDetailScreenLambda(refreshState, listState, uiState, (rg.a_2) onExploreMap,
                         new ListCallbacks(state.sortOption), (SelectHandler) model, (rg.c_2) onOpenLocation, state.isLoading),
                 composer, 0, 0);
+    }
+
+    /**
+     * The top bar's actions (restarted by MultiCallLambda kind 0 and, as ActionRow, by
+     * ComposeContentLambda2 kind 0): the account action while signed out (StateContent kind 1: opens
+     * sign-in) and the settings action.
+     */
+    public static void l(Object onSignIn, Object onSettings, boolean signedIn, t0.o_2 composer, int changed) {
+        if (!signedIn) {
+            new StateContent((rg.a_2) onSignIn, 1).invoke(composer, 0);
+        }
+        app.backevent.w1_2.i(onSettings, null, false, null, NavComposableSingletons.lambda5, composer, 196608, 30);
+    }
+
+    public static void ActionRow(Object onSignIn, Object onSettings, boolean signedIn, t0.o_2 composer, int changed) {
+        l(onSignIn, onSettings, signedIn, composer, changed);
+    }
+
+    /** A labelled switch (MultiCallLambda kind 1): the row the profile switches use. */
+    public static void q(String label, boolean checked, Object onCheckedChange, t0.o_2 composer, int changed) {
+        rows.Preconditions.ToggleRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A chip (MultiCallLambda kind 2): the one the notification list shows. */
+    public static void n(String text, boolean active, Object modifier, t0.o_2 composer, int changed) {
+        chips.Preconditions.chip(text, active, modifier, composer, changed);
+    }
+
+    /** The loading placeholder box (ComposeWrapperLambda kind 0): the one CardContent shows. */
+    public static void t(Object modifier, Object brush, Object shape, t0.o_2 composer, int changed, int defaults) {
+        ji.a_2.t(modifier, brush, shape, composer, changed, defaults);
     }
 
     /** The same screen under the name ScreenContentContent calls. */

@@ -1,7 +1,6 @@
 package app.location.detail;
 
 import app.data.ThresholdFrequency;
-import app.data.ThresholdSetting;
 import alerts.AlertTexts;
 import alerts.ThresholdCategory;
 import t0.Composer;
@@ -110,7 +109,7 @@ public final class MultiCallLambda implements ContentFunction {
                     AlertTexts.l(thresholdCategory, this.flag, actionCallback4, composer5, ComposeUtils.Y(1));
                     return Unit.a;
             case 5:
-                    ThresholdSetting thresholdSetting = (ThresholdSetting) this.subject;
+                    ThresholdFrequency thresholdSetting = (ThresholdFrequency) this.subject;
                     ActionCallback actionCallback5 = (ActionCallback) this.payload;
                     Composer composer6 = (Composer) obj;
                     ((Integer) obj2).getClass();
