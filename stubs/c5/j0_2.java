@@ -3,7 +3,7 @@ package c5;
 
 import kotlin.collections.ArrayDeque;
 
-public class j0_2 extends navigation.NavBuilder {
+public class j0_2 extends navigation.NavBuilder implements styles.LabelStyle {
     public final ArrayDeque g;
 
     public j0_2() {

@@ -15,6 +15,12 @@ public final class StringResources {
         return f_2.O(id, composer);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content), merged in under this name (ComposeWrapperLambda kind 1 restarts it). */
+    public static void f(f1.q_2 modifier, app.ui.aqi.AqiIndicator alignment, b1.ComposableSlot content, t0.o_2 composer,
+            int changed, int defaults) {
+        a0.Layouts.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** Icons.Outlined.BookmarkBorder (the icon shown while not bookmarked). */
     public static vector.ImageVector z() {
         if (icon == null) {

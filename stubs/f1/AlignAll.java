@@ -3,7 +3,7 @@ package f1;
 
 public final class AlignAll implements i_2, g_2, h_2, d_2, Alignment, VerticalAlignment, modifier.Alignment,
         modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, androidx.compose.ui.Alignment,
-        ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.modifier.Alignment {
+        ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.modifier.Alignment, app.ui.aqi.AqiIndicator {
     public final String name;
     /** -1 start/top, 0 centre, 1 end/bottom; NaN when the alignment has no such axis. */
     public final float horizontalBias;

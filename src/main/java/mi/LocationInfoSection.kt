@@ -8,12 +8,14 @@ import app.data.AqiLevel
 import app.data.ConcentrationUnit
 import app.location4.AgTopBarContent
 import app.location4.ChartBar
+import app.location4.ChartLabelContent
 import app.location4.ChartPanel
 import app.location4.DetailContentItem
 import app.location4.LocationDetailContent
 import app.location4.ShareScreenContent
 import app.location4.TimeBounds
 import app.location4.YAxisConfig
+import app.locationdetail.DistanceCalculator
 import com.nornelio.android.app.R
 import com.nornelio.android.data.models.AirQualityInsightsState
 import com.nornelio.android.data.models.ChartTimeframe
@@ -97,6 +99,17 @@ open class LocationInfoSection protected constructor() {
             if (scope != null && onAction is rg.c_2 && onClose is rg.a_2 && onShare is rg.a_2 && onSelectBar is rg.c_2) {
                 scope.updateScope(LocationDetailContent(state, onAction, onClose, onShare, onSelectBar, changed))
             }
+        }
+
+        /**
+         * A location's full-screen detail (app.location.detail.LocationDetailScreen, with the owner's view model), the
+         * (locationId, onBack, viewModel) composable the first-commit route calls as mi.MonitorLocationScreen; its restart is ChartLabelContent kind 0.
+         */
+        @JvmStatic
+        fun ChartLabel(locationId: Int, onBack: rg.a_2, viewModel: DistanceCalculator?, composer: o_2, changed: Int) {
+            composer.startRestartGroup(-1718503082)
+            app.location.detail.LocationDetailScreen.screen(locationId, onBack, null, composer)
+            composer.endRestartGroup()?.updateScope(ChartLabelContent(locationId, onBack, viewModel, changed, 0))
         }
 
         /** The sheet's top row: the location's name, then share, bookmark and notification buttons (AgTopBarContent). */
