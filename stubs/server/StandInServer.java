@@ -92,6 +92,7 @@ public final class StandInServer {
     /** Points every base URL setting of the app (ServiceFactory's three and the pages') at baseUrl. */
     public static void useFor(String baseUrl) {
         System.setProperty("app.baseUrl.pages", baseUrl);
+        System.setProperty("app.baseUrl.communities", baseUrl);
         System.setProperty("app.baseUrl.mapData", baseUrl);
         System.setProperty("app.baseUrl.auth", baseUrl);
         System.setProperty("app.baseUrl.nominatim", baseUrl);

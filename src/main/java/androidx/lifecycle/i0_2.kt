@@ -568,11 +568,12 @@ internal class i0_2 private constructor(
                         throw bh.v_2()
                     }
                     val id = communityId.toString()
+                    val base = System.getProperty("app.baseUrl.communities", "https://www.communities.example/")
                     val url = if (candidate != null && !ah.g_2.d0(candidate) && !candidate.equals("en", ignoreCase = true)) {
-                        "https://www.communities.example/" + ah.g_2.w0(candidate, '/') +
+                        base + ah.g_2.w0(candidate, '/') +
                             "/app-featured-communities/" + id + "/index.xml"
                     } else {
-                        "https://www.communities.example/app-featured-communities/" + id + "/index.xml"
+                        base + "app-featured-communities/" + id + "/index.xml"
                     }
                     val builder = db.t_2(5)
                     builder.z(url)

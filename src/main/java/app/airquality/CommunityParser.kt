@@ -6,7 +6,6 @@ import app.data.FeaturedCommunityInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import repository.CachedCommunity
 import repository.CommunityCacheEntry
 import repository.CommunityCacheKey
 import org.xmlpull.v1.XmlPullParser
@@ -32,15 +31,13 @@ class CommunityParser(
    */
   val cache = ConcurrentHashMap<CommunityCacheKey, CommunityCacheEntry>()
 
-  // Runs on the IO dispatcher and reports failures through the returned Result.
+  // Runs on the IO dispatcher and reports failures through the returned Result: the cache, then the
+  // page of the locale's language, the bare language and English (androidx.lifecycle.i0_2 case 10).
   @JvmName("fetchCommunity") // a Result return would mangle the name the Java continuation calls
+  @Suppress("UNCHECKED_CAST")
   suspend fun fetchCommunity(id: Int, locale: Locale): Result<FeaturedCommunityInfo?> =
-    withContext(Dispatchers.IO) {
-      // Only reads the cache and never fetches, so an id and locale never stored here yield a
-      // successful null. Keys combine language tag and id, so ("en-US", 7) and ("fr", 7) are
-      // cached separately.
-      runCatching { (cache[CommunityCacheKey(locale.toLanguageTag(), id)] as? CachedCommunity)?.community }
-    }
+    withContext(Dispatchers.IO, androidx.lifecycle.i0_2(id, this, locale, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+      as Result<FeaturedCommunityInfo?>
 
   companion object {
     // The schema wraps the headline in <community><metadata><title>, with

@@ -33,6 +33,7 @@ import com.nornelio.android.data.models.AirQualityInsightsState
 import com.nornelio.android.data.models.ChartTimeframe
 import com.nornelio.android.data.models.CigaretteEquivalenceState
 import com.nornelio.android.data.models.DailyComplianceStatus
+import com.nornelio.android.data.models.FeaturedCommunityUiState
 import com.nornelio.android.data.models.HeatMapResponse
 import com.nornelio.android.data.models.HistoricalData
 import com.nornelio.android.data.models.LocationDetail
@@ -179,7 +180,15 @@ open class DistanceCalculator internal constructor(
     suspend fun loadImage(locationId: Int) {}
     fun onLocationLoaded() {}
     fun onLocationIdLoaded(locationId: Int) {}
-    fun onLocationShown(location: LocationDetail) {}
+
+    /** The featured community of the location's organisation (the organisation card shows it). */
+    fun onLocationShown(location: LocationDetail) {
+        val id = ownerId
+        viewModelScope.launch {
+            val result = communityReadings.fetchStation(id, Locale.getDefault())
+            uiState.value = uiState.value.copy(featuredCommunity = FeaturedCommunityUiState(info = result.getOrNull(), error = result.isFailure))
+        }
+    }
     fun onLoadFailed() {}
 
     /** locationRepository.dataSource.getLocationDetail(id), as the first-commit load reads it. */
@@ -189,11 +198,15 @@ open class DistanceCalculator internal constructor(
         suspend fun getLocationDetail(locationId: Int): LocationDetail = viewModel.fetchLocationDetail(locationId)
     }
 
+    /** The organisation (featured community) id of the last fetched location. */
+    private var ownerId = 0
+
     /** Name, position and organisation of a location from the map-data API. */
     internal suspend fun fetchLocationDetail(locationId: Int): LocationDetail {
         val repository = (details.repository as? MonitorSyncRepositoryImpl)?.repository
             ?: throw IllegalStateException("no location repository")
         val info = repository.getReadingById(locationId).getOrThrow()
+        ownerId = info.ownerId ?: 0
         return LocationDetail(
             info.locationId,
             info.locationName ?: "",
