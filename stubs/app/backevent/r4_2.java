@@ -3,7 +3,7 @@ package app.backevent;
 
 import kotlin.jvm.functions.Function1;
 
-public class r4_2 {
+public class r4_2 implements AlertState {
     public Object currentValue;
     public final Object density;
     public final Function1 confirmValueChange;

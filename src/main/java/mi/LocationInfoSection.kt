@@ -181,7 +181,8 @@ open class LocationInfoSection protected constructor() {
         }
 
         /** The current reading and its AQI card (composables.AqiComposables.aqiBanner), or why there is none. */
-        private fun readingCard(state: LocationDetailUiState, composer: o_2) {
+        @JvmStatic
+        fun readingCard(state: LocationDetailUiState, composer: o_2) {
             val value = currentReading(state)
             if (value == null) {
                 group(composer, 1) { M3.text(if (state.isLoadingHistorical) "Loading current reading" else "No current reading", null, composer) }

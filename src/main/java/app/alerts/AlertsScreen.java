@@ -16,4 +16,9 @@ public final class AlertsScreen {
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
+
+    /** show(dismissState) (SwitchLambda2 kind 5): what a schedule row shows behind it while swiped, alerts.AlertSwipeItem.show. */
+    public static void show(app.backevent.AlertState dismissState, t0.o_2 composer, int changed) {
+        alerts.AlertSwipeItem.show((app.backevent.r4_2) dismissState, composer, changed);
+    }
 }

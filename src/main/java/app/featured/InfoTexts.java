@@ -113,6 +113,11 @@ public final class InfoTexts {
         sectionPanel(null, new app.location.detail2.InfoSectionRenderer(5, heroStats), composer);
     }
 
+    /** show(heroStats) (SwitchLambda2 kind 4): the hero, as overviewSection. */
+    public static void show(app.community.CommunityHeroStats heroStats, o_2 composer, int changed) {
+        overviewSection(heroStats, composer, changed);
+    }
+
     /** featuredProjectsSection(state, onRetry, onProjectClick(project)). */
     public static void featuredProjectsSection(FeaturedProjectsUiState state, Object onRetry, Object onProjectClick, o_2 composer, int changed) {
         CommunityComposables.FeaturedProjectsSection(state, onRetry, onProjectClick, composer, changed);

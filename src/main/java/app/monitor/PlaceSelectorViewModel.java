@@ -47,7 +47,7 @@ import sg.k_2;
  * It loads monitors for a selected place, maps them to UI models, and
  * exposes state via StateFlow.
  */
-public class PlaceSelectorViewModel extends ViewModel {
+public class PlaceSelectorViewModel extends ViewModel implements app.location.detail2.PlacesViewModel {
     /**
      * Holds the first selected-place loader started in the constructor so it can be cancelled
      * before a restart.

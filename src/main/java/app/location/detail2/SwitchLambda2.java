@@ -131,7 +131,7 @@ public final class SwitchLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(bounds, "bounds");
                 // The bounds update runs asynchronously in the view model scope, so it outlives
                 // this call only as long as the view model does.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mapViewModel), null, new MapBoundsUpdate(mapViewModel, bounds, show, null),
+                app.dispatch.CoroutineUtilsKt.launch(ViewModelKt.getViewModelScope(mapViewModel), null, new MapBoundsUpdate(mapViewModel, bounds, show, null),
                         3);
                 break;
         }

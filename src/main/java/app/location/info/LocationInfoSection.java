@@ -4,4 +4,9 @@ package app.location.info;
 public final class LocationInfoSection extends mi.LocationInfoSection {
     private LocationInfoSection() {
     }
+
+    /** show(action) (SwitchLambda2 kind 6): one recommended action of the insights, RecommendationRow. */
+    public static void show(app.data.RecommendationAction action, t0.o_2 composer, int changed) {
+        RecommendationRow(action, composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ data class LocationDetailUiState(
     val locationId: Int? = null,
     /** Pull-to-refresh in progress (the location stays shown). */
     val isRefreshing: Boolean = false
-) {
+) : app.ui.aqi.AqiDisplay {
     companion object {
         @JvmField
         val `$stable`: Int = 0
