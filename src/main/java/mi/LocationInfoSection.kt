@@ -276,11 +276,10 @@ open class LocationInfoSection protected constructor() {
         @JvmStatic
         fun LocationTitle(title: String, composer: o_2, changed: Int) = M3.text(title, null, composer)
 
-        /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): its title and text. */
+        /** One recommended action of the insights (detail2.InfoSectionRenderer kind 8): a card of its title and text (kind 7). */
         @JvmStatic
         fun RecommendationRow(action: app.data.RecommendationAction, composer: o_2, changed: Int) {
-            M3.text(action.title, null, composer)
-            M3.text(action.message, null, composer)
+            app.backevent.w1_2.c(null, null, null, null, null, app.location.detail2.InfoSectionRenderer(7, action), composer, 0, 0)
         }
 
         /** The detail's footer (detail2.InfoSectionRenderer kind 9): who provides the data, its source and licence. */

@@ -10,7 +10,6 @@ import androidx.navigation.compose.NavHostKt;
 import app.auth.Authenticated;
 import app.compose.MapStateCoroutine;
 import app.nav.NavHostContent;
-import app.nav.NavigationBarContent;
 
 import c5.j0_2;
 
@@ -22,8 +21,9 @@ import t0.SnapshotState;
 
 /**
  * The main host composable (ComposeLayoutUtils.AppContent): a screen-filling scaffold with the nav
- * graph (app.nav.NavHostContent) above the bottom bar (app.nav.NavigationBarContent: My Locations,
- * My Monitors only when signed in, Map, Community). The graph starts on the map.
+ * graph (app.nav.NavHostContent) above the bottom bar (ComposeContentLambda2 kind 1 around
+ * app.nav.NavigationBarContent: My Locations, My Monitors only when signed in, Map, Community). The
+ * graph starts on the map.
  */
 public final class AppHost {
     public static final String START_ROUTE = "map";
@@ -84,8 +84,7 @@ public final class AppHost {
             t0.o_2 composer = (t0.o_2) composerParam;
             NavHostKt.NavHost(navigator, START_ROUTE, null, null,
                     new NavHostContent(navigator, showMonitorsTab, signInRequested), composer, 0, 12);
-            app.backevent.c3.a(null, 0L, 0L, 0.0f, null,
-                    new NavigationBarContent(currentRoute, navigator, showMonitorsTab), composer, 0);
+            new app.location.detail.ComposeContentLambda2(1, currentRoute, navigator, showMonitorsTab).invoke(composer, 0);
             // The sign-in sheet, while My Locations or Settings asks for it.
             app.auth.ui.AuthSheetKt.AuthSheet(signInRequested, composer);
             return Unit.INSTANCE;
