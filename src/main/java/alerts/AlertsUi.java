@@ -20,7 +20,7 @@ public final class AlertsUi {
             t0.o_2 cc = (t0.o_2) c;
             for (Object id : ids) {
                 cc.S(id.hashCode());
-                button(String.valueOf(id), (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onOpen).invoke(id), cc);
+                ji.Preconditions.textButton(String.valueOf(id), (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onOpen).invoke(id), cc, 0);
                 cc.q(false);
             }
             return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class AlertsUi {
             material.M3.text(entry.time, null, cc);
             material.M3.text(String.valueOf(entry.days), null, cc);
             material.M3.toggle(entry.isEnabled, onToggle, null, true, cc);
-            button(material.Res.context(cc).getString(com.nornelio.android.app.R.string.action_delete), onDelete, cc);
+            ji.Preconditions.textButton(material.Res.context(cc).getString(com.nornelio.android.app.R.string.action_delete), onDelete, cc, 0);
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
@@ -46,16 +46,9 @@ public final class AlertsUi {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
                 cc.S(i);
-                button(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onDownload).invoke(item), cc);
+                ji.Preconditions.textButton(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onDownload).invoke(item), cc, 0);
                 cc.q(false);
             }
-            return kotlin.Unit.INSTANCE;
-        }, null, composer);
-    }
-
-    private static void button(String text, Object onClick, t0.o_2 composer) {
-        material.M3.button(onClick, null, true, (kotlin.jvm.functions.Function2) (c, ignored) -> {
-            material.M3.text(text, null, (t0.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
