@@ -8,11 +8,11 @@ public final class M3 {
     private M3() {
     }
 
-    /** Text: a "text" node with its string. */
+    /** Text: a "text" node with its string (a clickable modifier makes it a button). */
     public static void text(Object text, Object modifier, t0.o_2 composer) {
         UiNode node = UiEmit.start(composer, "text");
+        f1.ModChain.applyTo(node, modifier);
         node.text = UiEmit.textOf(text);
-        node.modifier = modifier;
         UiEmit.end(composer);
     }
 
