@@ -73,6 +73,9 @@ public final class ScreenPrinter {
         } else if (node.contentDescription != null && !node.contentDescription.isEmpty()) {
             line(sb, depth, "(" + ("image".equals(kind) || "icon".equals(kind) ? kind + ": " : "")
                     + node.contentDescription + ")");
+        } else if (node.value instanceof graphics.canvas.Painter) {
+            // an image without a description: the drawable it paints (such as the splash)
+            line(sb, depth, "(" + kind + ": " + ((graphics.canvas.Painter) node.value).source + ")");
         } else if (!"layout".equals(kind) && !"image".equals(kind) && !"icon".equals(kind)) {
             line(sb, depth, "== " + kind + " ==");
             childDepth = depth + 1;

@@ -87,6 +87,8 @@ public final class Start {
             Class<? extends Activity> activityClass = Class.forName(System.getProperty("start.activity", "com.nornelio.android.app.MainActivity")).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
             Activity activity = controller.get();
+            // The screen as soon as the activity is shown (the splash), then once it has settled.
+            show(activity);
             settle(2000);
             system(app, controller, permission);
             show(activity);
