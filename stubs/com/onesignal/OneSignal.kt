@@ -41,10 +41,13 @@ object OneSignal {
     }
 
     class PushSubscription internal constructor() {
-        /** The player id; null until the SDK is initialised. */
+        /** The player id; null until the SDK is initialised, or when system property onesignal.subscription=none (no subscription yet). */
         val id: String?
             get() {
                 val context = context() ?: return null
+                if (System.getProperty("onesignal.subscription") == "none") {
+                    return null
+                }
                 val prefs = context.getSharedPreferences("onesignal_standin", Context.MODE_PRIVATE)
                 var id = prefs.getString("push_subscription_id", null)
                 if (id == null) {
