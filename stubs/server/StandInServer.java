@@ -687,8 +687,8 @@ public final class StandInServer {
                 o.addProperty("offline", !mon.get("enabled").getAsBoolean());
                 o.addProperty("pm02", value(s, h, 0));
                 o.addProperty("rco2", value(s, h, 2));
-                o.addProperty("tvocIndex", 100.0);
-                o.addProperty("noxIndex", 1.0);
+                o.addProperty("tvocIndex", value(s, h, field("tvocIndex")));
+                o.addProperty("noxIndex", value(s, h, field("noxIndex")));
                 o.addProperty("atmp", value(s, h, 3));
                 o.addProperty("rhum", value(s, h, 4));
                 o.addProperty("timestamp", timeOf(h).toString());

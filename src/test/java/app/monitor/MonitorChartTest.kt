@@ -2,9 +2,13 @@ package app.monitor
 
 import com.nornelio.android.app.MainActivity
 import host.AppScreens
+import host.AppScreens.screen
 import host.AppScreens.screenWith
 import host.UiHost
 import host.UiTree
+import com.google.gson.JsonParser
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,5 +38,19 @@ class MonitorChartTest {
         assertTrue(UiTree.click(UiHost.root(activity), "CO₂"))
         val co2 = screenWith(activity, "CO₂ (ppm)")
         assertTrue(co2, co2.contains("CO₂ (ppm)") && co2.contains("(option on) CO₂") && co2.contains("(option off) PM2.5"))
+        // Bench is sensor 1034; its TVOC series is the server's data (fields tvocIndex and noxIndex)
+        val data = JsonParser.parseString(File("stubs/server/sensors.json").readText()).asJsonObject
+        val fields = data.getAsJsonArray("fields").map { it.asString }
+        val readings = data.getAsJsonArray("sensors").map { it.asJsonObject }.first { it.get("id").asInt == 1034 }
+            .getAsJsonArray("readings").map { row -> row.asJsonArray.map { it.asDouble } }
+        val tvoc = readings.map { it[fields.indexOf("tvocIndex")] }
+        assertTrue(UiTree.click(UiHost.root(activity), "24h"))
+        screen(activity)
+        assertTrue(UiTree.click(UiHost.root(activity), "TVOC"))
+        val chart = screenWith(activity, "TVOC (index)")
+        assertTrue(chart, chart.contains("${tvoc.last()} index") && chart.contains("${readings.last()[fields.indexOf("noxIndex")]} index"))
+        // the axis tops the largest value of the day by 10%
+        val top = chart.lines().dropWhile { it != "[30d]" }.first { it.toDoubleOrNull() != null && !it.contains(" ") }.toDouble()
+        assertEquals(chart, tvoc.takeLast(24).max() * 1.1, top, 0.1)
     }
 }
