@@ -25,5 +25,10 @@ class CommunityProjectsTest {
         val paris = community.indexOf("[Air Paris Community air monitoring 877 km View project]")
         val delhi = community.indexOf("[Delhi Breathes Community air monitoring 5781 km View project]")
         assertTrue(community, berlin >= 0 && berlin < paris && paris < delhi)
+        // The project sheet (ProjectDetailSheet) shows the description and date of the project's page.
+        assertTrue(UiTree.click(UiHost.root(activity), "Clean Air Berlin"))
+        var sheet = screenWith(activity, "About")
+        repeat(3) { if (!sheet.contains("About")) sheet = screenWith(activity, "About") }
+        assertTrue(sheet, sheet.contains("Published March 12, 2024") && sheet.contains("Volunteers run low-cost sensors across Berlin."))
     }
 }
