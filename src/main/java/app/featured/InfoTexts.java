@@ -131,7 +131,7 @@ public final class InfoTexts {
     /** knowledgeHubSection(state, onRetry, onShowMore, onPostClick(post)): the first-commit hub body (detail2.UiBlockLambda kind 4: posts, "Show more"). */
     public static void knowledgeHubSection(KnowledgeHubUiState hub, Object onRetry, Object onShowMore, Object onPostClick, o_2 composer, int changed) {
         composer.S(-1268130411);
-        sectionPanel("Knowledge hub", new app.location.detail2.UiBlockLambda(hub, onRetry, onShowMore, onPostClick, 4), composer);
+        sectionPanel(context(composer).getString(R.string.knowledge_hub_title), new app.location.detail2.UiBlockLambda(hub, onRetry, onShowMore, onPostClick, 4), composer);
         composer.q(false);
     }
 

@@ -619,9 +619,9 @@ class WidgetSuspendLambda private constructor(
             val category = aqiTokens.categoryFor(aqi)
             val locale = Locale.getDefault()
             val measuredAtMillis = SurfaceTint.parseTimestamp(measurements.measuredAt ?: measurements.timestamp)
-            // Formatted with the default locale, so 12.345 shows as "12.3 μg/m³", or "12,3 μg/m³"
+            // Formatted with the default locale, so 12.345 shows as "12.3 µg/m³", or "12,3 µg/m³"
             // where comma is the decimal mark.
-            val pmText = if (pm25 != null) String.format(locale, "%.1f \u03bcg/m\u00b3", pm25) else null
+            val pmText = if (pm25 != null) String.format(locale, "%.1f \u00b5g/m\u00b3", pm25) else null
             val pmLabel = pmText?.let { context.getString(R.string.widget_pm_value_template, it) }
                 ?: context.getString(R.string.widget_pm_missing)
             val categoryLabel = context.getString(CategoryLabels.labelRes(category))
