@@ -4,7 +4,6 @@ import app.auth2.AuthFormState;
 import app.auth2.AuthViewModel;
 import app.data.FeaturedCommunityInfo;
 
-import com.nornelio.android.app.R;
 import com.nornelio.android.data.models.OrganizationInfo;
 
 import kotlin.Unit;
@@ -49,25 +48,21 @@ public final class AuthFormComposable {
         }, null, composer);
     }
 
-    /** The email sign-in form: email and password fields of the view model's form, and Sign in (onSubmit) once the form can be sent. */
+    /** The email sign-in form (app.auth.form.AuthFormComposable) over the view model's form; Sign in runs onSubmit. */
     public static void authForm(Object onSubmit, AuthViewModel viewModel, t0.o_2 composer, int changed) {
         AuthFormState form = (AuthFormState) t0.Effects.collectAsState(viewModel.uiState, viewModel.uiState.getValue(), composer).getValue();
-        android.content.Context context = Res.context(composer);
-        M3.container(null, (Function2) (c, ignored) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            textfield.TextFieldKt.field(form.email, (kotlin.jvm.functions.Function1) email -> {
-                viewModel.onEmailChanged((String) email);
-                return Unit.INSTANCE;
-            }, null, context.getString(R.string.auth_email_label), cc);
-            textfield.TextFieldKt.field(form.password, (kotlin.jvm.functions.Function1) password -> {
-                viewModel.onPasswordChanged((String) password);
-                return Unit.INSTANCE;
-            }, null, context.getString(R.string.auth_password_label), cc);
-            M3.button(onSubmit, null, form.canSubmit(), (Function2) (c2, ignored2) -> {
-                M3.text(context.getString(R.string.auth_sign_in), null, (t0.o_2) c2);
-                return Unit.INSTANCE;
-            }, null, cc);
+        app.auth.form.AuthFormKt.AuthFormComposable(form, false, email -> {
+            viewModel.onEmailChanged(email);
             return Unit.INSTANCE;
-        }, null, composer);
+        }, password -> {
+            viewModel.onPasswordChanged(password);
+            return Unit.INSTANCE;
+        }, () -> {
+            viewModel.togglePasswordVisibility();
+            return Unit.INSTANCE;
+        }, () -> {
+            ((Function0) onSubmit).invoke();
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
     }
 }

@@ -67,7 +67,6 @@ fun AuthErrorDialog(onErrorDialogDismissRequest: () -> Unit) {
     M3.dialog("dialog", { onErrorDialogDismissRequest() }, null, { c: Any?, _: Any? ->
         val cc = c as t0.o_2
         AuthDialogComposables.googleInfoMessageContent.invoke(cc, 0)
-        M3.button({ onErrorDialogDismissRequest() }, null, true, AuthDialogComposables.closeButtonContent,
-            ScopeAll.INSTANCE, cc)
+        app.location.detail.StateContent(functions.ActionCallback { onErrorDialogDismissRequest() }, 6).invoke(cc, 0)
     }, null, composer)
 }

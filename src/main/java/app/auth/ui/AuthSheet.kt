@@ -75,8 +75,7 @@ fun AuthSheet(signInRequested: MutableState<Any?>, composer: o_2) {
                 M3.dialog("dialog", { viewModel.clearError() }, null, { c2: Any?, _: Any? ->
                     val cc = c2 as o_2
                     M3.text(context.getString(error), null, cc)
-                    M3.button({ viewModel.clearError() }, null, true, AuthDialogComposables.closeButtonContent,
-                        a0.ScopeAll.INSTANCE, cc)
+                    app.location.detail.StateContent(functions.ActionCallback { viewModel.clearError() }, 6).invoke(cc, 0)
                 }, null, c as o_2)
             }
         }, null, composer)
