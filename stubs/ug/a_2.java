@@ -39,7 +39,6 @@ public final class a_2 {
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, content, mask);
     }
 
-    /** The monitor's temperature in the chosen unit (R8 merged this app helper here); null without a reading. */
     /**
      * runMigrations(migrations, initializer): each DataStore migration that applies is run on the current
      * data through the initializer (k4.j); the stand-in initializer has no data, so nothing applies.
@@ -48,12 +47,9 @@ public final class a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The monitor's temperature in the chosen unit (R8 merged this app helper here): shared.Helpers.temperatureIn. */
     public static Double e0(app.monitor.model.MonitorMetrics metrics, app.monitor.model.ChartSummary unit) {
-        Double celsius = metrics.temperatureCelsius;
-        if (celsius == null) {
-            return null;
-        }
-        return unit == app.monitor.model.ChartSummary.FAHRENHEIT ? celsius * 9.0 / 5.0 + 32.0 : celsius;
+        return shared.Helpers.temperatureIn(metrics, unit);
     }
 
     /** The sign-in form (app.auth.form's AuthFormComposable) under the merged name its restart lambda (SearchPanelLambda variant 1) calls. */

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's painterResource under the invented name MonitorComponents: the same members as ai.d_2; also the names the monitors nav content calls for app.airquality2.MonitorComponents' composables (collectAsState is collectAsStateWithLifecycle, MonitorsScreen myMonitorsScreen, MonitorDetailScreen monitorDetailScreen). */
+/** Members R8 merged under the name MonitorComponents: Compose's painterResource (those of ai.d_2); also the names the monitors nav content calls for app.airquality2.MonitorComponents' composables (collectAsState is collectAsStateWithLifecycle, MonitorsScreen myMonitorsScreen, MonitorDetailScreen monitorDetailScreen). */
 package ai;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose members R8 merged under one shrunk name: painterResource (Y), a placeholder box (q), an icon cache (c), and the app's My Locations sort (C). */
+/** Members R8 merged under one shrunk name: painterResource (Y), a placeholder box (q), an icon cache (c), and the app's My Locations sort (C). */
 package ai;
 
 public class d_2 {
