@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import app.aqi.AqiCalculator
 import app.backevent.w1_2
 import app.chart.ChartUi
 import app.data.ThresholdFrequency
@@ -30,14 +31,14 @@ import t0.o_2
  * a frequency card (`b`) or button (`d`), as MultiCallLambda and ChartActionLambda restart them.
  */
 object AlertTexts {
-    /** The threshold categories: an alert fires above the category's lower PM2.5 bound (ug/m3). */
+    /** The threshold categories: an alert fires above the category's lower PM2.5 bound (ug/m3), AqiCalculator's breakpoints. */
     @JvmField
     val thresholdCategories: List<ThresholdCategory> = listOf(
-        ThresholdCategory("moderate", R.string.aqi_moderate, 9.1, m1.k0_2.d(0xFFFFDE33L)),
-        ThresholdCategory("unhealthy_sensitive", R.string.aqi_unhealthy_for_sensitive, 35.5, m1.k0_2.d(0xFFFF9933L)),
-        ThresholdCategory("unhealthy", R.string.aqi_unhealthy, 55.5, m1.k0_2.d(0xFFCC0033L)),
-        ThresholdCategory("very_unhealthy", R.string.aqi_very_unhealthy, 125.5, m1.k0_2.d(0xFF660099L)),
-        ThresholdCategory("hazardous", R.string.aqi_hazardous, 225.5, m1.k0_2.d(0xFF7E0023L)),
+        ThresholdCategory("moderate", R.string.aqi_moderate, AqiCalculator.BREAKPOINTS[1].pm25Low, m1.k0_2.d(0xFFFFDE33L)),
+        ThresholdCategory("unhealthy_sensitive", R.string.aqi_unhealthy_for_sensitive, AqiCalculator.BREAKPOINTS[2].pm25Low, m1.k0_2.d(0xFFFF9933L)),
+        ThresholdCategory("unhealthy", R.string.aqi_unhealthy, AqiCalculator.BREAKPOINTS[3].pm25Low, m1.k0_2.d(0xFFCC0033L)),
+        ThresholdCategory("very_unhealthy", R.string.aqi_very_unhealthy, AqiCalculator.BREAKPOINTS[4].pm25Low, m1.k0_2.d(0xFF660099L)),
+        ThresholdCategory("hazardous", R.string.aqi_hazardous, AqiCalculator.BREAKPOINTS[5].pm25Low, m1.k0_2.d(0xFF7E0023L)),
     )
 
     /** remember { mutableStateOf(initial) } under [key]. */
@@ -113,7 +114,7 @@ object AlertTexts {
     }
 
     /**
-     * The sheet (ModalBottomSheet). [onDismiss] gets false when it closes. The view model opens
+     * The sheet (ModalBottomSheet). [onDismiss] gets whether anything was changed when it closes. The view model opens
      * [locationId] once per location. The notification permission is NotificationPermissionHelper's,
      * asked through the activity's launcher; a change kept while it is asked runs once granted.
      * The sheet's body is the first commit's NotificationSettingsContent; the time editors and the
@@ -149,29 +150,30 @@ object AlertTexts {
         // The first commit's effect on the permission's status (BackgroundTask kind 3): once it is
         // granted the kept change runs; a denied answer drops it.
         Effects.launchedEffect(arrayOf<Any?>(permission.permissionState.value), BackgroundTask(permission, vm, pendingAction, uiState, null, 3), composer)
-        val saving = state(composer, 3, false)
+        // Set by every change the sheet saves (a time added, edited, deleted or switched, the
+        // threshold); Done hands it to onDismiss, so the caller reloads what it shows.
+        val hasChanges = state(composer, 3, false)
         val editing = state(composer, 4, null)
         val deleting = state(composer, 5, null)
         val adding = state(composer, 6, false)
-        val sheetState = state(composer, 7, false)
         val scope = Effects.rememberCoroutineScope(composer)
         val thresholdValue = state.thresholdValueUg ?: thresholdCategories[1].alertThreshold
         val selectedKey = thresholdCategories.firstOrNull { it.alertThreshold == thresholdValue }?.key ?: ""
         val close = onDismiss ?: { _: Any? -> kotlin.Unit }
         val onBack = object : rg.c_2 { override fun invoke(p: Any?): Any? = close.invoke(p) }
-        M3.dialog("sheet", { close.invoke(false) }, null, NotificationSettingsContent(uiState, locationName ?: "", onBack, sheetState,
-            permission, scope, vm, thresholdValue, thresholdCategories, selectedKey, pendingAction, deleting, editing, saving, adding),
+        M3.dialog("sheet", { close.invoke(hasChanges.value) }, null, NotificationSettingsContent(uiState, locationName ?: "", onBack, hasChanges,
+            permission, scope, vm, thresholdValue, thresholdCategories, selectedKey, pendingAction, deleting, editing, hasChanges, adding),
             UiEmit.columnScope(), composer)
         group(composer, 21) { if (adding.value == true) {
-            ScheduleFunctions.ScheduleEditor({ adding.value = false }, SaveScheduleAction(vm, saving, adding, permission, scope, pendingAction),
+            ScheduleFunctions.ScheduleEditor({ adding.value = false }, SaveScheduleAction(vm, hasChanges, adding, permission, scope, pendingAction),
                 "08:00", ScheduleUtils.DEFAULT_DAYS, R.string.notifications_add_time, composer, 0, 0)
         } }
         val edited = editing.value as ScheduleEntry?
         group(composer, 22) { if (edited != null) {
             ScheduleFunctions.ScheduleEditor({ editing.value = null }, { time: Any?, days: Any? ->
                 ScheduleUtils.requestPermission(permission, scope, pendingAction,
-                    UpdateTimeAction(vm, edited, time as String, days as Set<*>, saving, editing))
-            }, edited.scheduledTime, edited.scheduledDays ?: ScheduleUtils.DEFAULT_DAYS, R.string.notifications_time_label, composer, 0, 0)
+                    UpdateTimeAction(vm, edited, time as String, days as Set<*>, hasChanges, editing))
+            }, edited.scheduledTime, edited.scheduledDays ?: ScheduleUtils.DEFAULT_DAYS, R.string.notifications_edit_time, composer, 0, 0)
         } }
         val deleted = deleting.value as ScheduleEntry?
         group(composer, 23) { if (deleted != null) {
@@ -181,7 +183,7 @@ object AlertTexts {
                 val cc = c as o_2
                 ScreenContentLambda(7, deleted).invoke(cc, 0)
                 StateContent(object : rg.a_2 { override fun invoke(): Any? {
-                    ScheduleSubmitAction(scope, permission, vm, deleted, saving, editing, pendingAction).invoke()
+                    ScheduleSubmitAction(scope, permission, vm, deleted, hasChanges, editing, pendingAction).invoke()
                     deleting.value = null
                     return kotlin.Unit
                 } }, 7).invoke(cc, 0)

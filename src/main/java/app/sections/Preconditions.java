@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.M3;
@@ -27,7 +26,8 @@ public class Preconditions {
     /**
      * Settings for model (what ji.Preconditions.s shows): the back row, then the first-commit Settings
      * body (detail2.MonitorsPanels kind 2: unit, widget location, locations with notifications,
-     * profile, account, license); a tapped location opens its notification sheet (alerts.AlertTexts.i).
+     * profile, account, license); a tapped location opens its notification sheet (alerts.AlertTexts.i), and
+     * closing it reloads the list when something changed.
      */
     public static void Settings(FilterViewModel model, Object onBack, Object onSignIn, Object modifier, t0.o_2 composer) {
         t0.SnapshotState state = Effects.collectAsState(model.getUiState(), model.getUiState().getValue(), composer);
@@ -41,10 +41,9 @@ public class Preconditions {
             app.filter.NotificationLocationItem item = (app.filter.NotificationLocationItem) opened.getValue();
             cc.S(7);
             if (item != null) {
-                alerts.AlertTexts.i((Function1) closed -> {
-                    opened.setValue(null);
-                    return Unit.INSTANCE;
-                }, item.locationId, item.displayName, null, cc, 0);
+                // The first commit's close: clears the opened item and, when the sheet changed
+                // something, reloads the list (LambdaDispatcher kind 1).
+                alerts.AlertTexts.i(new app.runtime.LambdaDispatcher(model, 1, opened), item.locationId, item.displayName, null, cc, 0);
             }
             cc.q(false);
             return Unit.INSTANCE;

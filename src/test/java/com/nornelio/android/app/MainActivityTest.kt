@@ -177,17 +177,36 @@ class MainActivityTest {
         assertTrue(UiTree.click(UiHost.root(activity), "Save"))
         screenWith(activity, "(switch on) 07:30")
 
-        // Closed and opened again, the sheet lists what the server holds.
+        // Settings lists the location; opened from there, the sheet lists what the server holds, and
+        // the row counts a time added or deleted there as soon as the sheet closes.
         assertTrue(UiTree.click(UiHost.root(activity), "Done"))
         screen(activity)
-        assertTrue(UiTree.click(UiHost.root(activity), "Notifications"))
+        for (tap in listOf("My Locations", "Settings")) {
+            screen(activity)
+            assertTrue(tap, UiTree.click(UiHost.root(activity), tap))
+        }
+        screenWith(activity, "[Berlin South 1 scheduled]")
+        assertTrue(UiTree.click(UiHost.root(activity), "Berlin South 1 scheduled"))
         val listed = screenWith(activity, "(switch on) 07:30")
         assertTrue(listed, listed.contains("[07:30 Monday, Tuesday, Wednesday, Thursday, Friday, Saturday, Sunday]"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Add time"))
+        screen(activity)
+        assertTrue(UiTree.type(UiHost.root(activity), "Hour", "9"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Save"))
+        screenWith(activity, "(switch on) 09:00")
+        assertTrue(UiTree.click(UiHost.root(activity), "Done"))
+        val added = screenWith(activity, "[Berlin South 2 scheduled]")
+        assertTrue(added, added.contains("[Berlin South 2 scheduled]"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Berlin South 2 scheduled"))
+        screenWith(activity, "(switch on) 07:30")
         assertTrue(UiTree.swipe(UiHost.root(activity), "07:30"))
         screenWith(activity, "Delete the notification for 07:30?")
         assertTrue(UiTree.click(UiHost.root(activity), "Delete"))
         val deleted = screen(activity)
         assertFalse(deleted, deleted.contains("07:30"))
+        assertTrue(UiTree.click(UiHost.root(activity), "Done"))
+        val left = screenWith(activity, "[Berlin South 1 scheduled]")
+        assertTrue(left, left.contains("[Berlin South 1 scheduled]"))
     }
 
     @Test
