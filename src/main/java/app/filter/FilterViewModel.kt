@@ -3,28 +3,29 @@ package app.filter
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import androidx.lifecycle.i0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.airquality.AppSettingsInitializer
 import app.airquality.SavedLocationsRepository
 import app.auth.Unauthenticated
+import app.bookmark.ui.WidgetSuspendLambda
 import app.bookmark.data.AppSettingsDataStore
 import app.data.AlarmType
 import app.data.ConcentrationUnit
 import app.data.NotificationRegistration
 import app.data.UserProfile
+import app.dispatch.FocusActionFunction
 import app.location2.BookmarkedLocation2
 import app.location2.NotificationRepository
-import app.location2.WidgetLocationSettings
 import app.storage.PreferenceStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import repository.NotificationSettingsStore
-import store.MetadataStore
 
 /**
  * The Settings screen's view model (also reached as app.filter.SettingsViewModel,
@@ -112,9 +113,9 @@ open class FilterViewModel(
         refreshWidgets()
     }
 
-    /** Chooses the widget's location by bookmark name; "None" clears it. */
+    /** Chooses the widget's location by bookmark name; "None" clears it (the first commit's FocusActionFunction case 10). */
     fun updateWidgetLocation(name: String) {
-        viewModelScope.launch { selectLocation(name) }
+        FocusActionFunction(1, this, FilterViewModel::class.java, "updateWidgetLocation", "updateWidgetLocation(Ljava/lang/String;)V", 0, 0, 10).invoke(name)
     }
 
     fun updateProfileFlag(flag: FilterCategory, value: Boolean) {
@@ -125,23 +126,9 @@ open class FilterViewModel(
         accountRepository.signOut()
     }
 
-    /** Stores the widget location named [name] (a bookmark name, or "None" to clear) and re-renders the widgets. */
+    /** Stores the widget location named [name] (a bookmark name, or "None" to clear) and re-renders the widgets: WidgetSuspendLambda case 9. */
     suspend fun selectLocation(name: String) {
-        try {
-            val store = settingsRepository.store
-            if (name == "None") {
-                store.saveWidgetLocation(null)
-            } else {
-                // The first bookmark with that name wins; an unknown name changes nothing.
-                val bookmark = bookmarkRepository.bookmarks.first().firstOrNull { it.locationName == name } ?: return
-                store.saveWidgetLocation(
-                    WidgetLocationSettings(bookmark.locationId, bookmark.locationName, bookmark.coordinates.latitude, bookmark.coordinates.longitude)
-                )
-            }
-            refreshWidgets()
-        } catch (e: Exception) {
-            Log.e("SettingsViewModel", "Error updating widget location", e)
-        }
+        WidgetSuspendLambda(name, this, null).invoke(null)
     }
 
     /** Asks every placed home-screen widget to re-render (the refresh icon's broadcast). */
@@ -185,12 +172,8 @@ open class FilterViewModel(
         const val WIDGET_PROVIDER = "com.nornelio.android.widget.AirQualityWidgetProvider"
 
         /**
-         * Loads the push player's registrations (the id kept under "player_id", or [playerId]) into
-         * the notification list; without a player id the list is empty.
-         */
-        /**
          * Lists freshly loaded [registrations] (NotificationRegistration items) on the screen, and keeps
-         * them for a later listing when the bookmark names have not come yet, as [reload] does.
+         * them for a later listing when the bookmark names have not come yet (the list load, [reload], calls it).
          */
         @JvmStatic
         fun applyRegistrations(vm: FilterViewModel, registrations: List<Any?>, continuation: Any?): Any? {
@@ -204,25 +187,13 @@ open class FilterViewModel(
             return Unit
         }
 
+        /**
+         * Loads the push player's registrations (the id kept under "player_id") into the notification
+         * list; without a player id the list is empty: the first commit's load, androidx.lifecycle.i0_2 case 18.
+         */
         @JvmStatic
         suspend fun reload(vm: FilterViewModel, playerId: String?) {
-            val id = playerId ?: vm.preferenceStore.preferences.getString(MetadataStore.KEY_PLAYER_ID, null)
-            if (id.isNullOrBlank()) {
-                vm.state.value = vm.state.value.copy(notificationLocations = emptyList<NotificationLocationItem>(), notificationsLoading = false, notificationsError = null)
-                return
-            }
-            vm.state.value = vm.state.value.copy(notificationsLoading = true, notificationsError = null)
-            val result = vm.notificationRepository.getRegistrations(id, null)
-            val registrations = result.getOrElse { e ->
-                vm.state.value = vm.state.value.copy(notificationsLoading = false, notificationsError = e.message ?: e.toString())
-                return
-            }
-            vm.restore(registrations)
-            if (vm.bookmarkNames.isEmpty() && registrations.isNotEmpty()) {
-                // Names come with the bookmarks; FilterStateUpdater lists these again once they arrive.
-                vm.restoreItems = registrations
-                vm.shouldRestore = true
-            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { i0_2(vm, null, 18).invoke(null, it) }
         }
     }
 }
