@@ -8,8 +8,6 @@ import c2.h0_2;
 
 import com.nornelio.android.app.R;
 
-import items.ScheduledItemContent;
-
 import f2.m1_2;
 
 import app.data.ThresholdFrequency;
@@ -236,7 +234,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
                 Object confirmRemembered = composer.H();
                 // The confirm callback is rebuilt only when the entry itself changes.
                 if (entryChanged || confirmRemembered == emptySlot) {
-                    confirmRemembered = new dismiss.DismissConfirmAction(entry, 5, this.$scheduleItemStates);
+                    confirmRemembered = new app.runtime.LambdaDispatcher(entry, 5, this.$scheduleItemStates);
                     composer.c0(confirmRemembered);
                 }
                 rg.c_2 confirmValueChange = (rg.c_2) confirmRemembered;
@@ -294,7 +292,7 @@ public final class NotificationSettingsContent implements rg.f_2 {
                 }
                 t0.d_2.U(itemMaterialized, e2.j.d, composer);
                 q4_2.a(dismissState, b1.d_2.c(1921355109, new items.SwipeBackgroundLambda(6, dismissState), composer), null, false, false,
-                        b1.d_2.c(1988135466, new ScheduledItemContent(navigator, permissionController, viewModel, entry, this.$thresholdStates, permissionStateHolder, frequencyState), composer), composer, 1600560);
+                        b1.d_2.c(1988135466, new app.location.detail2.MonitorsPanels(navigator, permissionController, viewModel, entry, this.$thresholdStates, permissionStateHolder, frequencyState), composer), composer, 1600560);
                 // This closes the row's box node and then the entry's keyed group, in that order.
                 composer.q(true);
                 composer.q(false);

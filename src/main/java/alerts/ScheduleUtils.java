@@ -6,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
-import android.content.Context;
 import android.widget.NumberPicker;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -74,6 +73,10 @@ public class ScheduleUtils {
         return String.format(Locale.US, "%.1f", value);
     }
 
+    /**
+     * A frequency's label, which AlertCardContent variant 1 asks for; variant 0 holds the same mapping
+     * inline in the card it draws, so it can't be called for it.
+     */
     public static int frequencyLabelRes(ThresholdFrequency frequency) {
         switch (frequency) {
             case HOURLY:
@@ -89,23 +92,13 @@ public class ScheduleUtils {
 
     /**
      * The hour and minute wheels side by side: the hour picker CookieActionCallback kind 7 makes,
-     * and a minute picker in 5-minute steps (what LambdaDispatcher kind 4 makes, a file not built
-     * yet). Each wheel shows the given value; a turn calls onHour or onMinute.
+     * and the minute picker in 5-minute steps LambdaDispatcher kind 4 makes. Each wheel shows the
+     * given value; a turn calls onHour or onMinute.
      */
     public static void TimePicker(int hour, int minute, rg.c_2 onHour, rg.c_2 onMinute, t0.o_2 composer, int changed) {
         composer.S(-1780000101);
         AndroidView_androidKt.AndroidView(new CookieActionCallback(7, onHour), f1.n_2.a, pickerValue("Hour", hour), composer, 0, 0);
-        AndroidView_androidKt.AndroidView((Function1) context -> {
-            NumberPicker picker = new NumberPicker((Context) context);
-            picker.setMinValue(0);
-            picker.setMaxValue(MINUTES.length - 1);
-            picker.setDisplayedValues(MINUTES);
-            picker.setWrapSelectorWheel(true);
-            picker.setDescendantFocusability(393216);
-            AlertUi.styleNumberPicker(picker);
-            picker.setOnValueChangedListener(new PickerValueListener(1, onMinute));
-            return picker;
-        }, f1.n_2.a, pickerValue("Minute", minute / 5), composer, 0, 0);
+        AndroidView_androidKt.AndroidView(new app.runtime.LambdaDispatcher(MINUTES, 4, onMinute), f1.n_2.a, pickerValue("Minute", minute / 5), composer, 0, 0);
         composer.q(false);
     }
 

@@ -46,8 +46,9 @@ public class Preconditions {
     }
 
     /**
-     * My Locations: a Scaffold whose top bar has the title, the account action while signed out
-     * (StateContent kind 1: opens sign-in) and the settings action, and whose content is the
+     * My Locations: a Scaffold whose top bar has the title and ComposeContentLambda2 kind 0's actions
+     * (the account action while signed out, StateContent kind 1: opens sign-in, and the settings
+     * action), and whose content is the
      * first-commit list (LocationDetailScreenLambda: pull to refresh around LazyListContent kind 0,
      * the sort bar, one LocationCard per bookmark, the empty state, the loading rows).
      * onOpenLocation gets the location id. A null viewModel is taken from the current
@@ -73,10 +74,8 @@ public class Preconditions {
             composer.c0(remembered);
         }
         b0.a0_2 listState = (b0.a0_2) remembered;
-        Function3 actions = (scope, c, ignored) -> {
-            l(onSignIn, onSettings, signedIn, (t0.o_2) c, 0);
-            return Unit.INSTANCE;
-        };
+        Function3 actions = (scope, c, ignored) -> new app.location.detail.ComposeContentLambda2(0, onSignIn, onSettings, signedIn)
+                .invoke(c, 0);
         app.backevent.z3_2.a(modifier, (Function2) (c, ignored) -> {
             t0.o_2 cc = (t0.o_2) c;
             app.charts.ChartComponents.TopBar(Res.context(cc).getString(R.string.nav_my_locations), null, false, null, actions,
@@ -146,7 +145,7 @@ public class Preconditions {
         if (valid) {
             boolean aqi = unit == ConcentrationUnit.USAQI;
             value = aqi ? String.valueOf(AqiCalculator.aqiFromPm25(pm25)) : String.format(Locale.US, "%.1f", pm25);
-            unitText = aqi ? "US AQI" : "µg/m³";
+            unitText = unitLabel(unit, composer);
         }
         int icon = category != null ? AqiAssets.getInstance().mascotDrawable(category) : R.drawable.open_air_outdoor;
         String organization = item.location != null && item.location.organizationInfo != null
@@ -241,18 +240,9 @@ public class Preconditions {
                 composer, 0, 0);
     }
 
-    /** A location with notifications: its name and what is set (scheduled times, threshold alert); a tap runs onClick. */
+    /** A location with notifications (ScreenActionHandler kind 7's): the row items.NotificationItemKt shows (ScreenContentLambda kind 3); a tap runs onClick. */
     public static void notificationLocationItem(app.filter.NotificationLocationItem item, Object modifier, Object onClick, t0.o_2 composer, int changed) {
-        M3.button(onClick, modifier, true, (Function2) (c, ignored) -> {
-            t0.o_2 cc = (t0.o_2) c;
-            android.content.Context context = Res.context(cc);
-            M3.text(item.displayName, null, cc);
-            M3.text(context.getString(R.string.settings_section_notifications_count, item.scheduledCount), null, cc);
-            if (item.hasThresholdAlert) {
-                M3.text(context.getString(R.string.settings_notifications_threshold_chip), null, cc);
-            }
-            return Unit.INSTANCE;
-        }, null, composer);
+        items.NotificationItemKt.NotificationItem(item, modifier, onClick, composer, changed);
     }
 
     /** A display unit's label in the unit picker: µg/m³ (ordinal 0) or US AQI. */

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The Settings sections under the names detail2.MonitorsPanels kind 2 (the first-commit Settings
  * body) calls them: each is the first-commit piece that draws it (the unit and widget pickers of
- * app.sections.Preconditions, SurveyContent kind 0, ji.Preconditions' profile and account sections,
- * ScreenContentLambda kind 2).
+ * app.sections.Preconditions, ScreenContentLambda kind 4 and SurveyContent kind 0, ji.Preconditions' profile and account
+ * sections, ScreenContentLambda kind 2).
  */
 public final class SettingsSections {
     private SettingsSections() {
@@ -27,9 +27,12 @@ public final class SettingsSections {
         app.sections.Preconditions.PromptSection(state, expanded, onExpandedChange, onLocationSelected, composer, changed);
     }
 
-    /** The locations with notifications: a progress bar while loading, the error, or one row per location; a tap hands the row to onOpen. */
+    /**
+     * The locations with notifications: the header with their count (ScreenContentLambda kind 4), then a
+     * progress bar while loading, the error, or one row per location; a tap hands the row to onOpen.
+     */
     public static void LocationsSection(List locations, boolean loading, String error, rg.c_2 onOpen, t0.o_2 composer, int changed) {
-        material.M3.text(material.Res.context(composer).getString(com.nornelio.android.app.R.string.settings_section_notifications), null, composer);
+        new app.location.detail.ScreenContentLambda(4, locations).invoke(composer, 0);
         new app.settings.SurveyContent(loading, error, locations, (functions.OneArgLambda) item -> onOpen.invoke(item)).invoke(composer, 0);
     }
 
