@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged group of suspend lambdas under the shrunk name androidx.lifecycle.q_2 (kind 1: save a location's notification setting; kind 3: the bookmark store's DataStore edit; kind 8: a Java-side edit(transform)). */
+/** The app's R8-merged group of suspend lambdas under the shrunk name androidx.lifecycle.q_2 (kind 1: save a location's notification setting; kind 3: the bookmark store's DataStore edit; kind 8: a Java-side edit(transform)). */
 package androidx.lifecycle;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -9,9 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 extends kg.i_2 implements Function2 {
-    /** Name of app.bookmark.data.BookmarkStore.bookmarksKey. */
-    private static final String BOOKMARKS_KEY = "bookmarks_data_v1";
-
     public final Object captured;
     public final int kind;
     public Object receiver;
@@ -35,7 +32,7 @@ public final class q_2 extends kg.i_2 implements Function2 {
         switch (kind) {
             case 3:
                 // Writes the bookmark list's JSON string under the store's single key.
-                ((MutablePreferences) receiver).set(PreferencesKeys.stringKey(BOOKMARKS_KEY), (String) captured);
+                ((MutablePreferences) receiver).set(app.bookmark.data.BookmarkStore.bookmarksKey, (String) captured);
                 return Unit.INSTANCE;
             case 1: {
                 // Saves one location's notification setting (model.NotificationSetting) under a key

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged kotlinx.coroutines.flow map operator (Flow.map) under its shrunk name; kind 1 maps bookmark preferences to the bookmark list; kind 2 is Coil's RealStrongMemoryCache (p6.g_2). */
+/** The app's R8-merged kotlinx.coroutines.flow map operators (Flow.map) under their shrunk name; kind 1 maps bookmark preferences to the bookmark list; kind 2 is Coil's RealStrongMemoryCache (p6.g_2). */
 package c6;
 
 import androidx.datastore.preferences.core.Preferences;
