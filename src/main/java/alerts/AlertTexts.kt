@@ -31,7 +31,10 @@ import t0.o_2
  * a frequency card (`b`) or button (`d`), as MultiCallLambda and ChartActionLambda restart them.
  */
 object AlertTexts {
-    /** The threshold categories: an alert fires above the category's lower PM2.5 bound (ug/m3), AqiCalculator's breakpoints. */
+    /**
+     * The threshold categories: an alert fires above the category's lower PM2.5 bound (ug/m3), the
+     * lower bound of its AqiCalculator breakpoint.
+     */
     @JvmField
     val thresholdCategories: List<ThresholdCategory> = listOf(
         ThresholdCategory("moderate", R.string.aqi_moderate, AqiCalculator.BREAKPOINTS[1].pm25Low, m1.k0_2.d(0xFFFFDE33L)),
@@ -114,8 +117,8 @@ object AlertTexts {
     }
 
     /**
-     * The sheet (ModalBottomSheet). [onDismiss] gets whether anything was changed when it closes. The view model opens
-     * [locationId] once per location. The notification permission is NotificationPermissionHelper's,
+     * The sheet (ModalBottomSheet). [onDismiss] gets whether anything was changed when it closes.
+     * The view model opens [locationId] once per location. The notification permission is NotificationPermissionHelper's,
      * asked through the activity's launcher; a change kept while it is asked runs once granted.
      * The sheet's body is the first commit's NotificationSettingsContent; the time editors and the
      * delete question open over it.

@@ -48,9 +48,9 @@ public class Preconditions {
     /**
      * My Locations: a Scaffold whose top bar has the title and ComposeContentLambda2 kind 0's actions
      * (the account action while signed out, StateContent kind 1: opens sign-in, and the settings
-     * action), and whose content is the
-     * first-commit list (LocationDetailScreenLambda: pull to refresh around LazyListContent kind 0,
-     * the sort bar, one LocationCard per bookmark, the empty state, the loading rows).
+     * action), and whose content is the first-commit list (LocationDetailScreenLambda: pull to refresh
+     * around LazyListContent kind 0, the sort bar, one LocationCard per bookmark, the empty state, the
+     * loading rows).
      * onOpenLocation gets the location id. A null viewModel is taken from the current
      * ViewModelStoreOwner (the "b8.g" view model of the app graph).
      */
@@ -240,7 +240,10 @@ public class Preconditions {
                 composer, 0, 0);
     }
 
-    /** A location with notifications (ScreenActionHandler kind 7's): the row items.NotificationItemKt shows (ScreenContentLambda kind 3); a tap runs onClick. */
+    /**
+     * A location with notifications (ScreenActionHandler kind 7's): the row items.NotificationItemKt
+     * shows (ScreenContentLambda kind 3); a tap runs onClick.
+     */
     public static void notificationLocationItem(app.filter.NotificationLocationItem item, Object modifier, Object onClick, t0.o_2 composer, int changed) {
         items.NotificationItemKt.NotificationItem(item, modifier, onClick, composer, changed);
     }

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The Settings sections under the names detail2.MonitorsPanels kind 2 (the first-commit Settings
  * body) calls them: each is the first-commit piece that draws it (the unit and widget pickers of
- * app.sections.Preconditions, ScreenContentLambda kind 4 and SurveyContent kind 0, ji.Preconditions' profile and account
- * sections, ScreenContentLambda kind 2).
+ * app.sections.Preconditions, ScreenContentLambda kind 4 and SurveyContent kind 0, ji.Preconditions'
+ * profile and account sections, ScreenContentLambda kind 2).
  */
 public final class SettingsSections {
     private SettingsSections() {
