@@ -1,6 +1,7 @@
 package app.airquality
 
 import android.content.Context
+import app.bookmark.data.AppSettingsDataStore
 import app.data.AirQualityMeasurement
 import app.data.AqiLevel
 import app.flow.BookmarksFlow
@@ -16,6 +17,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.first
 
 /** Location detail read through the map-data repository. */
 class MonitorSyncRepositoryImpl(
@@ -84,7 +86,7 @@ class MonitorSyncRepositoryImpl(
                 points.add(HeatMapDataPoint(day, hour, millis, value, future))
             }
         }
-        return HeatMapResponse(points = points, generatedAt = System.currentTimeMillis())
+        return HeatMapResponse(points = points, displayUnit = AppSettingsDataStore(context).unit.first(), generatedAt = System.currentTimeMillis())
     }
 
     private fun valueOf(reading: HistoricalReading, type: AqiLevel): Double? =

@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.net.Uri
 import android.util.Log
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.airquality.MonitorSyncRepositoryImpl
@@ -29,6 +29,7 @@ import app.share.TextShare
 import app.storage.LocalCache
 import app.storage.PreferenceStore
 import app.widget.AirQualityWidgetLoader
+import com.nornelio.android.app.R
 import com.nornelio.android.data.models.AirQualityInsightsState
 import com.nornelio.android.data.models.ChartTimeframe
 import com.nornelio.android.data.models.CigaretteEquivalenceState
@@ -398,7 +399,8 @@ open class DistanceCalculator internal constructor(
     fun shareText(detail: LocationDetail): String {
         val state = uiState.value
         val reading = mi.LocationInfoSection.currentReading(state)
-        val line = if (reading != null) state.measurementType.name + ": " + mi.e_2.formatReading(reading, state.measurementType, state.displayUnit) else null
+        val label = context.getString(if (state.measurementType == AqiLevel.CO2) R.string.monitor_metric_co2 else R.string.monitor_metric_pm25_suffix)
+        val line = if (reading != null) label + ": " + mi.e_2.formatReading(reading, state.measurementType, state.displayUnit) else null
         return listOfNotNull(
             detail.name,
             line,
@@ -462,7 +464,8 @@ open class DistanceCalculator internal constructor(
             val message = viewModel.shareText(detail)
             val file = runCatching { writeShareImage(viewModel.context, detail, message) }.getOrNull()
             return PreparedShare(
-                if (file != null) ImageShare(subject, message, Uri.fromFile(file)) else TextShare(subject, message)
+                if (file != null) ImageShare(subject, message, FileProvider.getUriForFile(viewModel.context, viewModel.context.packageName + ".fileprovider", file))
+                else TextShare(subject, message)
             )
         }
 
@@ -473,17 +476,22 @@ open class DistanceCalculator internal constructor(
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 48f }
             message.lines().forEachIndexed { i, line -> canvas.drawText(line, 48f, 96f + i * 64f, paint) }
             val dir = File(context.cacheDir, "share").apply { mkdirs() }
-            val file = File(dir, "location_" + detail.id + ".png")
+            shareDir = dir
+            // A new name each time: releasing the previous share must not delete this one.
+            val file = File(dir, "location_" + detail.id + "_" + System.currentTimeMillis() + ".png")
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             bitmap.recycle()
             return file
         }
 
+        /** The cache folder the share images are written to (FileProvider serves it as "share"). */
+        private var shareDir: File? = null
+
         /** Frees what a share held: the cached image of an image share. */
         @JvmStatic
         fun release(content: ShareContent?) {
             if (content is ImageShare) {
-                runCatching { content.uri.path?.let { File(it).delete() } }
+                runCatching { content.uri.lastPathSegment?.let { File(shareDir, it).delete() } }
             }
         }
     }

@@ -13,6 +13,12 @@ public final class ServerError extends ServiceError {
         this.code = code;
     }
 
+    /** The status, as the message of a failed load shows it. */
+    @Override
+    public final String getMessage() {
+        return "HTTP " + code;
+    }
+
     /**
      * Compares this instance with another object for structural equality.
      */

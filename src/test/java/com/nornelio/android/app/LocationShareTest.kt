@@ -3,6 +3,7 @@ package com.nornelio.android.app
 import host.AppScreens
 import host.AppScreens.screenWith
 import android.content.Intent
+import android.net.Uri
 import host.UiHost
 import host.UiTree
 import org.junit.Assert.assertEquals
@@ -35,7 +36,9 @@ class LocationShareTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.startsWith("Berlin South\n") && text.contains("PM25: $aqi US AQI\n"))
+        assertTrue(text, text.startsWith("Berlin South\n") && text.contains("PM2.5: $aqi US AQI\n"))
+        // The image goes as FileProvider's content URI, which the read grant covers.
+        assertEquals("content", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.scheme)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

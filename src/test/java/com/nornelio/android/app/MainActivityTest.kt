@@ -99,6 +99,8 @@ class MainActivityTest {
         // The last 24 hours' history, WHO compliance and the insights of its risk level.
         assertTrue(detail, detail.contains("Average 24h: ") && detail.contains("Status: Within the guideline"))
         assertTrue(detail, detail.contains("Enjoy the outdoors") && detail.contains("cigarettes in the last 30 days"))
+        // The loaded heat map is in the sheet's unit, as the rest of it.
+        assertTrue(detail, detail.contains("Weekly pattern (US AQI)") && !detail.contains("Weekly pattern (µg/m³)"))
         // The organisation's card with its featured community's page.
         val organisation = screenWith(activity, "runs low-cost sensors")
         assertTrue(organisation, organisation.contains("Clean Air Berlin runs low-cost sensors across the city."))
