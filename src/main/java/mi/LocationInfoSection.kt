@@ -6,12 +6,10 @@ import app.aqi.AqiCalculator
 import app.community.FeaturedProjectsUiState
 import app.data.AqiLevel
 import app.data.ConcentrationUnit
-import app.location4.AgTopBarContent
 import app.location4.ChartBar
 import app.location4.ChartLabelContent
 import app.location4.ChartPanel
 import app.location4.DetailContentItem
-import app.location4.LocationDetailContent
 import app.location4.ShareScreenContent
 import app.location4.TimeBounds
 import app.location4.YAxisConfig
@@ -61,10 +59,6 @@ open class LocationInfoSection protected constructor() {
         fun A(): vector.ImageVector =
             shareIcon ?: vector.ImageVector.named("Filled.Share").also { shareIcon = it }
 
-        /** A PM2.5 (or CO2) value as shown in the chosen unit: "42 US AQI", "12.3 µg/m³", "612 ppm". */
-        @JvmStatic
-        fun formatReading(value: Double, level: AqiLevel, unit: ConcentrationUnit): String = e_2.formatReading(value, level, unit)
-
         /**
          * The newest hourly reading: the week's heat map's newest past hour with a value, else the
          * last hour of the 24-hour history (the 30-day history holds daily means), or null.
@@ -74,7 +68,10 @@ open class LocationInfoSection protected constructor() {
             state.heatMap.points.filter { !it.isFuture && it.value != null }.maxByOrNull { it.date }?.value
                 ?: state.historicalData?.takeIf { state.chartTimeframe == ChartTimeframe.HOURLY }?.points?.lastOrNull { it.value != null }?.value
 
-        /** The full-screen detail (route location_detail/{id}): title and close, share, then the sections. */
+        /**
+         * The full-screen detail under the name its restart lambda (app.location4.LocationDetailContent) calls:
+         * app.location.detail.LocationDetailScreen on the state's location.
+         */
         @JvmStatic
         fun LocationDetail(
             state: LocationDetailUiState,
@@ -85,20 +82,8 @@ open class LocationInfoSection protected constructor() {
             composer: o_2,
             changed: Int,
         ) {
-            composer.startRestartGroup(-1183455617)
-            M3.container(null, { c: Any?, _: Any? ->
-                val cc = c as o_2
-                M3.text(state.location?.name ?: "", null, cc)
-                M3.button(onClose, null, true, { c2: Any?, _: Any? -> M3.text("Close", null, c2 as o_2) }, null, cc)
-                M3.button(onShare, null, !state.shareState.isGenerating, { c2: Any?, _: Any? ->
-                    M3.text(text(c2 as o_2, R.string.button_share_location), null, c2)
-                }, null, cc)
-                detailSections(state, onAction, {}, {}, {}, cc, 0)
-            }, null, composer)
-            val scope = composer.endRestartGroup()
-            if (scope != null && onAction is rg.c_2 && onClose is rg.a_2 && onShare is rg.a_2 && onSelectBar is rg.c_2) {
-                scope.updateScope(LocationDetailContent(state, onAction, onClose, onShare, onSelectBar, changed))
-            }
+            val id = state.location?.id
+            if (id != null) app.location.detail.LocationDetailScreen.screen(id, onClose, null, composer)
         }
 
         /**
@@ -112,7 +97,7 @@ open class LocationInfoSection protected constructor() {
             composer.endRestartGroup()?.updateScope(ChartLabelContent(locationId, onBack, viewModel, changed, 0))
         }
 
-        /** The sheet's top row: the location's name, then share, bookmark and notification buttons (AgTopBarContent). */
+        /** The sheet's top row: the location's name, then share, bookmark and notification buttons (the detail's top bar, u_2.f, without back). */
         @JvmStatic
         fun actionRow(
             shareState: ShareUiState,
@@ -133,9 +118,7 @@ open class LocationInfoSection protected constructor() {
             val alertsOpen = composer.cache(false) { t0.SnapshotState(false, t0.n0.p) } as t0.SnapshotState
             M3.container(modifier, { c: Any?, _: Any? ->
                 val cc = c as o_2
-                if (name != null) group(cc, 1) { M3.text(name, null, cc) }
-                AgTopBarContent(onShare, !shareState.isGenerating, onBookmark, { alertsOpen.value = true; Unit }, shareState,
-                    m1.u_2.h, m1.u_2.h, bookmarked, hasActiveNotifications).invoke(a0.ScopeAll.INSTANCE, cc, 0)
+                u_2.f(name, shareState, bookmarked, hasActiveNotifications, null, onShare, onBookmark, { alertsOpen.value = true; Unit }, cc, 0)
                 val error = shareState.errorMessage
                 if (error != null) group(cc, 2) { M3.text(error, null, cc) }
             }, null, composer)
@@ -292,21 +275,12 @@ open class LocationInfoSection protected constructor() {
         @JvmStatic
         fun locationInfo(who: WHOCompliance?, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) = whoCompliance(who, composer)
 
-        /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it. */
+        /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it: the first-commit card (ScreenContentLambda's last kind), then read more. */
         @JvmStatic
         fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) {
             M3.container(modifier, { c: Any?, _: Any? ->
                 val cc = c as o_2
-                M3.text(text(cc, R.string.cigarettes_smoked_title), null, cc)
-                val count = cigarettes.value30Days
-                when {
-                    cigarettes.isLoading -> group(cc, 1) { M3.progress(null, null, cc) }
-                    cigarettes.error || count == null -> group(cc, 2) { M3.text(text(cc, R.string.cigarettes_smoked_error), null, cc) }
-                    else -> group(cc, 3) {
-                        M3.text(String.format(Locale.US, "%.1f cigarettes in the last 30 days", count), null, cc)
-                        M3.text(text(cc, R.string.cigarettes_smoked_summary_short), null, cc)
-                    }
-                }
+                app.location.detail.ScreenContentLambda(8, cigarettes).invoke(cc, 0)
                 if (onReadMore != null) group(cc, 4) { M3.button(onReadMore, null, true, { c2: Any?, _: Any? -> M3.text("Read more", null, c2 as o_2) }, null, cc) }
             }, null, composer)
         }
@@ -333,7 +307,10 @@ open class LocationInfoSection protected constructor() {
         fun LocationInfoCard(cigarettes: CigaretteEquivalenceState, who: WHOCompliance?, onOpenArticle: Function0<Any?>?, onReadMore: Function0<Any?>?,
             composer: o_2, changed: Int) = Section(cigarettes, who, onOpenArticle, onReadMore, composer, changed)
 
-        /** WHO compliance: overall status, the 24-hour and annual guidelines (current against limit), the month's compliant days. */
+        /**
+         * WHO compliance: overall status, the 24-hour and annual guidelines (each the first-commit guideline card,
+         * app.settings.SurveyContent variant 1: current against limit), the month's compliant days.
+         */
         @JvmStatic
         fun whoCompliance(who: WHOCompliance?, composer: o_2) {
             M3.container(null, { c: Any?, _: Any? ->
@@ -344,9 +321,8 @@ open class LocationInfoSection protected constructor() {
                 } else group(cc, 2) {
                     M3.text("Status: " + complianceText(who.currentCompliance), null, cc)
                     for (guideline in listOf(who.dailyGuideline, who.annualGuideline)) {
-                        M3.text(guideline.name, null, cc)
-                        M3.text(text(cc, R.string.who_guideline_current_label) + ": " + String.format(Locale.US, "%.1f µg/m³", guideline.currentValue), null, cc)
-                        M3.text(text(cc, R.string.who_guideline_limit_label) + ": " + String.format(Locale.US, "%.1f µg/m³", guideline.limit), null, cc)
+                        app.settings.SurveyContent(guideline.name, String.format(Locale.US, "%.1f µg/m³", guideline.currentValue),
+                            String.format(Locale.US, "%.1f µg/m³", guideline.limit), true).invoke(cc, 0)
                     }
                     val month = who.monthlyCompliance
                     if (month.totalDays > 0) group(cc, 3) {

@@ -97,8 +97,8 @@ class MainActivityTest {
         val detail = screenWith(activity, "Status: ")
         assertTrue(detail, detail.contains("== sheet ==") && detail.contains("Berlin South"))
         // The last 24 hours' history, WHO compliance and the insights of its risk level.
-        assertTrue(detail, detail.contains("Average 24h: ") && detail.contains("Status: Within the guideline"))
-        assertTrue(detail, detail.contains("Enjoy the outdoors") && detail.contains("cigarettes in the last 30 days"))
+        assertTrue(detail, detail.contains("US AQI\n  Average 24h\n") && detail.contains("Status: Within the guideline\n  24-hour Guideline\n  Current\n"))
+        assertTrue(detail, detail.contains("Enjoy the outdoors") && detail.contains("Breathing this air is like smoking cigarettes."))
         // The loaded heat map is in the sheet's unit, as the rest of it.
         assertTrue(detail, detail.contains("Weekly pattern (US AQI)") && !detail.contains("Weekly pattern (µg/m³)"))
         // The organisation's card with its featured community's page.

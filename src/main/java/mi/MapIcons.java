@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Image under the invented name MapIcons: the same member as mi.u_2.b. */
+/** Compose's Image under the invented name MapIcons (the same member as mi.u_2.b), and the location's full-screen detail under a restart's name. */
 package mi;
 
 public final class MapIcons extends u_2 {

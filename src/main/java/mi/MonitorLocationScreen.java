@@ -1,4 +1,4 @@
-/** Stand-in for the full-screen location detail opened from My Locations ("location_detail/{locationId}") under the name the nav content calls; it hands on to the app's app.location.detail.LocationDetailScreen. */
+/** The full-screen location detail opened from My Locations ("location_detail/{locationId}") under the name the nav content calls; it hands on to app.location.detail.LocationDetailScreen. */
 package mi;
 
 import kotlin.jvm.functions.Function0;

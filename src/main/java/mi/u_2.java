@@ -1,4 +1,4 @@
-/** Stand-in for members R8 merged under one shrunk name: DataStore's preferencesDataStore (I) and Compose's Image (b). */
+/** Members R8 merged under one shrunk name: DataStore's preferencesDataStore (I), Compose's Image (b) and the location detail's top bar (f). */
 package mi;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -81,15 +81,24 @@ public class u_2 {
     }
 
     /**
-     * The location detail's top bar (R8 merged it here as f): back and the title, then the
-     * first-commit action row (app.location4.AgTopBarContent: share, bookmark, notifications).
+     * The location detail's top bar (R8 merged it here as f): back (when given) and the title, then the
+     * first-commit action row (app.location4.AgTopBarContent: share, bookmark, notifications). The map's
+     * sheet shows it without back (LocationInfoSection.actionRow).
      */
     public static void f(String title, com.nornelio.android.data.models.ShareUiState shareState, boolean bookmarked, boolean hasActiveNotifications,
             Function0 onBack, Function0 onShare, Function0 onBookmark, Function0 onNotifications, t0.o_2 composer, int changed) {
         material.M3.container(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             t0.o_2 cc = (t0.o_2) c;
-            material.M3.button(onBack, null, true, label("Back"), null, cc);
-            material.M3.text(title == null ? "" : title, null, cc);
+            if (onBack != null) {
+                cc.S(1);
+                material.M3.button(onBack, null, true, label("Back"), null, cc);
+                cc.q(false);
+            }
+            if (title != null) {
+                cc.S(2);
+                material.M3.text(title, null, cc);
+                cc.q(false);
+            }
             new app.location4.AgTopBarContent(onShare, !shareState.isGenerating(), onBookmark, onNotifications, shareState,
                     m1.u_2.h, m1.u_2.h, bookmarked, hasActiveNotifications).invoke(a0.ScopeAll.INSTANCE, cc, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,6 @@
 /**
- * Stand-in for kotlin.ranges.RangesKt under its shrunk name (r/q/s = coerceIn, L = until, H = step);
- * R8 merged other classes' members into this name too (the chart composables a, c, d, h, k, m, n, o and
- * the icon field b), which their own stand-ins add here.
+ * Members R8 merged under one shrunk name: kotlin.ranges.RangesKt (r/q/s = coerceIn, L = until, H = step),
+ * the location detail's chart composables (a, c, d, h, k, m, n, o) and the icon field b.
  */
 package mi;
 
@@ -97,32 +96,43 @@ public final class e_2 {
                         java.time.format.DateTimeFormatter.ofPattern("HH:mm", java.util.Locale.US)), composer, 0, 0);
     }
 
-    /** The PM2.5 summary under the chart: average, lowest and highest reading of the timeframe. */
+    /**
+     * The summary under the chart: the timeframe's average, lowest and highest reading, each a card of
+     * the first-commit row (k).
+     */
     public static void h(java.util.List bars, com.nornelio.android.data.models.ChartTimeframe timeframe, app.data.AqiLevel level,
             app.data.ConcentrationUnit unit, t0.o_2 composer, int changed) {
         if (bars.isEmpty()) {
             return;
         }
         double sum = 0;
-        double min = Double.MAX_VALUE;
-        double max = -Double.MAX_VALUE;
+        double displaySum = 0;
+        app.location4.ChartBar lowest = (app.location4.ChartBar) bars.get(0);
+        app.location4.ChartBar highest = lowest;
         for (Object item : bars) {
-            double raw = ((app.location4.ChartBar) item).rawValue;
-            sum += raw;
-            min = Math.min(min, raw);
-            max = Math.max(max, raw);
+            app.location4.ChartBar bar = (app.location4.ChartBar) item;
+            sum += bar.rawValue;
+            displaySum += bar.displayValue;
+            lowest = bar.rawValue < lowest.rawValue ? bar : lowest;
+            highest = bar.rawValue > highest.rawValue ? bar : highest;
         }
-        String period = timeframe == com.nornelio.android.data.models.ChartTimeframe.HOURLY ? "24h" : "30d";
-        material.M3.text("Average " + period + ": " + formatReading(sum / bars.size(), level, unit), null, composer);
-        material.M3.text("Lowest: " + formatReading(min, level, unit), null, composer);
-        material.M3.text("Highest: " + formatReading(max, level, unit), null, composer);
+        int average = timeframe == com.nornelio.android.data.models.ChartTimeframe.HOURLY
+                ? com.nornelio.android.app.R.string.historical_chart_summary_average_24h : com.nornelio.android.app.R.string.historical_chart_summary_average_30d;
+        k(new app.location4.SummaryItem(average, displaySum / bars.size(), sum / bars.size()), level, unit, null, composer, 0);
+        k(new app.location4.SummaryItem(com.nornelio.android.app.R.string.historical_chart_summary_lowest, lowest.displayValue, lowest.rawValue),
+                level, unit, null, composer, 0);
+        k(new app.location4.SummaryItem(com.nornelio.android.app.R.string.historical_chart_summary_highest, highest.displayValue, highest.rawValue),
+                level, unit, null, composer, 0);
     }
 
-    /** One row of the chart's summary (app.location4.SummaryItem): its label and average reading, or its label alone without one. */
+    /**
+     * One summary card (app.location4.SummaryItem): the first-commit card body (UiLambdaHost kind 7)
+     * shows its reading, or the placeholder without one, over its label.
+     */
     public static void k(app.location4.SummaryItem item, app.data.AqiLevel level, app.data.ConcentrationUnit unit, Object modifier,
             t0.o_2 composer, int changed) {
-        String label = material.Res.context(composer).getString(item.labelRes);
-        material.M3.text(item.rawAverage == null ? label : label + ": " + formatReading(item.rawAverage, level, unit), modifier, composer);
+        String reading = item.rawAverage == null ? null : formatReading(item.rawAverage, level, unit);
+        app.backevent.w1_2.c(modifier, null, null, null, null, new app.location.detail.UiLambdaHost(reading, 7, item), composer, 0, 0);
     }
 
     /** The bar under a tap at the packed offset's x on a chart of the given width (nearest in time), or null without bars. */

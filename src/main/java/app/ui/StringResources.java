@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's stringResource under an invented name in the app namespace. */
+/** Compose UI's stringResource under an invented name in the app namespace, and the detail's reading card under a restart's name (aqiContent). */
 package app.ui;
 
 public final class StringResources {
