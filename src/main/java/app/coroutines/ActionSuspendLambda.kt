@@ -17,6 +17,7 @@ import app.auth.NetworkAuthError
 import app.auth.PlainAuthError
 import app.auth2.AuthFormState
 import app.auth2.AuthViewModel
+import app.locationdetail.DistanceCalculator
 import com.nornelio.android.app.R
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -43,7 +44,7 @@ class ActionSuspendLambda(
         when (kind) {
             4 -> signIn(owner as AuthViewModel, arg as AuthFormState)
             6 -> ((owner as JsonStreamEncoder).source as Animatable).animateTo(0f, arg, null, null)
-            11 -> loadProjectDetail(owner as CommunityViewModel, arg as FeaturedCommunityProject)
+            11 -> loadProjectDetail(owner, arg as FeaturedCommunityProject)
             12 -> loadArticle(owner as CommunityViewModel, arg as BlogPost)
             else -> throw IllegalStateException("ActionSuspendLambda: no body for kind $kind")
         }
@@ -51,22 +52,30 @@ class ActionSuspendLambda(
 
     /**
      * Fetches the project's page (by id, else its URL) in the device language with the English
-     * fallback. The answer is dropped when another project was selected or the sheet was closed
-     * meanwhile; a failure or a missing page shows the error with a retry.
+     * fallback, for the Community tab (CommunityViewModel) or a location's nearby projects (the
+     * location-detail view model, DistanceCalculator). The answer is dropped when another project was
+     * selected or the sheet was closed meanwhile; a failure or a missing page shows the error with a retry.
      */
-    private suspend fun loadProjectDetail(viewModel: CommunityViewModel, project: FeaturedCommunityProject) {
-        val result = viewModel.projectSource.translateWithFallback(Locale.getDefault(), project.id, project.projectUrl)
-        if (viewModel.selectedProject != project) return
-        val state = viewModel.state.value as CommunityUiState
-        if (!state.projectDetail.isVisible) return
+    private suspend fun loadProjectDetail(owner: Any?, project: FeaturedCommunityProject) {
+        val viewModel = owner as? CommunityViewModel
+        val location = owner as? DistanceCalculator
+        val source = viewModel?.projectSource ?: location!!.projectDetailTranslation
+        val result = source.translateWithFallback(Locale.getDefault(), project.id, project.projectUrl)
+        if ((viewModel?.selectedProject ?: location!!.selectedProject) != project) return
+        val shown = viewModel?.let { (it.state.value as CommunityUiState).projectDetail } ?: location!!.uiState.value.communityProjectDetail
+        if (!shown.isVisible) return
         val detail = result.getOrNull() as FeaturedCommunityProjectDetail?
         // Mask 0x10 keeps the title shown while loading.
         val updated = if (detail != null) {
-            ProjectDetailUiState.copy(state.projectDetail, false, detail, false, null, 0x10)
+            ProjectDetailUiState.copy(shown, false, detail, false, null, 0x10)
         } else {
-            ProjectDetailUiState.copy(state.projectDetail, false, null, true, null, 0x10)
+            ProjectDetailUiState.copy(shown, false, null, true, null, 0x10)
         }
-        viewModel.state.value = CommunityUiState.copy(viewModel.state.value as CommunityUiState, null, null, updated, null, 23)
+        if (viewModel != null) {
+            viewModel.state.value = CommunityUiState.copy(viewModel.state.value as CommunityUiState, null, null, updated, null, 23)
+        } else {
+            location!!.uiState.value = location.uiState.value.copy(communityProjectDetail = updated)
+        }
     }
 
     /**

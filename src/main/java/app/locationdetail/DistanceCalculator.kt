@@ -318,19 +318,16 @@ open class DistanceCalculator internal constructor(
         )
     }
 
-    /** Projects nearest first (those without a position last) and their distances in metres by id. */
+    /** Projects nearest first (those without a position last, app.community.ProjectDistanceComparator) and their distances in metres by id. */
     fun calculateDistances(
         projects: List<FeaturedCommunityProject>,
         origin: Coordinates?,
     ): Pair<List<FeaturedCommunityProject>, Map<String, Double>> {
         if (origin == null) return projects to emptyMap()
-        val distances = LinkedHashMap<String, Double>()
-        for (project in projects) {
-            val at = project.location ?: continue
-            distances[project.id] = haversineDistance(this, origin.latitude, origin.longitude, at.latitude, at.longitude)
-        }
-        val sorted = projects.sortedBy { distances[it.id] ?: Double.POSITIVE_INFINITY }
-        return sorted to distances
+        val distances = LinkedHashMap<Any?, Any?>()
+        val sorted = projects.sortedWith(app.community.ProjectDistanceComparator(distances, this, origin, 1) as Comparator<FeaturedCommunityProject>)
+        @Suppress("UNCHECKED_CAST")
+        return sorted to (distances as Map<String, Double>)
     }
 
     fun onCommunityProjectSelected(project: FeaturedCommunityProject) {
@@ -342,22 +339,12 @@ open class DistanceCalculator internal constructor(
 
     fun selectProject(project: FeaturedCommunityProject) = onCommunityProjectSelected(project)
 
-    private var selectedProject: FeaturedCommunityProject? = null
+    @JvmField internal var selectedProject: FeaturedCommunityProject? = null
 
+    /** The project's page, loaded as the Community tab loads it (ActionSuspendLambda kind 11). */
     private fun loadProjectDetail(project: FeaturedCommunityProject) {
         selectedProject = project
-        viewModelScope.launch {
-            val result = runCatching {
-                projectDetailTranslation.translateWithFallback(Locale.getDefault(), project.id, project.projectUrl)
-            }.getOrElse { Result.failure(it) }
-            val detail = result.getOrNull()
-            if (selectedProject !== project) return@launch
-            uiState.value = uiState.value.copy(
-                communityProjectDetail = ProjectDetailUiState(
-                    true, false, detail, result.isFailure || detail == null, project.title
-                )
-            )
-        }
+        viewModelScope.launch(block = app.coroutines.ActionSuspendLambda(this, project, null, 11))
     }
 
     fun dismissCommunityProjectDetail() {
@@ -444,15 +431,10 @@ open class DistanceCalculator internal constructor(
     }
 
     companion object {
-        /** Great-circle distance in metres (mean Earth radius 6371 km). */
+        /** Great-circle distance in metres, as the Community tab works it out (CommunityViewModel.haversineDistance). */
         @JvmStatic
-        fun haversineDistance(calculator: DistanceCalculator?, lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
-            val dLat = Math.toRadians(lat2 - lat1)
-            val dLon = Math.toRadians(lon2 - lon1)
-            val a = Math.pow(Math.sin(dLat / 2), 2.0) +
-                Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2.0)
-            return Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 2 * 6.371E6
-        }
+        fun haversineDistance(calculator: DistanceCalculator?, lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double =
+            app.community.CommunityViewModel.haversineDistance(null, lat1, lon1, lat2, lon2)
 
         /**
          * The share of a location: a PNG card in the cache (image/png with the text as message), or
