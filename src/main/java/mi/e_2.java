@@ -48,15 +48,15 @@ public final class e_2 {
         return l1.f_2.pack(x, y);
     }
 
-    /** A reading as shown: "612 ppm" for CO2, "42 US AQI" for PM2.5 in US AQI, else "12.3 µg/m³". */
-    public static String formatReading(double value, app.data.AqiLevel level, app.data.ConcentrationUnit unit) {
+    /** A reading as the heat map's tooltip (app.location4.HeatMapContent2) shows it: "612 ppm" for CO2, "42 US AQI" for PM2.5 in US AQI, else "12.3 µg/m³". */
+    public static String formatReading(android.content.Context context, double value, app.data.AqiLevel level, app.data.ConcentrationUnit unit) {
         if (level == app.data.AqiLevel.CO2) {
-            return String.format(java.util.Locale.US, "%.0f ppm", value);
+            return context.getString(com.nornelio.android.app.R.string.aqi_banner_primary_co2, value);
         }
         if (unit == app.data.ConcentrationUnit.USAQI) {
-            return app.aqi.AqiCalculator.aqiFromPm25(value) + " US AQI";
+            return context.getString(com.nornelio.android.app.R.string.aqi_banner_secondary_pm25_us_aqi, app.aqi.AqiCalculator.aqiFromPm25(value));
         }
-        return String.format(java.util.Locale.US, "%.1f µg/m³", value);
+        return context.getString(com.nornelio.android.app.R.string.aqi_banner_secondary_pm25, value);
     }
 
     /** The history chart's timeframe picker: one choice per ChartTimeframe (24h, 30d); choosing one calls onSelect. */
@@ -131,7 +131,7 @@ public final class e_2 {
      */
     public static void k(app.location4.SummaryItem item, app.data.AqiLevel level, app.data.ConcentrationUnit unit, Object modifier,
             t0.o_2 composer, int changed) {
-        String reading = item.rawAverage == null ? null : formatReading(item.rawAverage, level, unit);
+        String reading = item.rawAverage == null ? null : formatReading(material.Res.context(composer), item.rawAverage, level, unit);
         app.backevent.w1_2.c(modifier, null, null, null, null, new app.location.detail.UiLambdaHost(reading, 7, item), composer, 0, 0);
     }
 

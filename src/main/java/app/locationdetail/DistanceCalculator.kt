@@ -387,7 +387,7 @@ open class DistanceCalculator internal constructor(
         val state = uiState.value
         val reading = mi.LocationInfoSection.currentReading(state)
         val label = context.getString(if (state.measurementType == AqiLevel.CO2) R.string.monitor_metric_co2 else R.string.monitor_metric_pm25_suffix)
-        val line = if (reading != null) label + ": " + mi.e_2.formatReading(reading, state.measurementType, state.displayUnit) else null
+        val line = if (reading != null) label + ": " + mi.e_2.formatReading(context, reading, state.measurementType, state.displayUnit) else null
         return listOfNotNull(
             detail.name,
             line,
