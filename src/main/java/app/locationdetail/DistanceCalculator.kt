@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.net.Uri
 import android.util.Log
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.airquality.MonitorSyncRepositoryImpl
@@ -29,6 +29,7 @@ import app.share.TextShare
 import app.storage.LocalCache
 import app.storage.PreferenceStore
 import app.widget.AirQualityWidgetLoader
+import com.nornelio.android.app.R
 import com.nornelio.android.data.models.AirQualityInsightsState
 import com.nornelio.android.data.models.ChartTimeframe
 import com.nornelio.android.data.models.CigaretteEquivalenceState
@@ -317,19 +318,16 @@ open class DistanceCalculator internal constructor(
         )
     }
 
-    /** Projects nearest first (those without a position last) and their distances in metres by id. */
+    /** Projects nearest first (those without a position last, app.community.ProjectDistanceComparator) and their distances in metres by id. */
     fun calculateDistances(
         projects: List<FeaturedCommunityProject>,
         origin: Coordinates?,
     ): Pair<List<FeaturedCommunityProject>, Map<String, Double>> {
         if (origin == null) return projects to emptyMap()
-        val distances = LinkedHashMap<String, Double>()
-        for (project in projects) {
-            val at = project.location ?: continue
-            distances[project.id] = haversineDistance(this, origin.latitude, origin.longitude, at.latitude, at.longitude)
-        }
-        val sorted = projects.sortedBy { distances[it.id] ?: Double.POSITIVE_INFINITY }
-        return sorted to distances
+        val distances = LinkedHashMap<Any?, Any?>()
+        val sorted = projects.sortedWith(app.community.ProjectDistanceComparator(distances, this, origin, 1) as Comparator<FeaturedCommunityProject>)
+        @Suppress("UNCHECKED_CAST")
+        return sorted to (distances as Map<String, Double>)
     }
 
     fun onCommunityProjectSelected(project: FeaturedCommunityProject) {
@@ -341,22 +339,12 @@ open class DistanceCalculator internal constructor(
 
     fun selectProject(project: FeaturedCommunityProject) = onCommunityProjectSelected(project)
 
-    private var selectedProject: FeaturedCommunityProject? = null
+    @JvmField internal var selectedProject: FeaturedCommunityProject? = null
 
+    /** The project's page, loaded as the Community tab loads it (ActionSuspendLambda kind 11). */
     private fun loadProjectDetail(project: FeaturedCommunityProject) {
         selectedProject = project
-        viewModelScope.launch {
-            val result = runCatching {
-                projectDetailTranslation.translateWithFallback(Locale.getDefault(), project.id, project.projectUrl)
-            }.getOrElse { Result.failure(it) }
-            val detail = result.getOrNull()
-            if (selectedProject !== project) return@launch
-            uiState.value = uiState.value.copy(
-                communityProjectDetail = ProjectDetailUiState(
-                    true, false, detail, result.isFailure || detail == null, project.title
-                )
-            )
-        }
+        viewModelScope.launch(block = app.coroutines.ActionSuspendLambda(this, project, null, 11))
     }
 
     fun dismissCommunityProjectDetail() {
@@ -398,7 +386,8 @@ open class DistanceCalculator internal constructor(
     fun shareText(detail: LocationDetail): String {
         val state = uiState.value
         val reading = mi.LocationInfoSection.currentReading(state)
-        val line = if (reading != null) state.measurementType.name + ": " + mi.e_2.formatReading(reading, state.measurementType, state.displayUnit) else null
+        val label = context.getString(if (state.measurementType == AqiLevel.CO2) R.string.monitor_metric_co2 else R.string.monitor_metric_pm25_suffix)
+        val line = if (reading != null) label + ": " + mi.e_2.formatReading(context, reading, state.measurementType, state.displayUnit) else null
         return listOfNotNull(
             detail.name,
             line,
@@ -442,15 +431,10 @@ open class DistanceCalculator internal constructor(
     }
 
     companion object {
-        /** Great-circle distance in metres (mean Earth radius 6371 km). */
+        /** Great-circle distance in metres, as the Community tab works it out (CommunityViewModel.haversineDistance). */
         @JvmStatic
-        fun haversineDistance(calculator: DistanceCalculator?, lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
-            val dLat = Math.toRadians(lat2 - lat1)
-            val dLon = Math.toRadians(lon2 - lon1)
-            val a = Math.pow(Math.sin(dLat / 2), 2.0) +
-                Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2.0)
-            return Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 2 * 6.371E6
-        }
+        fun haversineDistance(calculator: DistanceCalculator?, lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double =
+            app.community.CommunityViewModel.haversineDistance(null, lat1, lon1, lat2, lon2)
 
         /**
          * The share of a location: a PNG card in the cache (image/png with the text as message), or
@@ -462,7 +446,8 @@ open class DistanceCalculator internal constructor(
             val message = viewModel.shareText(detail)
             val file = runCatching { writeShareImage(viewModel.context, detail, message) }.getOrNull()
             return PreparedShare(
-                if (file != null) ImageShare(subject, message, Uri.fromFile(file)) else TextShare(subject, message)
+                if (file != null) ImageShare(subject, message, FileProvider.getUriForFile(viewModel.context, viewModel.context.packageName + ".fileprovider", file))
+                else TextShare(subject, message)
             )
         }
 
@@ -473,17 +458,22 @@ open class DistanceCalculator internal constructor(
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 48f }
             message.lines().forEachIndexed { i, line -> canvas.drawText(line, 48f, 96f + i * 64f, paint) }
             val dir = File(context.cacheDir, "share").apply { mkdirs() }
-            val file = File(dir, "location_" + detail.id + ".png")
+            shareDir = dir
+            // A new name each time: releasing the previous share must not delete this one.
+            val file = File(dir, "location_" + detail.id + "_" + System.currentTimeMillis() + ".png")
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             bitmap.recycle()
             return file
         }
 
+        /** The cache folder the share images are written to (FileProvider serves it as "share"). */
+        private var shareDir: File? = null
+
         /** Frees what a share held: the cached image of an image share. */
         @JvmStatic
         fun release(content: ShareContent?) {
             if (content is ImageShare) {
-                runCatching { content.uri.path?.let { File(it).delete() } }
+                runCatching { content.uri.lastPathSegment?.let { File(shareDir, it).delete() } }
             }
         }
     }
