@@ -294,6 +294,12 @@ public final class ColorLegend {
         SnapshotState zoomState = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, t0.n0.p));
         OsmMapScreenCoroutine applyTarget = new OsmMapScreenCoroutine(uiState, mapViewState, vm, zoomState, null, 9);
         t0.d_2.g(state.center, state.zoom, (Function2) (scope, continuation) -> {
+            // The zoom it cleared after applying a target (zoomState holds the applied one) is no new
+            // target: the map stays where it has moved since (a location opened on, a tapped cluster).
+            if (state.zoom == null && zoomState.getValue() != null) {
+                zoomState.setValue(null);
+                return Unit.INSTANCE;
+            }
             // Its moves are the view model's own (it loads their area itself), so the map's listener skips them.
             applying[0] = true;
             try {
