@@ -45,6 +45,30 @@ public class k_2 extends FrameLayout {
         moved();
     }
 
+    /**
+     * getBoundingBox(): the area shown, from the centre, the zoom and the view's size in Web Mercator
+     * with 256-pixel tiles; before the view is laid out, the size of the screen it fills.
+     */
+    public pi.BoundingBox getBoundingBox() {
+        android.util.DisplayMetrics screen = getResources().getDisplayMetrics();
+        double halfWidth = (getWidth() > 0 ? getWidth() : screen.widthPixels) / 2.0;
+        double halfHeight = (getHeight() > 0 ? getHeight() : screen.heightPixels) / 2.0;
+        double worldSize = 256.0 * Math.pow(2.0, zoomLevel);
+        double x = (center.longitude + 180.0) / 360.0 * worldSize;
+        double sinLatitude = Math.sin(Math.toRadians(center.latitude));
+        double y = (0.5 - Math.log((1.0 + sinLatitude) / (1.0 - sinLatitude)) / (4.0 * Math.PI)) * worldSize;
+        return new pi.BoundingBox(latitude(y - halfHeight, worldSize), longitude(x + halfWidth, worldSize),
+                latitude(y + halfHeight, worldSize), longitude(x - halfWidth, worldSize));
+    }
+
+    private static double latitude(double y, double worldSize) {
+        return Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0 - 2.0 * y / worldSize))));
+    }
+
+    private static double longitude(double x, double worldSize) {
+        return x / worldSize * 360.0 - 180.0;
+    }
+
     /** addMapListener(listener): osmdroid's MapListener (onScroll and onZoom in one), told after each move of the centre or zoom. */
     public void addMapListener(Runnable listener) {
         mapListeners.add(listener);

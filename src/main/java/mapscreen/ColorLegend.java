@@ -38,6 +38,7 @@ import marker.style.SimpleAction;
 
 import overlays.MapMarker;
 
+import pi.BoundingBox;
 import pi.GeoPoint;
 
 import qi.MapController;
@@ -271,12 +272,10 @@ public final class ColorLegend {
             applying[1] = true;
             mapView.addMapListener(() -> {
                 if (!applying[0]) {
-                    double zoom = mapView.getZoomLevelDouble();
-                    // The area around the centre, ±2/zoom degrees, as LoadInitialPosition loads a saved position.
-                    double span = 2.0 / zoom;
-                    double lat = mapView.getMapCenter().latitude;
-                    double lon = mapView.getMapCenter().longitude;
-                    vm.onCameraMoved(new Viewport(lat + span, lat - span, lon + span, lon - span), lat, lon, zoom);
+                    // The area the map shows.
+                    BoundingBox box = mapView.getBoundingBox();
+                    vm.onCameraMoved(new Viewport(box.getLatNorth(), box.getLatSouth(), box.getLonEast(), box.getLonWest()),
+                            mapView.getMapCenter().latitude, mapView.getMapCenter().longitude, mapView.getZoomLevelDouble());
                 }
             });
         }
