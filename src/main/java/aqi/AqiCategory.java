@@ -69,8 +69,9 @@ public final class AqiCategory {
      * SearchPanel(query, onQueryChange, results, recents, isActive, onResultClick, onRecentClick,
      * modifier): the first-commit search bar (app.search.SearchBarSection; its back button is
      * ClearQueryAction variant 0, which empties the query) over the lazy list that
-     * app.search.SearchResultsBuilder fills with the results, the no-results line, or the recent
-     * searches; its restart lambda is SearchPanelLambda variant 0.
+     * app.search.SearchResultsBuilder fills with the spinner while isActive (a search running), the
+     * results, the no-results line, or the recent searches; its restart lambda is SearchPanelLambda
+     * variant 0.
      */
     public static void SearchPanel(String query, Function1 onQueryChange, List results, List recents, boolean isActive,
             Function1 onResultClick, Function1 onRecentClick, Object modifier, t0.o_2 composer, int changed) {
@@ -92,7 +93,7 @@ public final class AqiCategory {
         new SearchBarSection(new ClearQueryAction(onChange, (t0.s0_2) active, 0), (k1.n_2) focusRequester, text, onChange)
                 .invoke(composer, 0);
         mi.d_2.l(null, null, null, null, null, null, true,
-                new SearchResultsBuilder(false, results == null ? java.util.Collections.emptyList() : results, text,
+                new SearchResultsBuilder(isActive, results == null ? java.util.Collections.emptyList() : results, text,
                         recents == null ? java.util.Collections.emptyList() : recents,
                         item -> onResultClick.invoke(item), item -> onRecentClick.invoke(item)),
                 composer, 0, 0);

@@ -197,10 +197,10 @@ open class MapViewModelRef(
         FocusActionFunction(1, this, map.MapViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 16).invoke(query)
     }
 
-    /** Searches after a short pause and puts the results (or the failure) in the state. */
+    /** Shows the search as running, searches after a short pause and puts the results (or the failure) in the state. */
     suspend fun searchPlaces(query: String) {
-        delay(SEARCH_DEBOUNCE_MS)
         uiState.value = uiState.value.copy(isSearching = true)
+        delay(SEARCH_DEBOUNCE_MS)
         try {
             val results = locationSearchService.search(query)
             uiState.value = uiState.value.copy(searchResults = results, isSearching = false)
@@ -216,9 +216,10 @@ open class MapViewModelRef(
         uiState.value = uiState.value.copy(searchQuery = "", searchResults = emptyList<Any>(), isSearching = false)
     }
 
-    /** A found place was chosen: keep it as a recent search and move the map there (FocusActionFunction case 17). */
+    /** A found place was chosen: stop the search, keep the place as a recent search and move the map there (FocusActionFunction case 17). */
     fun onSearchResultSelected(result: SearchResult) {
         searchJob?.cancel()
+        uiState.value = uiState.value.copy(isSearching = false)
         FocusActionFunction(1, this, map.MapViewModel::class.java, "onSearchResultSelected", "onSearchResultSelected(Lcom/nornelio/android/data/services/SearchResult;)V", 0, 0, 17).invoke(result)
     }
 
