@@ -211,11 +211,6 @@ open class MapViewModelRef(
         }
     }
 
-    fun clearSearch() {
-        searchJob?.cancel()
-        uiState.value = uiState.value.copy(searchQuery = "", searchResults = emptyList<Any>(), isSearching = false)
-    }
-
     /** A found place was chosen: stop the search, keep the place as a recent search and move the map there (FocusActionFunction case 17). */
     fun onSearchResultSelected(result: SearchResult) {
         searchJob?.cancel()
