@@ -38,6 +38,7 @@ import marker.style.SimpleAction;
 
 import overlays.MapMarker;
 
+import pi.BoundingBox;
 import pi.GeoPoint;
 
 import qi.MapController;
@@ -271,12 +272,10 @@ public final class ColorLegend {
             applying[1] = true;
             mapView.addMapListener(() -> {
                 if (!applying[0]) {
-                    double zoom = mapView.getZoomLevelDouble();
-                    // The area around the centre, ±2/zoom degrees, as LoadInitialPosition loads a saved position.
-                    double span = 2.0 / zoom;
-                    double lat = mapView.getMapCenter().latitude;
-                    double lon = mapView.getMapCenter().longitude;
-                    vm.onCameraMoved(new Viewport(lat + span, lat - span, lon + span, lon - span), lat, lon, zoom);
+                    // The area the map shows.
+                    BoundingBox box = mapView.getBoundingBox();
+                    vm.onCameraMoved(new Viewport(box.getLatNorth(), box.getLatSouth(), box.getLonEast(), box.getLonWest()),
+                            mapView.getMapCenter().latitude, mapView.getMapCenter().longitude, mapView.getZoomLevelDouble());
                 }
             });
         }
@@ -294,6 +293,12 @@ public final class ColorLegend {
         SnapshotState zoomState = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, t0.n0.p));
         OsmMapScreenCoroutine applyTarget = new OsmMapScreenCoroutine(uiState, mapViewState, vm, zoomState, null, 9);
         t0.d_2.g(state.center, state.zoom, (Function2) (scope, continuation) -> {
+            // The zoom it cleared after applying a target (zoomState holds the applied one) is no new
+            // target: the map stays where it has moved since (a location opened on, a tapped cluster).
+            if (state.zoom == null && zoomState.getValue() != null) {
+                zoomState.setValue(null);
+                return Unit.INSTANCE;
+            }
             // Its moves are the view model's own (it loads their area itself), so the map's listener skips them.
             applying[0] = true;
             try {
