@@ -28,6 +28,21 @@ class LocationService(private val context: Context) {
         context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
+    /** True when location services are switched on (any of the GPS or network providers). */
+    private fun isLocationEnabled(): Boolean {
+        val manager = locationManager ?: return false
+        return try {
+            if (Build.VERSION.SDK_INT >= 28) {
+                manager.isLocationEnabled
+            } else {
+                manager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+                    manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            }
+        } catch (e: Exception) {
+            false
+        }
+    }
+
     /**
      * The most recent last-known fix of the enabled providers; with none cached, asks for one
      * fresh fix.
@@ -60,17 +75,11 @@ class LocationService(private val context: Context) {
         }
     }
 
-    /** The permission, then that location services are switched on (any of the GPS or network providers). */
-    private fun precheck(): LocationServiceResult? {
-        val manager = locationManager
-        return when {
-            !hasLocationPermission() -> LocationServiceResult.PermissionDenied
-            manager == null -> LocationServiceResult.Error("Location manager unavailable")
-            Build.VERSION.SDK_INT >= 28 && !manager.isLocationEnabled -> LocationServiceResult.LocationDisabled
-            Build.VERSION.SDK_INT < 28 && !manager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
-                !manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) -> LocationServiceResult.LocationDisabled
-            else -> null
-        }
+    private fun precheck(): LocationServiceResult? = when {
+        !hasLocationPermission() -> LocationServiceResult.PermissionDenied
+        locationManager == null -> LocationServiceResult.Error("Location manager unavailable")
+        !isLocationEnabled() -> LocationServiceResult.LocationDisabled
+        else -> null
     }
 
     private suspend fun currentFix(): LocationServiceResult {
