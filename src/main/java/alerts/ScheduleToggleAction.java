@@ -66,7 +66,7 @@ public final class ScheduleToggleAction implements rg.a_2 {
                         Iterable collection = (Iterable) ((app.notify.ScheduleUiState) flow.getValue()).scheduleEntries;
                         ArrayList destination = new ArrayList<>(eg.o_2.g0(collection, 10));
                         for (app.notify.ScheduleEntry it : (Iterable<app.notify.ScheduleEntry>) collection) {
-                            if (sg.k_2.a(it.registrationId, registrationId)) {
+                            if (sg.k_2.a(it, scheduleEntry)) {
                                 it = app.notify.ScheduleEntry.copy(it, 15);
                             }
                             destination.add(it);
