@@ -783,9 +783,9 @@ abstract class MonitorComponents(@JvmField val kind: Int) {
                                     }
                                     val lineJoinValue = if (!r3.b_2.c(vectorParser.a, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                     vectorParser.b(pathArray.changingConfigurations)
-                                    // strokeLineJoin values 0 and 1 keep their value. Absent (-1)
-                                    // and any other value become 2.
-                                    val strokeLineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                    // strokeLineJoin values 1 and 2 keep their value. Absent (-1)
+                                    // and any other value become 0.
+                                    val strokeLineJoin = if (lineJoinValue == 1) 1 else if (lineJoinValue == 2) 2 else 0
                                     val strokeMiterLimit = vectorParser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                     val strokeColor = r3.b_2.b(pathArray, vectorParser.a, theme, "strokeColor", 3)
                                     vectorParser.b(pathArray.changingConfigurations)
