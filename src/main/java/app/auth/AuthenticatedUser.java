@@ -22,8 +22,8 @@ public final class AuthenticatedUser {
 
     public AuthenticatedUser(int id, String name, String email, boolean authenticated, boolean admin,
             boolean supportStaff, String defaultPlaceUid, ArrayList groups) {
-        // Only email is null-checked; name and groups are also dereferenced by equals and
-        // hashCode.
+        // Only email is null-checked; groups is also dereferenced by equals and hashCode, and
+        // name is passed to the hash step in hashCode.
         KotlinUtils.checkNotNullParameter(email, "email");
         this.id = id;
         this.name = name;
@@ -41,9 +41,8 @@ public final class AuthenticatedUser {
         if (this != o) {
             if (o instanceof AuthenticatedUser) {
                 AuthenticatedUser other = (AuthenticatedUser) o;
-                // name is dereferenced directly here, so a null name throws NullPointerException
-                // even though the constructor only checks email.
-                if (id == other.id && name.equals(other.name) && KotlinUtils.areEqual(email, other.email)
+                // name is compared null-safely here, since the constructor only checks email.
+                if (id == other.id && KotlinUtils.areEqual(name, other.name) && KotlinUtils.areEqual(email, other.email)
                         && authenticated == other.authenticated && admin == other.admin
                         && supportStaff == other.supportStaff
                         && KotlinUtils.areEqual(defaultPlaceUid, other.defaultPlaceUid)
