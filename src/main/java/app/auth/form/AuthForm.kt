@@ -33,7 +33,9 @@ fun AuthFormComposable(
         AuthDialogComposables.emailLabelContent, composer)
     // A hidden password shows one dot per character; typing still hands the plain text on.
     val shownPassword = if (uiState.passwordVisible) uiState.password else "\u2022".repeat(uiState.password.length)
-    textfield.TextFieldKt.field(shownPassword, { value: String -> onPasswordChange(value) }, null,
+    textfield.TextFieldKt.field(shownPassword, { value: String ->
+        onPasswordChange(if (uiState.passwordVisible) value else unmaskPassword(uiState.password, value))
+    }, null,
         AuthDialogComposables.passwordLabelContent, composer)
     val toggleLabel = if (uiState.passwordVisible) "Hide password" else "Show password"
     M3.button({ onTogglePasswordVisibility() }, null, !loading, { c: Any?, _: Any? ->
@@ -56,6 +58,13 @@ fun AuthFormComposable(
     }
     M3.button(marker.style.ClickHandler(uriHandler, 6, onBack), null, true, AuthDialogComposables.forgotPasswordContent,
         ScopeAll.INSTANCE, composer)
+}
+
+/** Rebuilds the plain password from the dotted field text, keeping the dots as the existing characters. */
+private fun unmaskPassword(password: String, shown: String): String {
+    val prefix = shown.takeWhile { it == '\u2022' }.length.coerceAtMost(password.length)
+    val suffix = shown.drop(prefix).takeLastWhile { it == '\u2022' }.length.coerceAtMost(password.length - prefix)
+    return password.take(prefix) + shown.substring(prefix, shown.length - suffix) + password.takeLast(suffix)
 }
 
 /**

@@ -131,7 +131,10 @@ class MainActivityTest {
         assertTrue(refused, refused.contains("Wrong email or password.") && !refused.contains("[My Monitors]"))
 
         assertTrue(UiTree.click(UiHost.root(activity), "Close"))
-        assertTrue(UiTree.type(UiHost.root(activity), "Password", "correct-horse"))
+        // The hidden field shows dots; a key typed there hands on the dots and the new character.
+        assertTrue(UiTree.type(UiHost.root(activity), "Password", "correct-hors"))
+        screen(activity)
+        assertTrue(UiTree.type(UiHost.root(activity), "Password", "\u2022".repeat(12) + "e"))
         screen(activity)
         assertTrue(UiTree.click(UiHost.root(activity), "Sign in"))
         screenWith(activity, "[My Monitors]")
