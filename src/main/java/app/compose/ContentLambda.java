@@ -331,10 +331,10 @@ public final class ContentLambda extends Lambda implements ContentFunction {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Arrays.copyOf with length 0 always yields an empty array, so no format
-                    // arguments are passed.
+                    // Arrays.copyOf with the full length passes a copy of all captured format
+                    // arguments.
                     KotlinUtilsHolder.formattedText((String) holder,
-                            (String) state, composer, java.util.Arrays.copyOf((Object[]) slot, 0));
+                            (String) state, composer, java.util.Arrays.copyOf((Object[]) slot, ((Object[]) slot).length));
                 }
                 return kotlinUnit;
             }
