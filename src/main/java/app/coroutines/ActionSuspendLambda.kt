@@ -61,7 +61,7 @@ class ActionSuspendLambda(
         val location = owner as? DistanceCalculator
         val source = viewModel?.projectSource ?: location!!.projectDetailTranslation
         val result = source.translateWithFallback(Locale.getDefault(), project.id, project.projectUrl)
-        if ((viewModel?.selectedProject ?: location!!.selectedProject) != project) return
+        if ((if (viewModel != null) viewModel.selectedProject else location!!.selectedProject) != project) return
         val shown = viewModel?.let { (it.state.value as CommunityUiState).projectDetail } ?: location!!.uiState.value.communityProjectDetail
         if (!shown.isVisible) return
         val detail = result.getOrNull() as FeaturedCommunityProjectDetail?
