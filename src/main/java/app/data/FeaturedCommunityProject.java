@@ -17,8 +17,8 @@ public final class FeaturedCommunityProject {
     public final ProjectLocation location;
 
     public FeaturedCommunityProject(String id, String title, String subtitle, String description, String imageUrl, String projectUrl, Long publishedDate, String category, ProjectLocation location) {
-        // Only id is checked at construction; title, imageUrl and projectUrl are still
-        // dereferenced in hashCode, so nulls there fail only when hashed.
+        // Only id is checked at construction; imageUrl and projectUrl are still dereferenced in
+        // hashCode, so nulls there fail only when hashed.
         KotlinUtils.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
@@ -54,10 +54,10 @@ public final class FeaturedCommunityProject {
     public int hashCode() {
       // Non-null by the constructor check.
       int result = id.hashCode();
-      // title, imageUrl and projectUrl are dereferenced, so a null in any of them throws here.
-      // subtitle, description, publishedDate, category and location may be null and then
+      // imageUrl and projectUrl are dereferenced, so a null in either of them throws here.
+      // title, subtitle, description, publishedDate, category and location may be null and then
       // contribute 0.
-      result = 31 * result + title.hashCode();
+      result = 31 * result + (title == null ? 0 : title.hashCode());
       final String subtitleOrNull = subtitle;
       result = 31 * result + (subtitleOrNull == null ? 0 : subtitleOrNull.hashCode());
       final String descriptionOrNull = description;

@@ -69,9 +69,9 @@ public final class FeaturedCommunityProjectDetail {
     @Override
     public int hashCode() {
       int result = id.hashCode();
-      // title is not checked by the constructor, so a null title passes construction but throws
-      // here.
-      result = 31 * result + title.hashCode();
+      // title is not checked by the constructor, so a null title passes construction and
+      // contributes 0 here.
+      result = 31 * result + (title == null ? 0 : title.hashCode());
       final String subtitleOrNull = subtitle;
       // Nullable fields contribute 0 when absent, which keeps their hash contribution consistent
       // with the null-safe equals.
