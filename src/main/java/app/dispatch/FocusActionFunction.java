@@ -234,7 +234,7 @@ public final class FocusActionFunction extends ActionFunction implements OneArgL
                                 }
                                 // A case-2 result at latitude 10.0 fits latitudes 9.8 to 10.2.
                                 MapViewModel.fitBounds(mapViewModel, result.getLatitude() + span, result.getLatitude() - span,
-                                        result.getLongitude() + span, result.getLongitude() - span, 8);
+                                        result.getLongitude() + span, result.getLongitude() - span, (int) zoom);
                                 break;
                             }
                     }

@@ -323,11 +323,7 @@ open class MapViewModelRef(
             }
         }
 
-        /**
-         * Loads the area between the given edges at the camera zoom the caller has just set. The int is
-         * not the camera's zoom (after a country or city the first commit passes 8 with the camera at 6
-         * or 12); it is the zoom only when the state has none.
-         */
+        /** Loads the area between the given edges at the zoom the caller has just set on the camera. */
         @JvmStatic
         fun fitBounds(
             viewModel: MapViewModelRef,
@@ -337,8 +333,7 @@ open class MapViewModelRef(
             west: Double,
             zoom: Int,
         ) {
-            val cameraZoom = viewModel.uiState.value.cameraZoom?.toInt() ?: zoom
-            loadForBounds(viewModel, north, south, east, west, cameraZoom)
+            loadForBounds(viewModel, south, north, west, east, zoom)
         }
     }
 }
