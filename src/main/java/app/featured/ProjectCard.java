@@ -151,13 +151,13 @@ public final class ProjectCard implements ComposableFunction3 {
             ComposeUtils.set(materialize2, composeNodeUpdater3, composer);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             // Reserve room for two lines of title and subtitle text
-            long titleUnit = ((Typography) composer.consume(LocalTypography.key)).title.spanStyle.color;
+            long titleUnit = ((Typography) composer.consume(LocalTypography.key)).title.spanStyle.fontSize;
             long unspecified = TextUnitCompanion.Unspecified;
             // Minimum height is twice the style's text unit. When the unit is Unspecified, fixed
             // values apply: 52 dp for the title and 48 dp for the subtitle. For example, a 14 sp
             // unit at density scale 1 gives 28 dp.
             float titleMinHeight = !TextUnitCompanion.isEqual(titleUnit, unspecified) ? density.toDp(titleUnit) * 2 : 52;
-            long bodyUnit = ((Typography) composer.consume(LocalTypography.key)).body.spanStyle.color;
+            long bodyUnit = ((Typography) composer.consume(LocalTypography.key)).body.spanStyle.fontSize;
             float subtitleMinHeight = !TextUnitCompanion.isEqual(bodyUnit, unspecified) ? density.toDp(bodyUnit) * 2 : 48;
             Modifier2 titleModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0f), titleMinHeight, 0.0f, 2);
             BoxAlignment topStart = Alignment.TopStart;
