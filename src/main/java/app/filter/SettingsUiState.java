@@ -51,13 +51,10 @@ public final class SettingsUiState {
         Objects.requireNonNull(source);
         AuthState authState2 = (i & 512) != 0 ? source.authState : authState;
         Objects.requireNonNull(source);
-        // Unlike the constructor, this path rejects a null widget location or user profile, even
-        // when taken from the source.
+        // Like the constructor, this path accepts a null widget location or user profile.
         sg.k_2.f(displayUnit2, "displayUnit");
-        sg.k_2.f(widgetLocation2, "widgetLocation");
         sg.k_2.f(availableLocations2, "availableLocations");
         sg.k_2.f(notificationLocations2, "notificationLocations");
-        sg.k_2.f(userProfile2, "userProfile");
         sg.k_2.f(authState2, "authState");
         return new SettingsUiState(displayUnit2, widgetLocation2, availableLocations2, notificationLocations2, notificationsLoading2, notificationsError2, userProfile2, authState2);
     }
@@ -71,15 +68,14 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) other;
-        // Widget location and user profile are compared with a direct equals call, so a null in
-        // either field on this side throws instead of returning false.
+        // Widget location and user profile may be null, so they are compared null-safely.
         if (this.displayUnit != settingsUiState.displayUnit
-                || !this.widgetLocation.equals(settingsUiState.widgetLocation)
+                || !Objects.equals(this.widgetLocation, settingsUiState.widgetLocation)
                 || !sg.k_2.a(this.availableLocations, settingsUiState.availableLocations)
                 || !sg.k_2.a(this.notificationLocations, settingsUiState.notificationLocations)
                 || this.notificationsLoading != settingsUiState.notificationsLoading
                 || !sg.k_2.a(this.notificationsError, settingsUiState.notificationsError)
-                || !this.userProfile.equals(settingsUiState.userProfile)
+                || !Objects.equals(this.userProfile, settingsUiState.userProfile)
                 || !sg.k_2.a(this.authState, settingsUiState.authState)) {
             return false;
         }
@@ -93,7 +89,7 @@ public final class SettingsUiState {
         String str = this.notificationsError;
         // A constant false flag is folded in after the profile, keeping the hash shape fixed even
         // though no such field is stored.
-        return p_2.f((this.userProfile.hashCode() + ((iF + (str == null ? 0 : str.hashCode())) * 31)) * 31, 961, false) + this.authState.hashCode();
+        return p_2.f((Objects.hashCode(this.userProfile) + ((iF + (str == null ? 0 : str.hashCode())) * 31)) * 31, 961, false) + this.authState.hashCode();
     }
 
     @Override
