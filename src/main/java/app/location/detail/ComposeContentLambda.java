@@ -634,11 +634,11 @@ public final class ComposeContentLambda implements ContentFunction {
 
                 CompositionLocal locals = MaterialTheme.localColorScheme;
 
-                // Container and content colors both use the scheme's primary color. The disabled
-                // content color uses secondary.
+                // The container uses the scheme's primary color and the content uses onPrimary.
+                // The disabled content color uses secondary.
                 long containerColor = ((ColorScheme) composerx.consume(locals)).primary;
 
-                long contentColor = ((ColorScheme) composerx.consume(locals)).primary;
+                long contentColor = ((ColorScheme) composerx.consume(locals)).onPrimary;
 
                 long disabledContentColor = ((ColorScheme) composerx.consume(locals)).secondary;
 
