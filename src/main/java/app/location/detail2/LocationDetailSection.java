@@ -148,7 +148,7 @@ public final class LocationDetailSection implements ContentFunction {
                     TextComposable.text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((Typography) composer.consume(LocalTypography.Instance)).titleMedium, 0L, 0L, FontWeights.HEADING, null, 0L, 0L, null, null, 16777211),
                             composer, 0, 0, 65532);
-                    var selectorModifier = SizeKt.fillMaxSize();
+                    var selectorModifier = modifierCompanion;
                     var selectorArrangement = Arrangement.spacedByAligned(8, Alignment.Start);
                     ChartComponents.RangeSelector(period, onValueChange, selectorModifier, selectorArrangement, composer, 3456);
                     // Closes the header row before the chart content is added to the column.
