@@ -16,8 +16,8 @@ public final class BookmarkedLocation2 {
     public final long addedAt;
 
     /**
-     * locationName must not be null; coordinates is not checked here, yet hashCode dereferences
-     * it, so a null coordinates fails only when hashed.
+     * locationName must not be null; coordinates is not checked here, and hashCode treats a
+     * null coordinates as hashing to zero.
      */
     public BookmarkedLocation2(final int locationId, final String locationName, final Coordinates coordinates, final long addedAt) {
         KotlinUtils.checkNotNullParameter(locationName, "locationName");
@@ -59,7 +59,7 @@ public final class BookmarkedLocation2 {
         // Folds the name hash into the running value with multiplier 31, continuing the 31-based
         // chain started from locationId.
         final int i3 = ObjectUtils.stringHash(this.locationName, i2, 31);
-        final int i5 = this.coordinates.hashCode();
+        final int i5 = this.coordinates == null ? 0 : this.coordinates.hashCode();
         final int i6 = 31 * (i3 + i5);
         final long l = this.addedAt;
         final int i7 = Long.hashCode(l);
