@@ -55,13 +55,9 @@ class AirQualityRepository(
         measurementType: AqiLevel,
     ): ApiResult<List<ClusteredMeasurement>> =
         try {
-            val south = minOf(minLat, maxLat)
-            val north = maxOf(minLat, maxLat)
-            val west = minOf(minLon, maxLon)
-            val east = maxOf(minLon, maxLon)
-            val span = abs(east - west).coerceAtLeast(1e-6)
+            val span = abs(maxLon - minLon).coerceAtLeast(1e-6)
             val zoom = (ln(360.0 / span) / ln(2.0)).roundToInt().coerceIn(1, 19)
-            val response = ClusteredMeasurementsCall(this, south, west, north, east, zoom, measurementType, 500).invoke()
+            val response = ClusteredMeasurementsCall(this, minLat, minLon, maxLat, maxLon, zoom, measurementType, 500).invoke()
             val body = response.body()
             when {
                 !response.isSuccessful -> failed(ServerError(response.code()))

@@ -20,10 +20,10 @@ internal class FetchMapAnnotations(private val viewModel: MapViewModelRef, priva
         try {
             when (
                 val response = viewModel.readingsUseCase.repository.getClusteredMeasurements(
-                    minLat = bounds.north,
-                    maxLat = bounds.south,
-                    minLon = bounds.east,
-                    maxLon = bounds.west,
+                    minLat = bounds.south,
+                    maxLat = bounds.north,
+                    minLon = bounds.west,
+                    maxLon = bounds.east,
                     measurementType = viewModel.uiState.value.measurementType,
                 )
             ) {
