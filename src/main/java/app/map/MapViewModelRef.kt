@@ -301,7 +301,7 @@ open class MapViewModelRef(
             )
         }
 
-        /** Loads the markers between the given edges (in either order) at the given zoom. */
+        /** Loads the markers between the given edges at the given zoom. */
         @JvmStatic
         fun loadForBounds(
             viewModel: MapViewModelRef,
@@ -312,10 +312,10 @@ open class MapViewModelRef(
             initialZoom: Int,
         ) {
             val bounds = MapBounds(
-                north = maxOf(minLatitude, maxLatitude),
-                south = minOf(minLatitude, maxLatitude),
-                east = maxOf(minLongitude, maxLongitude),
-                west = minOf(minLongitude, maxLongitude),
+                north = maxLatitude,
+                south = minLatitude,
+                east = maxLongitude,
+                west = minLongitude,
             )
             viewModel.loadJob?.cancel()
             viewModel.loadJob = viewModel.viewModelScope.launch {

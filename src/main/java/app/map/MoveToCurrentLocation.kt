@@ -42,10 +42,10 @@ internal class MoveToCurrentLocation(private val viewModel: MapViewModelRef) {
                 // Load data for current location
                 MapViewModelRef.loadForBounds(
                     viewModel,
-                    minLatitude = location.latitude + 0.5,
-                    maxLatitude = location.latitude - 0.5,
-                    minLongitude = location.longitude + 0.5,
-                    maxLongitude = location.longitude - 0.5,
+                    minLatitude = location.latitude - 0.5,
+                    maxLatitude = location.latitude + 0.5,
+                    minLongitude = location.longitude - 0.5,
+                    maxLongitude = location.longitude + 0.5,
                     initialZoom = 8,
                 )
 
