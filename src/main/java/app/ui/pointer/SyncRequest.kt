@@ -63,6 +63,7 @@ class SyncRequest(
         }
         val job = density.coroutineScope.launch {
             delay(timeMillis)
+            awaitContinuation?.resumeWithException(PointerEventTimeoutException(timeMillis))
         }
         return try {
             block()
