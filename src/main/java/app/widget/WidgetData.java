@@ -101,9 +101,8 @@ public final class WidgetData {
         Long updated = lastUpdated;
         // A null lastUpdated adds 0, so null and a value whose hash is 0 add the same amount.
         hash = (hash + (updated == null ? 0 : updated.hashCode())) * 31;
-        // pm25Display is not null-guarded here, so a null value throws even though the constructor
-        // accepts it.
-        return pm25Display.hashCode() + hash;
+        // A null pm25Display adds 0, in the same way as a null lastUpdated.
+        return (pm25Display == null ? 0 : pm25Display.hashCode()) + hash;
     }
 
     /**
