@@ -162,7 +162,11 @@ public final class e_2 {
     /** The chart canvas: the bars (app.location4.ChartBar) as their time and value, markers after them. */
     public static void c(java.util.List bars, Object yAxis, Object timeBounds, java.util.List markers, long gridColor, app.data.AqiLevel level,
             app.data.ConcentrationUnit unit, Object modifier, t0.o_2 composer, int changed) {
-        d(bars, yAxis, markers, com.nornelio.android.data.models.ChartTimeframe.HOURLY, timeBounds, 0f, 0L, level, unit, composer, changed);
+        material.M3.container(modifier, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+            d(bars, yAxis, markers, com.nornelio.android.data.models.ChartTimeframe.HOURLY, timeBounds, Float.NaN, gridColor, level, unit,
+                    (t0.o_2) c2, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
     }
 
     /** The chart legend: one text per item (an app.location4.AxisLabel shows its text). */
