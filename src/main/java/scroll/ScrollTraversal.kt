@@ -23,7 +23,7 @@ class ScrollTraversal(@JvmField val state: Ref.BooleanRef, @JvmField val mode: I
             0 -> (node as e_2).w_3.let {
                 if (!it) r1_2.SkipSubtreeAndContinueTraversal
                 else r1_2.ContinueTraversal.also {
-                    state.element = state.element
+                    state.element = true
                 }
             }
             1 -> {
