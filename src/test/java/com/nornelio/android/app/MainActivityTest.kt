@@ -140,9 +140,10 @@ class MainActivityTest {
         screenWith(activity, "[My Monitors]")
         assertTrue(UiTree.click(UiHost.root(activity), "My Monitors"))
         // Ada's place and its monitors with their PM2.5 from the stand-in server.
-        val monitors = screenWith(activity, "[Balcony Good 8.1")
-        assertTrue(monitors, monitors.contains("[Home]") && monitors.contains("[Balcony Good 8.1 µg/m³ PM2.5")
-            && monitors.contains("[Living room Moderate 12.3 µg/m³ PM2.5"))
+        // (The card leads with the stored display unit, which an earlier test may have changed.)
+        val monitors = screenWith(activity, "[Balcony Good")
+        assertTrue(monitors, monitors.contains("[Home]") && Regex("\\[Balcony Good [^]]*8\\.1 µg/m³").containsMatchIn(monitors)
+            && Regex("\\[Living room Moderate [^]]*12\\.3 µg/m³").containsMatchIn(monitors))
 
         // A new start reads the stored session: signed in until every cookie has expired.
         assertTrue(signedInAtNextStart())
