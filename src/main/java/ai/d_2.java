@@ -23,7 +23,7 @@ public class d_2 {
     public static void q(Object modifier, Object brush, Object shape, t0.o_2 composer, int changed, int defaults) {
     }
 
-    /** The My Locations list sorted for the option (the first-commit MonitorComponents.sortByOrder does it). */
+    /** The My Locations list sorted for the option (MonitorComponents.sortByOrder does it). */
     public static java.util.List C(java.util.List items, app.bookmark.ui.BookmarkOption option) {
         return app.airquality2.MonitorComponents.sortByOrder(items, option);
     }

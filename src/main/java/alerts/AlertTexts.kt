@@ -26,7 +26,7 @@ import t0.SnapshotState
 import t0.o_2
 
 /**
- * The location's notification composables: the sheet (`i`, which the first commit's
+ * The location's notification composables: the sheet (`i`, which
  * ComposeWrapperLambda kind 2 restarts), a schedule row (`h`), a threshold category card (`l`) and
  * a frequency card (`b`) or button (`d`), as MultiCallLambda and ChartActionLambda restart them.
  */
@@ -120,7 +120,7 @@ object AlertTexts {
      * The sheet (ModalBottomSheet). [onDismiss] gets whether anything was changed when it closes.
      * The view model opens [locationId] once per location. The notification permission is NotificationPermissionHelper's,
      * asked through the activity's launcher; a change kept while it is asked runs once granted.
-     * The sheet's body is the first commit's NotificationSettingsContent; the time editors and the
+     * The sheet's body is NotificationSettingsContent; the time editors and the
      * delete question open over it.
      */
     @JvmStatic
@@ -150,7 +150,7 @@ object AlertTexts {
             }
             holder.value as PermissionController
         }
-        // The first commit's effect on the permission's status (BackgroundTask kind 3): once it is
+        // The effect on the permission's status (BackgroundTask kind 3): once it is
         // granted the kept change runs; a denied answer drops it.
         Effects.launchedEffect(arrayOf<Any?>(permission.permissionState.value), BackgroundTask(permission, vm, pendingAction, uiState, null, 3), composer)
         // Set by every change the sheet saves (a time added, edited, deleted or switched, the
@@ -181,7 +181,7 @@ object AlertTexts {
         val deleted = deleting.value as ScheduleEntry?
         group(composer, 23) { if (deleted != null) {
             // Asked before a swiped-away time is deleted (ScheduleSubmitAction deletes it): the
-            // first commit's message (ScreenContentLambda kind 7) and buttons (StateContent kinds 7, 8).
+            // message (ScreenContentLambda kind 7) and buttons (StateContent kinds 7, 8).
             M3.dialog("dialog", { deleting.value = null }, null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 ScreenContentLambda(7, deleted).invoke(cc, 0)

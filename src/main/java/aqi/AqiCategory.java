@@ -67,7 +67,7 @@ public final class AqiCategory {
 
     /**
      * SearchPanel(query, onQueryChange, results, recents, isActive, onResultClick, onRecentClick,
-     * modifier): the first-commit search bar (app.search.SearchBarSection; its back button is
+     * modifier): the search bar (app.search.SearchBarSection; its back button is
      * ClearQueryAction variant 0, which empties the query) over the lazy list that
      * app.search.SearchResultsBuilder fills with the spinner while isActive (a search running), the
      * results, the no-results line, or the recent searches; its restart lambda is SearchPanelLambda

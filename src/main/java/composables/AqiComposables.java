@@ -34,7 +34,7 @@ public final class AqiComposables {
     }
 
     /**
-     * The AQI banner: for PM2.5 the first-commit AQI card (app.ui.aqi.AqiCardContent: the
+     * The AQI banner: for PM2.5 the AQI card (app.ui.aqi.AqiCardContent: the
      * category's background, the category name over the auto-sized reading, the category's
      * mascot), under the label; the reading in the shown unit first and the other unit after it; for
      * CO2 the ppm value (aqi_banner_primary_co2), for a PM2.5 value out of range the µg/m³ value.
@@ -84,7 +84,7 @@ public final class AqiComposables {
         }
     }
 
-    /** The history chart's tooltip: a card around the first-commit body (AqiBannerCard kind 0: the texts, the icon and the bar's time by pattern). */
+    /** The history chart's tooltip: a card around the body (AqiBannerCard kind 0: the texts, the icon and the bar's time by pattern). */
     public static void historicalTooltip(long timestamp, String primaryText, String secondaryText, String tertiaryText, String sourceText,
             String pattern, Object icon, t0.o_2 composer, int changed) {
         composer.startRestartGroup(-402207405);

@@ -4,7 +4,7 @@ import app.airquality2.MonitorComponents;
 import app.bookmark.ui.BookmarkedLocationWithData;
 
 /**
- * The My Locations name key under the name BookmarkComparator kind 0 calls; the first-commit
+ * The My Locations name key under the name BookmarkComparator kind 0 calls;
  * MonitorComponents.normalizedLocationName computes it (and MonitorComponents.sortByOrder sorts).
  */
 public final class BookmarkSorting {

@@ -2,7 +2,7 @@ package items;
 
 /**
  * What a schedule row shows behind it while swiped away (kind 6), under the name
- * NotificationSettingsContent uses: the first-commit detail2.InfoSectionRenderer kind 6 draws it.
+ * NotificationSettingsContent uses: detail2.InfoSectionRenderer kind 6 draws it.
  */
 public final class SwipeBackgroundLambda implements rg.f_2 {
     public final int kind;

@@ -37,7 +37,7 @@ import material.Res;
 import t0.Effects;
 
 /**
- * The top-level composables the first-commit files call under this name (and under
+ * The top-level composables other files call under this name (and under
  * components.LocationComponents): j (also named myLocationsScreen) is My Locations, f one of its
  * cards, EmptyState its empty list, s Settings.
  */
@@ -48,7 +48,7 @@ public class Preconditions {
     /**
      * My Locations: a Scaffold whose top bar has the title and ComposeContentLambda2 kind 0's actions
      * (the account action while signed out, StateContent kind 1: opens sign-in, and the settings
-     * action), and whose content is the first-commit list (LocationDetailScreenLambda: pull to refresh
+     * action), and whose content is the list (LocationDetailScreenLambda: pull to refresh
      * around LazyListContent kind 0, the sort bar, one LocationCard per bookmark, the empty state, the
      * loading rows).
      * onOpenLocation gets the location id. A null viewModel is taken from the current
@@ -126,7 +126,7 @@ public class Preconditions {
     }
 
     /**
-     * One bookmark's card, the first-commit LocationCard in a clickable card: the category's colour
+     * One bookmark's card, the LocationCard in a clickable card: the category's colour
      * and mascot, the name, the category, the reading in the display unit and the footer (last
      * update, organisation). Without a valid PM2.5 reading the card is grey and says so. Its restart
      * is ChartActionLambda kind 0.
@@ -159,7 +159,7 @@ public class Preconditions {
         }
     }
 
-    /** The empty list: the first-commit empty state (StateContent kind 0: mascot, title, subtitle, explore-map button). */
+    /** The empty list: the empty state (StateContent kind 0: mascot, title, subtitle, explore-map button). */
     public static void EmptyState(Object modifier, Object onExploreMap, t0.o_2 composer, int changed) {
         M3.container(modifier, new StateContent((rg.a_2) onExploreMap, 0), null, composer);
     }
@@ -208,8 +208,8 @@ public class Preconditions {
     }
 
     /**
-     * The profile section: its first-commit header (SettingsComposables.profileSectionLambda) and,
-     * once the profile is known, the first-commit profile switches (ComposeContentLambda kind 4), onUpdate(flag, value).
+     * The profile section: its header (SettingsComposables.profileSectionLambda) and,
+     * once the profile is known, the profile switches (ComposeContentLambda kind 4), onUpdate(flag, value).
      */
     public static void settingsContent(app.filter.SettingsUiState state, Object onUpdate, t0.o_2 composer, int changed) {
         app.settings.SettingsComposables.profileSectionLambda.invoke(composer, 0);
@@ -229,7 +229,7 @@ public class Preconditions {
     }
 
     /**
-     * The account section: the first-commit header (SettingsComposables.accountSectionLambda) and the
+     * The account section: the header (SettingsComposables.accountSectionLambda) and the
      * account card, detail2.SettingsContentLambda kind 1: who is signed in and Sign out (onSignOut), or
      * the signed-out message and the sign-in prompt (onSignIn).
      */

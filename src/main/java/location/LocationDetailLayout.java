@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The full-screen location detail's body (UiLambdaHost kind 12): the detail sections
- * (mi.LocationInfoSection.detailSections, around the first-commit LazyListContent kind 2) with the view
+ * (mi.LocationInfoSection.detailSections, around LazyListContent kind 2) with the view
  * model's actions: the chart's timeframe, retrying and opening the community projects.
  */
 public final class LocationDetailLayout {

@@ -182,7 +182,7 @@ public final class ColorLegend {
                 vm.dismissLocationSettingsDialog();
                 return Unit.INSTANCE;
             };
-            // The first-commit card (UiLambdaHost's last kind): title, message, open settings (ClickHandler kind 15), cancel.
+            // The card (UiLambdaHost's last kind): title, message, open settings (ClickHandler kind 15), cancel.
             new app.location.detail.UiLambdaHost(new ClickHandler(vm, 15, context), 13, (rg.a_2) () -> {
                 vm.dismissLocationSettingsDialog();
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ColorLegend {
     }
 
     /**
-     * The location sheet over the map: the first-commit sheet body (LocationDetailContent kind 4) in
+     * The location sheet over the map: the sheet body (LocationDetailContent kind 4) in
      * a dismissable sheet, then the removal confirmation.
      */
     static void detailSheet(DistanceCalculator detailVm, SnapshotState detailState, SnapshotState confirmRemove,
@@ -229,7 +229,7 @@ public final class ColorLegend {
         LocationDetailScreen.confirmRemoval(detailVm, confirmRemove, composer);
     }
 
-    /** The search field with its results or recent searches (AqiCategory.SearchPanel, the first-commit panel). */
+    /** The search field with its results or recent searches (AqiCategory.SearchPanel). */
     static void searchSection(MapViewModelRef vm, MapUiState state, t0.o_2 composer) {
         String query = state.searchQuery == null ? "" : state.searchQuery;
         composer.T(10);
@@ -289,7 +289,7 @@ public final class ColorLegend {
             return Unit.INSTANCE;
         }, composer);
         // The view model's camera target (saved position, device, search) is applied to the map by the
-        // first-commit OsmMapScreenCoroutine's last variant (centre, zoom, then the target zoom cleared).
+        // OsmMapScreenCoroutine's last variant (centre, zoom, then the target zoom cleared).
         SnapshotState zoomState = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, t0.n0.p));
         OsmMapScreenCoroutine applyTarget = new OsmMapScreenCoroutine(uiState, mapViewState, vm, zoomState, null, 9);
         t0.d_2.g(state.center, state.zoom, (Function2) (scope, continuation) -> {
@@ -370,7 +370,7 @@ public final class ColorLegend {
         UiEmit.end(composer);
     }
 
-    /** The legend sheet: the first-commit legend (detail2.InfoSectionRenderer's last kind) for the shown measurement. */
+    /** The legend sheet: the legend (detail2.InfoSectionRenderer's last kind) for the shown measurement. */
     static void legend(MapUiState state, Runnable onDismiss, t0.o_2 composer) {
         UiNode sheet = UiEmit.start(composer, "sheet");
         sheet.onDismiss = () -> {

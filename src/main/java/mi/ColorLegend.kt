@@ -76,7 +76,7 @@ open class ColorLegend protected constructor() {
 
         /**
          * The weekly heat map (7 days by 24 hours): its title, then while loading a spinner, else the
-         * first-commit panel (app.location4.HeatMapContent2 in its SectionPanel variant: hour labels,
+         * panel (app.location4.HeatMapContent2 in its SectionPanel variant: hour labels,
          * a row of cells per day with the day labels beside them, the tapped cell's tooltip, the error text).
          */
         @JvmStatic

@@ -88,7 +88,7 @@ open class LocationInfoSection protected constructor() {
 
         /**
          * A location's full-screen detail (app.location.detail.LocationDetailScreen, with the owner's view model), the
-         * (locationId, onBack, viewModel) composable the first-commit route calls as mi.MonitorLocationScreen; its restart is ChartLabelContent kind 0.
+         * (locationId, onBack, viewModel) composable the route calls as mi.MonitorLocationScreen; its restart is ChartLabelContent kind 0.
          */
         @JvmStatic
         fun ChartLabel(locationId: Int, onBack: rg.a_2, viewModel: DistanceCalculator?, composer: o_2, changed: Int) {
@@ -154,7 +154,7 @@ open class LocationInfoSection protected constructor() {
 
         /**
          * The sections under the action row: the current reading and its AQI card, then the
-         * first-commit detail list (app.location.detail.LazyListContent kind 2: header, insights,
+         * detail list (app.location.detail.LazyListContent kind 2: header, insights,
          * history chart, cigarettes and WHO, heat map, footer, organisation, community projects).
          */
         @JvmStatic
@@ -241,7 +241,7 @@ open class LocationInfoSection protected constructor() {
             composer.q(false)
         }
 
-        /** The insights: the first-commit panel body (detail2.InfoSectionRenderer kind 8: the recommended actions, or the no-data text). */
+        /** The insights: the panel body (detail2.InfoSectionRenderer kind 8: the recommended actions, or the no-data text). */
         @JvmStatic
         fun AirQualitySection(insights: AirQualityInsightsState, composer: o_2, changed: Int) {
             M3.container(null, { c: Any?, _: Any? ->
@@ -275,7 +275,7 @@ open class LocationInfoSection protected constructor() {
         @JvmStatic
         fun locationInfo(who: WHOCompliance?, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) = whoCompliance(who, composer)
 
-        /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it: the first-commit card (ScreenContentLambda's last kind), then read more. */
+        /** Cigarette equivalence alone, under the name detail2.SectionContent's restart (kind 3) calls it: the card (ScreenContentLambda's last kind), then read more. */
         @JvmStatic
         fun cigaretteEquivalence(cigarettes: CigaretteEquivalenceState, onReadMore: Function0<Any?>?, modifier: Any?, composer: o_2, changed: Int) {
             M3.container(modifier, { c: Any?, _: Any? ->
@@ -308,7 +308,7 @@ open class LocationInfoSection protected constructor() {
             composer: o_2, changed: Int) = Section(cigarettes, who, onOpenArticle, onReadMore, composer, changed)
 
         /**
-         * WHO compliance: overall status, the 24-hour and annual guidelines (each the first-commit guideline card,
+         * WHO compliance: overall status, the 24-hour and annual guidelines (each the guideline card,
          * app.settings.SurveyContent variant 1: current against limit), the month's compliant days.
          */
         @JvmStatic
@@ -365,7 +365,7 @@ open class LocationInfoSection protected constructor() {
             M3.container(null, { c: Any?, _: Any? ->
                 val cc = c as o_2
                 M3.text("Community projects nearby", null, cc)
-                // The first-commit section body: loading, error with retry, empty, or the project row.
+                // The section body: loading, error with retry, empty, or the project row.
                 M3.container(null, app.featured.ProjectSectionPanel(projects, R.string.featured_projects_loading, R.string.featured_projects_error,
                     onRetry as? rg.a_2 ?: object : rg.a_2 { override fun invoke(): Any? = onRetry() }, R.string.featured_projects_retry,
                     R.string.featured_projects_empty, R.string.featured_projects_empty_hint,

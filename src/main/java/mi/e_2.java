@@ -81,7 +81,7 @@ public final class e_2 {
     }
 
     /**
-     * The history chart: a BoxWithConstraints of the chart's height around the first-commit body
+     * The history chart: a BoxWithConstraints of the chart's height around the body
      * (app.location4.ChartBoxContent: the canvas of bars with its tap and drag selection, and the
      * selected bar's AQI card); the selected bar and the pointer position are remembered here.
      */
@@ -98,7 +98,7 @@ public final class e_2 {
 
     /**
      * The summary under the chart: the timeframe's average, lowest and highest reading, each a card of
-     * the first-commit row (k).
+     * the row (k).
      */
     public static void h(java.util.List bars, com.nornelio.android.data.models.ChartTimeframe timeframe, app.data.AqiLevel level,
             app.data.ConcentrationUnit unit, t0.o_2 composer, int changed) {
@@ -126,7 +126,7 @@ public final class e_2 {
     }
 
     /**
-     * One summary card (app.location4.SummaryItem): the first-commit card body (UiLambdaHost kind 7)
+     * One summary card (app.location4.SummaryItem): the card body (UiLambdaHost kind 7)
      * shows its reading, or the placeholder without one, over its label.
      */
     public static void k(app.location4.SummaryItem item, app.data.AqiLevel level, app.data.ConcentrationUnit unit, Object modifier,

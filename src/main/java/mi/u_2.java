@@ -82,7 +82,7 @@ public class u_2 {
 
     /**
      * The location detail's top bar (R8 merged it here as f): back (when given) and the title, then the
-     * first-commit action row (app.location4.AgTopBarContent: share, bookmark, notifications). The map's
+     * action row (app.location4.AgTopBarContent: share, bookmark, notifications). The map's
      * sheet shows it without back (LocationInfoSection.actionRow).
      */
     public static void f(String title, com.nornelio.android.data.models.ShareUiState shareState, boolean bookmarked, boolean hasActiveNotifications,

@@ -1,7 +1,7 @@
 package monitors;
 
 /**
- * The My Monitors names first-commit callers use for app.airquality2.MonitorComponents' composables: s (MyMonitorsRoute) is
+ * The My Monitors names callers use for app.airquality2.MonitorComponents' composables: s (MyMonitorsRoute) is
  * monitorsNavHost, errorWithRetry (MonitorErrorContent) is chipSurface, the error text with the title resource as fallback
  * and a retry button.
  */

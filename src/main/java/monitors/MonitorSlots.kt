@@ -4,8 +4,8 @@ import app.location.detail2.SensorMetrics
 
 /**
  * The My Monitors composable slots under the names MonitorComponents reads: the top bar and the retry
- * button are the first commit's shared slots in SensorMetrics; the banner (a progress row shown while
- * more monitors load) has no first-commit slot.
+ * button are the shared slots in SensorMetrics; the banner (a progress row shown while
+ * more monitors load) has none there and is made here.
  */
 object MonitorSlots {
     @JvmField

@@ -23,7 +23,7 @@ public final class AuthFormComposable {
     }
 
     /** The organisation behind a location: its name, the featured community's title and text, and its website
-     * (the button's label is the first-commit InfoSectionRenderer kind 10). */
+     * (the button's label is InfoSectionRenderer kind 10). */
     public static void OrganizationCard(OrganizationInfo organization, FeaturedCommunityInfo info, Object modifier, t0.o_2 composer,
             int changed) {
         M3.container(modifier, (Function2) (c, ignored) -> {

@@ -1,8 +1,8 @@
 package sections;
 
 /**
- * The fixed rows of the My Monitors list (LazyListContent kind 1): loadingMore is the first commit's
- * progress item (SensorMetrics.quaternaryMetric), emptyState the first commit's empty state
+ * The fixed rows of the My Monitors list (LazyListContent kind 1): loadingMore is the
+ * progress item (SensorMetrics.quaternaryMetric), emptyState the empty state
  * (MonitorsChrome.EMPTY_STATE) as a list item.
  */
 public final class ResultsComposables {

@@ -2,7 +2,7 @@ package widgets;
 
 import app.nav.NavigationBarContent;
 
-/** The bottom bar's items under the name ComposeContentLambda2 kind 1 uses: the first-commit NavigationBarContent draws them. */
+/** The bottom bar's items under the name ComposeContentLambda2 kind 1 uses: NavigationBarContent draws them. */
 public final class ChipContent implements rg.f_2 {
     public final NavigationBarContent items;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A callback without inputs, chosen by kind. Kind 3 is the detail sheet's "learn more" action,
- * made once with nothing captured; the first commit has no body for it, so it does nothing.
+ * made once with nothing captured; it has no body, so it does nothing.
  */
 public final class SimpleAction implements ActionCallback {
     public final int kind;

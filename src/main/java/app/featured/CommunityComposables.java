@@ -24,7 +24,7 @@ public final class CommunityComposables {
     private CommunityComposables() {
     }
 
-    /** The featured projects under their title; the first-commit ProjectSectionPanel draws loading, error, empty or the row. */
+    /** The featured projects under their title; ProjectSectionPanel draws loading, error, empty or the row. */
     public static void FeaturedProjectsSection(FeaturedProjectsUiState state, Object onRetry, Object onProjectClick, o_2 composer, int changed) {
         projects(composer, -1613245001, R.string.featured_projects_title, state, onRetry, onProjectClick);
     }
@@ -52,7 +52,7 @@ public final class CommunityComposables {
         InfoTexts.projectDetailSheet(state, onDismiss, onRetry, composer, changed);
     }
 
-    /** The article sheet while visible: the first-commit body (detail2.UiBlockLambda kind 3: loading, error with "Open in browser", or the article); onAction is called when there is no article. */
+    /** The article sheet while visible: the body (detail2.UiBlockLambda kind 3: loading, error with "Open in browser", or the article); onAction is called when there is no article. */
     public static void ArticleSection(ArticleUiState state, Object onAction, Object onDismiss, o_2 composer, int changed) {
         composer.S(-1613245020);
         if (state.isVisible) {

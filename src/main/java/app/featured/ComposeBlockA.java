@@ -2,7 +2,7 @@ package app.featured;
 
 /**
  * Composable singleton lambdas of the community screen merged into one class (instances first and
- * second). The first commit names them only in ComposeKeys, which no file reads, so their bodies
+ * second). They are named only in ComposeKeys, which no file reads, so their bodies
  * are not known: each composes nothing.
  */
 public final class ComposeBlockA implements rg.e_2 {

@@ -2,7 +2,7 @@ package app.featured;
 
 /**
  * Composable singleton lambdas of the community screen merged into one class (instances third to
- * eleventh). The first commit names them only in ComposeKeys, which no file reads, so their bodies
+ * eleventh). They are named only in ComposeKeys, which no file reads, so their bodies
  * are not known: each composes nothing.
  */
 public final class ComposeBlockB implements rg.e_2 {

@@ -43,7 +43,7 @@ public final class InfoTexts {
     }
 
     /**
-     * CommunityScreen(modifier, viewModel): the title bar over the first-commit body
+     * CommunityScreen(modifier, viewModel): the title bar over the body
      * (LocationDetailContent kind 2: hero, featured projects, knowledge hub, partner projects and
      * the closing sections, in a vertical scroll), then the project sheet and the article viewer; a
      * null view model is the screen's own, made by the app graph (key "q7.g").
@@ -77,7 +77,7 @@ public final class InfoTexts {
 
     /**
      * ProjectItem(project, distance, onClick, labelRes, modifier): a card, itself a button, with the
-     * first-commit ProjectCard body (image, title, subtitle, distance in metres when known, and the
+     * ProjectCard body (image, title, subtitle, distance in metres when known, and the
      * labelRes button).
      */
     public static void ProjectItem(FeaturedCommunityProject project, Double distance, Object onClick, int labelRes, Object modifier, o_2 composer, int changed) {
@@ -108,7 +108,7 @@ public final class InfoTexts {
         k(modifier, viewModel, composer, changed);
     }
 
-    /** overviewSection(heroStats): the first-commit hero body (detail2.InfoSectionRenderer kind 5: the mission line and headline numbers). */
+    /** overviewSection(heroStats): the hero body (detail2.InfoSectionRenderer kind 5: the mission line and headline numbers). */
     public static void overviewSection(Object heroStats, o_2 composer, int changed) {
         sectionPanel(null, new app.location.detail2.InfoSectionRenderer(5, heroStats), composer);
     }
@@ -128,7 +128,7 @@ public final class InfoTexts {
         CommunityComposables.PartnerProjectsSection(state, onRetry, onProjectClick, composer, changed);
     }
 
-    /** knowledgeHubSection(state, onRetry, onShowMore, onPostClick(post)): the first-commit hub body (detail2.UiBlockLambda kind 4: posts, "Show more"). */
+    /** knowledgeHubSection(state, onRetry, onShowMore, onPostClick(post)): the hub body (detail2.UiBlockLambda kind 4: posts, "Show more"). */
     public static void knowledgeHubSection(KnowledgeHubUiState hub, Object onRetry, Object onShowMore, Object onPostClick, o_2 composer, int changed) {
         composer.S(-1268130411);
         sectionPanel(context(composer).getString(R.string.knowledge_hub_title), new app.location.detail2.UiBlockLambda(hub, onRetry, onShowMore, onPostClick, 4), composer);
@@ -142,7 +142,7 @@ public final class InfoTexts {
 
     /**
      * blogPostItem(post, onClickOrModifier): one post as a card that is a button, with the
-     * first-commit body (detail2.InfoSectionRenderer kind 4: title, summary, date and author); the
+     * body (detail2.InfoSectionRenderer kind 4: title, summary, date and author); the
      * second argument is the click when it is a function, else the modifier.
      */
     public static void blogPostItem(BlogPost post, Object second, o_2 composer, int changed) {
@@ -150,7 +150,7 @@ public final class InfoTexts {
                 new app.location.detail2.InfoSectionRenderer(4, post), a0.ScopeAll.INSTANCE, composer);
     }
 
-    /** projectDetailSheet(state, onDismiss, onRetry): the bottom sheet with the first-commit ProjectDetailSheet body while visible. */
+    /** projectDetailSheet(state, onDismiss, onRetry): the bottom sheet with the ProjectDetailSheet body while visible. */
     public static void projectDetailSheet(ProjectDetailUiState state, Object onDismiss, Object onRetry, o_2 composer, int changed) {
         composer.S(-1268130421);
         if (state.isVisible) {
@@ -172,7 +172,7 @@ public final class InfoTexts {
         return published == null ? "" : published.toString();
     }
 
-    /** articleBody(html): the article's HTML in the first-commit HtmlTextView (links and inline images), made and updated by HtmlTextFactory. */
+    /** articleBody(html): the article's HTML in the HtmlTextView (links and inline images), made and updated by HtmlTextFactory. */
     public static void articleBody(String html, o_2 composer, int changed) {
         long color = ((q0.k0_2) composer.l(app.backevent.m0.a)).q;
         String text = html == null ? "" : html;
@@ -219,7 +219,7 @@ public final class InfoTexts {
         UiEmit.end(composer);
     }
 
-    /** supplementSection(modifier): the first-commit "become a contributor" body (UiLambdaHost kind 3: its title and text, and "Join us", OpenLinkAction kind 0). */
+    /** supplementSection(modifier): the "become a contributor" body (UiLambdaHost kind 3: its title and text, and "Join us", OpenLinkAction kind 0). */
     public static void supplementSection(Object modifier, o_2 composer, int changed, int defaults) {
         java.util.List rows = java.util.Collections.singletonList(new dg.i_2(R.string.become_contributor_title, R.string.become_contributor_description));
         sectionPanel(null, new app.location.detail.UiLambdaHost(rows, 3, context(composer)), composer);

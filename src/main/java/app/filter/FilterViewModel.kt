@@ -113,7 +113,7 @@ open class FilterViewModel(
         refreshWidgets()
     }
 
-    /** Chooses the widget's location by bookmark name; "None" clears it (the first commit's FocusActionFunction case 10). */
+    /** Chooses the widget's location by bookmark name; "None" clears it (FocusActionFunction case 10). */
     fun updateWidgetLocation(name: String) {
         FocusActionFunction(1, this, FilterViewModel::class.java, "updateWidgetLocation", "updateWidgetLocation(Ljava/lang/String;)V", 0, 0, 10).invoke(name)
     }
@@ -189,7 +189,7 @@ open class FilterViewModel(
 
         /**
          * Loads the push player's registrations (the id kept under "player_id") into the notification
-         * list; without a player id the list is empty: the first commit's load, androidx.lifecycle.i0_2 case 18.
+         * list; without a player id the list is empty (androidx.lifecycle.i0_2 case 18).
          */
         @JvmStatic
         suspend fun reload(vm: FilterViewModel, playerId: String?) {

@@ -132,7 +132,7 @@ open class DistanceCalculator internal constructor(
         loadLocation(locationId)
     }
 
-    /** Loads the location through the first-commit load (loadLocationSuspend, app.locationdetail2). */
+    /** Loads the location through the load (loadLocationSuspend, app.locationdetail2). */
     fun loadLocation(locationId: Int) {
         loadJob?.cancel()
         dataJobs.forEach { it.cancel() }
@@ -140,7 +140,7 @@ open class DistanceCalculator internal constructor(
         loadJob = viewModelScope.launch { app.locationdetail2.loadLocationSuspend(2, this@DistanceCalculator, type, locationId, null) }
     }
 
-    // ---- the members the first-commit load (loadLocationSuspend) calls ------------------------
+    // ---- the members the load (loadLocationSuspend) calls -------------------------------------
 
     val uiStateFlow: MutableStateFlow<LocationDetailUiState> get() = uiState
     var communityProjectsJob: Job? by ::communityJob
@@ -175,7 +175,7 @@ open class DistanceCalculator internal constructor(
         sortCommunityProjects()
     }
 
-    // The first-commit load also calls these; their bodies are not in the first commit and nothing
+    // The load also calls these; they do nothing here, and nothing
     // shown depends on them (the detail shows no location image and follows no live location).
     suspend fun observeLocation(locationId: Int) {}
     suspend fun loadImage(locationId: Int) {}
@@ -192,7 +192,7 @@ open class DistanceCalculator internal constructor(
     }
     fun onLoadFailed() {}
 
-    /** locationRepository.dataSource.getLocationDetail(id), as the first-commit load reads it. */
+    /** locationRepository.dataSource.getLocationDetail(id), as the load reads it. */
     class LocationSource(private val viewModel: DistanceCalculator) {
         val dataSource: LocationSource get() = this
 
@@ -239,7 +239,7 @@ open class DistanceCalculator internal constructor(
     }
 
     /**
-     * WHO compliance, loaded into complianceState by the first-commit loadWhoCompliance, and the
+     * WHO compliance, loaded into complianceState by loadWhoCompliance, and the
      * health impact's recommended actions (insights), for the sheet.
      */
     private suspend fun showWhoCompliance(locationId: Int) {
@@ -359,7 +359,7 @@ open class DistanceCalculator internal constructor(
     // ---- bookmark ----------------------------------------------------------------------------
 
     /** Adds or removes the shown location from the saved locations (removal is confirmed by the UI). */
-    /** The first-commit toggle (LocationActionCoroutine tag 1): the use case flips the stored bookmark, the state takes its answer; a failure is logged. */
+    /** The toggle (LocationActionCoroutine tag 1): the use case flips the stored bookmark, the state takes its answer; a failure is logged. */
     fun toggleBookmark() {
         val detail = uiState.value.location ?: return
         viewModelScope.launch(block = app.location3.LocationActionCoroutine(this, detail, null, 1) as suspend CoroutineScope.() -> Unit)

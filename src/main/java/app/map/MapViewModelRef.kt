@@ -67,7 +67,7 @@ open class MapViewModelRef(
     @JvmField
     var searchJob: Job? = null
 
-    /** The recent searches in preferences, as the first-commit search callbacks read them. */
+    /** The recent searches in preferences, as the search callbacks read them. */
     @JvmField
     val recentSearches = recent.RecentSearchStore(preferences.sharedPreferences)
 

@@ -16,7 +16,7 @@ import t0.Effects;
 /**
  * The settings sections app.settings.DispatchLambda re-invokes (HomeFeedSection, PromptSection,
  * OptionSelector), and Settings, the Settings screen: the back row of SettingsComposables around the
- * first-commit Settings body, detail2.MonitorsPanels kind 2 (its sections are
+ * Settings body, detail2.MonitorsPanels kind 2 (its sections are
  * app.settings.ui.SettingsSections), and the notification sheet of a tapped location.
  */
 public class Preconditions {
@@ -24,7 +24,7 @@ public class Preconditions {
     }
 
     /**
-     * Settings for model (what ji.Preconditions.s shows): the back row, then the first-commit Settings
+     * Settings for model (what ji.Preconditions.s shows): the back row, then the Settings
      * body (detail2.MonitorsPanels kind 2: unit, widget location, locations with notifications,
      * profile, account, license); a tapped location opens its notification sheet (alerts.AlertTexts.i), and
      * closing it reloads the list when something changed.
@@ -41,7 +41,7 @@ public class Preconditions {
             app.filter.NotificationLocationItem item = (app.filter.NotificationLocationItem) opened.getValue();
             cc.S(7);
             if (item != null) {
-                // The first commit's close: clears the opened item and, when the sheet changed
+                // On close: clears the opened item and, when the sheet changed
                 // something, reloads the list (LambdaDispatcher kind 1).
                 alerts.AlertTexts.i(new app.runtime.LambdaDispatcher(model, 1, opened), item.locationId, item.displayName, null, cc, 0);
             }
@@ -63,7 +63,7 @@ public class Preconditions {
     }
 
     /**
-     * The display-unit section : the first-commit
+     * The display-unit section: the
      * SettingsSectionContent kind 0, its row showing the current unit; expanded opens the unit menu,
      * onExpandedChange gets true on a tap of the row and false on dismiss, onUnitSelected the unit chosen.
      */
@@ -79,7 +79,7 @@ public class Preconditions {
     }
 
     /**
-     * The widget-location section : the first-commit
+     * The widget-location section: the
      * SettingsSectionContent kind 1, its row showing the widget's location ("None" for none); the menu
      * leads with "None", then the saved locations; onLocationSelected gets the name chosen.
      */

@@ -49,7 +49,7 @@ fun AuthSheet(signInRequested: MutableState<Any?>, composer: o_2) {
         val scrollState = rememberScrollState()
         val context = material.Res.context(composer)
         // The browser sign-in's launcher. When the browser comes back, MapInteractionHandler
-        // (variant 0, the first-commit callback for it) stops loading and closes the sheet unless
+        // (variant 0, the callback for it) stops loading and closes the sheet unless
         // the session is signed in by then.
         val onBrowserResult = remember {
             MapInteractionHandler(isLoading as t0.s0_2, authState as t0.s0_2, signInRequested as t0.s0_2)

@@ -34,7 +34,7 @@ import t0.SnapshotState;
 
 /**
  * The location detail's full screen (route location_detail/{locationId}) from the location-detail
- * view model (v7.h_2): the first-commit top bar (ShareBarContent) over the first-commit body
+ * view model (v7.h_2): the top bar (ShareBarContent) over the body
  * (UiLambdaHost kind 12: loading, error or location.LocationDetailLayout); and the
  * share effect and removal confirmation the map's sheet (LocationDetailContent kind 4) also uses.
  */

@@ -6,8 +6,8 @@ import app.filter.SettingsUiState;
 import java.util.List;
 
 /**
- * The Settings sections under the names detail2.MonitorsPanels kind 2 (the first-commit Settings
- * body) calls them: each is the first-commit piece that draws it (the unit and widget pickers of
+ * The Settings sections under the names detail2.MonitorsPanels kind 2 (the Settings
+ * body) calls them: each is the piece that draws it (the unit and widget pickers of
  * app.sections.Preconditions, ScreenContentLambda kind 4 and SurveyContent kind 0, ji.Preconditions'
  * profile and account sections, ScreenContentLambda kind 2).
  */
@@ -46,7 +46,7 @@ public final class SettingsSections {
         ji.Preconditions.authStateSection(authState, onSignOut, onSignIn, composer, 0);
     }
 
-    /** The license section: its header and the first-commit "learn more" block. */
+    /** The license section: its header and the "learn more" block. */
     public static void AboutSection(int changed, t0.o_2 composer) {
         app.settings.SettingsComposables.licenseSectionLambda.invoke(composer, 0);
         new app.location.detail.ScreenContentLambda(2, composer.l(platform.UiLocals.URI_HANDLER)).invoke(composer, 0);

@@ -41,7 +41,7 @@ class AirQualityWidgetProvider : AppWidgetProvider() {
 
         /**
          * Loads the chosen location's reading and pushes it to one widget; any failure shows the
-         * error view (the first-commit render, loadLocationSuspend selector 1).
+         * error view (the render, loadLocationSuspend selector 1).
          */
         @JvmStatic
         suspend fun updateAppWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
