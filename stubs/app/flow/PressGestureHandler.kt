@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's clickable pointer input (detectTapAndPress) under the merged name app.flow uses: a press runs the first-commit press handler (ShareFlowCollector) until the pointer lifts or the press is lost; a lift is a tap, given to the callback with its position. */
+/** Stand-in for Compose foundation's clickable pointer input (detectTapAndPress) under the merged name app.flow uses: a press runs the press handler (ShareFlowCollector) until the pointer lifts or the press is lost; a lift is a tap, given to the callback with its position. */
 package app.flow
 
 import androidx.compose.foundation.gestures.PressGestureScope

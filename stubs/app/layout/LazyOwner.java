@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose's LazyListState under the invented name app.layout.LazyOwner: a thin
- * subtype of the LazyListState stand-in. positions = its scroll position, the first-commit
+ * subtype of the LazyListState stand-in. positions = its scroll position, the
  * JsonStreamEncoder (owner = the first visible item's index, source = its scroll offset, cache = the
  * nearest items' range); scroll runs a block with this state as the scroll scope (scrollBy moves
  * the offset).

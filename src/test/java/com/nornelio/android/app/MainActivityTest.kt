@@ -68,7 +68,7 @@ class MainActivityTest {
     fun aPlaceFoundBySearchMovesTheMapThereAndNoMatchSaysSo() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity)
-        // The first-commit search bar's field has no label of its own: it is the map's only field.
+        // The search bar's field has no label of its own: it is the map's only field.
         assertTrue(UiTree.type(UiHost.root(activity), "", "Qwxzv"))
         val none = screenWith(activity, "No results found")
         assertTrue(none, none.contains("<field: \"Qwxzv\">") && !none.contains("[Paris, France]"))
