@@ -32,8 +32,8 @@ public final class ConfirmAction implements rg.a_2 {
         // Forces ScheduleUtils to be initialised.
         Set defaultDays = ScheduleUtils.DEFAULT_DAYS;
         Boolean updating = Boolean.TRUE;
-        // The update flag is raised before the view-model call, so the UI shows the update as in
-        // progress right away.
+        // The sheet's changes flag (the caller's hasChanges, which Done hands on) is raised
+        // before the view-model call.
         $updateTriggerState.setValue(updating);
         // The enabled flag is read when the action runs, not when it was created, so a toggle made
         // in between is kept.

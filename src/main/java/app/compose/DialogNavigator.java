@@ -36,13 +36,13 @@ public final class DialogNavigator extends NavigatorBase {
 
     @Override
     public final void popBackStack(NavBackStackEntry navBackStackEntry, boolean z) {
-        // The index is read after the pop starts; if the entry is gone it is -1 and every entry is
-        // marked complete.
+        // The popped entry leaves the back stack but stays in transition, so its index is read
+        // there.
         getState().popWithTransition(navBackStackEntry, z);
-        int index = CollectionsKt.indexOf((Iterable) getState().backStack.delegate.getValue(), navBackStackEntry);
-        Iterable iterableVar = (Iterable) getState().backStack.delegate.getValue();
+        int index = CollectionsKt.indexOf((Iterable) getState().transitionsInProgress.delegate.getValue(), navBackStackEntry);
+        Iterable iterableVar = (Iterable) getState().transitionsInProgress.delegate.getValue();
         int i2 = 0;
-        // Entries above the popped one finish their transitions right away.
+        // Entries in transition after the popped one finish their transitions right away.
         for (Object obj : iterableVar) {
             int i3 = i2 + 1;
             if (i2 < 0) {

@@ -199,7 +199,7 @@ public final class JsonStreamEncoder {
          ((CharArrayBuilder)composer.buffer).append(String.valueOf(value));
       }
 
-      if (Double.isInfinite(value) || Double.isNaN(value)) {
+      if (!((JsonDefaults)this.source).configuration.configuration.getAllowSpecialFloatingPointValues() && (Double.isInfinite(value) || Double.isNaN(value))) {
          Object boxed = value;
          String output = ((CharArrayBuilder)composer.buffer).toString();
          throw new JsonEncodingError("Unexpected special floating-point value " + boxed + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + JsonHelpers.minify(output, -1));

@@ -203,7 +203,8 @@ public final class LambdaDispatcher implements OneArgLambda {
                 boolean deleteConfirmed = ((Boolean) obj).booleanValue();
                 showConfirm$delegate.setValue(Boolean.FALSE);
                 if (deleteConfirmed) {
-                    // If no current location id is set, the confirmed delete does nothing.
+                    // The notification sheet closed with changes: the location's notification
+                    // status loads again. With no current location id nothing loads.
                     Number currentLocationId = ((LocationDetailUiState) calculator.uiState.getValue()).getCurrentLocationId();
                     if (currentLocationId != null) {
                         int locationId = currentLocationId.intValue();

@@ -299,8 +299,8 @@ public final class LocationCard implements ComposableFunction3 {
                 TextComposable.b(str3, null, this.noteColor, noteSize, null, regularWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 199680, 0, 65490);
             }
             composer.q(false);
-            // These four closes end the icon column, the row, the content column and the
-            // header-to-content outer column, in that order.
+            // These four closes end the icon column, the row, the content column and the header
+            // box, in that order: the content lies over the header's matchParentSize icon.
             composer.q(true);
             composer.q(true);
             composer.q(true);

@@ -42,6 +42,7 @@ public abstract class LevelThresholds {
         return colorSevere;
     }
 
+     /** The chart's TVOC index (ChartComponents' case 2, ChartData.TVOC), not an air pressure. */
      public static long colorForPressure(double pressureHpa) {
         if (pressureHpa <= 150.0) return colorLow;
         if (pressureHpa <= 250.0) return colorMedium;
